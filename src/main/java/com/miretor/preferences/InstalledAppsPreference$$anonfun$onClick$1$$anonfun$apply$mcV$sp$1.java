@@ -1,0 +1,105 @@
+package com.miretor.preferences;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import org.scaloid.common.ea;
+
+import scala.ag;
+import scala.am;
+import scala.collection.immutable.ak;
+import scala.cz;
+import scala.runtime.ObjectRef;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+/**
+ * For each index of the installed application infos, saves the pair of its label and package (ex. com.example)
+ * when the label differs from the package name, then posts a progress update.
+ *
+ * @param outer The outer loading action.
+ * @param packageManager The Android PackageManager.
+ * @param packages The installed application infos.
+ * @param apps The reference to the resulting list of pairs.
+ */
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1 extends i_2 implements cz {
+
+    /**
+     * The null check on outer fails at construction time, not later when the progress update
+     * reaches back to it.
+     */
+    public static final long serialVersionUID = 0;
+
+    public InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1(
+            final InstalledAppsPreference$$anonfun$onClick$1 outer,
+            final PackageManager packageManager,
+            final List packages,
+            final ObjectRef apps
+    ) {
+        if (outer == null) {
+            throw new NullPointerException();
+        }
+        m_outer = outer;
+        this.packageManager = packageManager;
+        this.ps$1 = packages;
+        m_apps = apps;
+    }
+
+
+    @Override
+    public final Object apply(final Object v1) {
+        apply(ai.e(v1));
+        return ah.a;
+    }
+
+
+    public final void apply(final int index) {
+        apply$mcVI$sp(index);
+    }
+
+
+    public InstalledAppsPreference$$anonfun$onClick$1 com$miretor$preferences$InstalledAppsPreference$$anonfun$$anonfun$$$outer() {
+        return m_outer;
+    }
+
+
+    /**
+     * This runs once per index into ps$1. Every index it receives must be below ps$1.size(), or
+     * get throws.
+     */
+    @Override
+    public void apply$mcVI$sp(final int index) {
+        final ApplicationInfo packageInfo = (ApplicationInfo) ps$1.get(index);
+        // The label is loaded through the same PackageManager that listed the packages.
+        final CharSequence name = packageInfo.loadLabel(packageManager);
+        final String packageName = packageInfo.packageName;
+
+        // A package is skipped when its label equals its package name. Two null values also count
+        // as equal.
+        if (name == null ? packageName != null : !name.equals(packageName)) {
+            // The list is immutable, so the longer list has to be written back into the shared
+            // reference. Otherwise the entry is lost.
+            m_apps.a = ((scala.collection.immutable.List) m_apps.a)
+                    .a(am.MODULE$.a(ag.MODULE$.c(name), packageInfo.packageName), ak.MODULE$.d());
+        }
+
+        // A progress update is posted for every index, including skipped packages, so the count
+        // covers all scanned packages.
+        ea.MODULE$.c(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcVI$sp$1(this, name, index));
+    }
+
+    private final ObjectRef m_apps;
+
+    private final InstalledAppsPreference$$anonfun$onClick$1 m_outer;
+
+    private final PackageManager packageManager;
+
+    /**
+     * This field is public because the progress step reads its size.
+     */
+    public final List ps$1;
+
+}

@@ -1,0 +1,64 @@
+package com.miretor.preferences;
+
+import scala.Tuple2;
+import scala.collection.immutable.List;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+/**
+ * Fills the entries with application labels and the entry values with packages from the sorted list of pairs.
+ *
+ * @param entries The CharSequence array with labels of applications.
+ * @param entryValues The CharSequence array with packages.
+ * @param appsSorted The sorted list of pairs.
+ */
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3 extends i_2 implements cz {
+
+    public static final long serialVersionUID = 0;
+
+
+    public InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3(
+            final InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2 outer,
+            final CharSequence[] entries,
+            final CharSequence[] entryValues,
+            final List appsSorted
+    ) {
+        this.entries = entries;
+        this.entryValues = entryValues;
+        this.appsSorted = appsSorted;
+    }
+
+
+    @Override
+    public final Object apply(final Object v1) {
+        apply(ai.e(v1));
+        return ah.a;
+    }
+
+
+    public final void apply(final int index) {
+        apply$mcVI$sp(index);
+    }
+
+    /**
+     * Both arrays must be at least as long as appsSorted, and index must be below its length.
+     * Otherwise the write or the read fails.
+     */
+    @Override
+    public void apply$mcVI$sp(final int index) {
+        // The label and the package at one index come from the same pair, so entries and
+        // entryValues stay aligned.
+        entries[index] = (CharSequence) ((Tuple2) appsSorted.i(index)).a();
+        entryValues[index] = (CharSequence) ((Tuple2) appsSorted.i(index)).b();
+    }
+
+
+    private final List appsSorted;
+
+    private final CharSequence[] entries;
+
+    private final CharSequence[] entryValues;
+
+}

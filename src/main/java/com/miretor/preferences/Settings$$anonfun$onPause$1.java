@@ -1,0 +1,39 @@
+package com.miretor.preferences;
+
+import android.content.SharedPreferences;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class Settings$$anonfun$onPause$1 extends f_2<SharedPreferences, ah> implements cz {
+
+    public static final long serialVersionUID = 0;
+
+    public Settings$$anonfun$onPause$1(final Settings outer) {
+        if (outer == null) {
+            throw new NullPointerException();
+        }
+        m_outer = outer;
+    }
+
+
+    @Override
+    public final Object apply(final Object v1) {
+        apply((SharedPreferences) v1);
+        return ah.a;
+    }
+
+
+    /**
+     * This undoes the registration made on resume, using the same Settings instance, so no change
+     * callbacks reach a paused screen.
+     */
+    public final void apply(final SharedPreferences preferences) {
+        preferences
+                .unregisterOnSharedPreferenceChangeListener(m_outer);
+    }
+
+    private final Settings m_outer;
+
+}

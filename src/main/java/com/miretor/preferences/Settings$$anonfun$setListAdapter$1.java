@@ -1,0 +1,60 @@
+package com.miretor.preferences;
+
+import android.preference.PreferenceActivity;
+import android.widget.ListAdapter;
+
+import scala.collection.mutable.ac;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+public final class Settings$$anonfun$setListAdapter$1 extends i_2 implements cz {
+
+    public static final long serialVersionUID = 0;
+
+    public Settings$$anonfun$setListAdapter$1(final Settings outer, final ListAdapter adapter) {
+        if (outer == null) {
+            throw new NullPointerException();
+        }
+        m_outer = outer;
+        this.adapter = adapter;
+    }
+
+
+    @Override
+    public final Object apply(final Object v1) {
+        apply(ai.e(v1));
+        return ah.a;
+    }
+
+
+    public final void apply(final int index) {
+        apply$mcVI$sp(index);
+    }
+
+
+    /**
+     * The cast requires every adapter item at this index to be a PreferenceActivity.Header, or a
+     * ClassCastException is thrown.
+     */
+    @Override
+    public void apply$mcVI$sp(final int index) {
+        // The headers field is replaced with a new value that includes the adapter's item. A
+        // caller that kept the old value does not see the change.
+        m_outer.com$miretor$preferences$Settings$$headers_$eq(
+                m_outer
+                        .com$miretor$preferences$Settings$$headers()
+                        .b(
+                                (PreferenceActivity.Header) adapter.getItem(index),
+                                ac.MODULE$.d()
+                        )
+        );
+    }
+
+
+    private final ListAdapter adapter;
+
+    private final Settings m_outer;
+
+}

@@ -1,0 +1,47 @@
+package com.miretor.xposed.fscb;
+
+import scala.Option;
+import scala.cz;
+import scala.da;
+import scala.r;
+import scala.runtime.f_2;
+
+public final class OnActivityResumeComplete$ extends f_2<String, OnActivityResumeComplete> implements cz {
+    public static OnActivityResumeComplete$ MODULE$ = null;
+    static {
+        new OnActivityResumeComplete$();
+    }
+
+    private OnActivityResumeComplete$()
+    {
+        // The static initializer's constructor call sets MODULE$, so the singleton exists once the
+        // class loads.
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserialization resolves to the existing MODULE$ so only one instance exists.
+     */
+    private Object readResolve()
+    {
+        return MODULE$;
+    }
+
+    @Override
+    public OnActivityResumeComplete apply(String name)
+    {
+        return new OnActivityResumeComplete(name);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "OnActivityResumeComplete";
+    }
+
+    public Option<String> unapply(OnActivityResumeComplete complete)
+    {
+        // A null argument yields r.MODULE$ instead of throwing.
+        return complete == null ? (Option)r.MODULE$ : new da(complete.name());
+    }
+}

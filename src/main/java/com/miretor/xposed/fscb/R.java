@@ -1,0 +1,4 @@
+package com.miretor.xposed.fscb;
+
+public final class R {
+}

@@ -1,0 +1,92 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fscb.util.Helpers$;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.aj;
+import scala.runtime.am;
+import scala.runtime.at;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends f_2<ViewGroup, Object> implements cz {
+    public static final long serialVersionUID = 0L;
+    /**
+     * getAdditional is looked up with a single String parameter.
+     */
+    private static Class[] reflParams$Cache58 = {String.class};
+    private static volatile SoftReference reflPoly$Cache58 = new SoftReference<>(new aj());
+    private final int w$1;
+    private final int h$1;
+    private final View v$5;
+
+    public BarsTint$$anonfun$11$$anonfun$apply$34(BarsTint$$anonfun$11 outer, int width, int height, View view) {
+        w$1 = width;
+        h$1 = height;
+        v$5 = view;
+        super();
+    }
+
+    // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.
+    public static Method reflMethod$Method58(Class receiverClass) throws NoSuchMethodException {
+        am cache = (am) reflPoly$Cache58.get();
+        if (cache == null) {
+            cache = new aj();
+            reflPoly$Cache58 = new SoftReference<>(cache);
+        }
+        Method method = cache.a(receiverClass);
+        if (method == null) {
+            method = at.MODULE$.a(receiverClass.getMethod("getAdditional", reflParams$Cache58));
+            reflPoly$Cache58 = new SoftReference<>(cache.a(receiverClass, method));
+        }
+        return method;
+    }
+
+    @Override
+    public final Object apply(Object x) {
+        return ai.a(apply((ViewGroup) x));
+    }
+
+    // True for a navigation bar root other than the view itself whose size matches the view's.
+    public final boolean apply(ViewGroup group) {
+        try {
+            View view = v$5;
+            // Null-safe inequality: a root that is the view itself never matches.
+            if (group == null ? view != null : !group.equals(view)) {
+                // getAdditional is resolved on the class of the any2rich result, not on View.
+                Object target = Helpers$.MODULE$.any2rich(v$5);
+                Object result;
+                try {
+                    // Reads the view's "nb" entry; the view qualifies only when that entry is set.
+                    result = reflMethod$Method58(target.getClass()).invoke(target, "nb");
+                } catch (InvocationTargetException e) {
+                    // Unwraps the reflection wrapper so the callee's own exception propagates.
+                    throw e.getCause();
+                }
+                // Size must match exactly: a 1080x126 root matches a 1080x126 view but not a
+                // 1080x120 one.
+                if (((Option) result).d() && group.getWidth() == w$1 && group.getHeight() == h$1) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws any Throwable undeclared, so checked exceptions pass through apply.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

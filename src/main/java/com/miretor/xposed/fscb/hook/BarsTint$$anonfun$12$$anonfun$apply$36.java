@@ -1,0 +1,41 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends f_2<Drawable, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final BarsTint$$anonfun$12 $outer;
+    /**
+     * Public so the nested filter supplier can read the text view.
+     */
+    public final TextView v$6;
+
+    public BarsTint$$anonfun$12$$anonfun$apply$36(BarsTint$$anonfun$12 outer, TextView view) {
+        if (outer == null) {
+            throw null;
+        }
+        $outer = outer;
+        v$6 = view;
+        super();
+    }
+
+    @Override
+    public final Object apply(Object x) {
+        apply((Drawable) x);
+        return ah.a;
+    }
+
+    /**
+     * The filter is passed as a supplier object instead of a computed value.
+     */
+    public final void apply(Drawable drawable) {
+        $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$BarsTint$$applyFilter(drawable,
+                new BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37(this));
+    }
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook;
+
+import com.miretor.xposed.fscb.util.Helpers$HookedClass;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$2 extends f_2<Helpers$HookedClass<Object>, ah> implements cz {
+
+    public final void apply(Helpers$HookedClass<Object> hc) {
+
+        // Once applyIconTint is replaced, the hooked class no longer applies its own icon tint.
+        hc.replace("applyIconTint", new BarsTint$$anonfun$2$$anonfun$apply$14(this));
+    }
+
+    @Override
+    public final Object apply(Object hc) {
+
+        apply((Helpers$HookedClass<Object>) hc);
+
+        return ah.a;
+
+    }
+
+    public BarsTint$$anonfun$2(BarsTint fp) {
+
+    }
+
+    public static final long serialVersionUID = 0L;
+
+}

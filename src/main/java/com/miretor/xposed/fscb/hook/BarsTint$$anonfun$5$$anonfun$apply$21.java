@@ -1,0 +1,33 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.graphics.drawable.Drawable;
+
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$5$$anonfun$apply$21 extends f_2 implements cz {
+   public static final long serialVersionUID = 0L;
+   private final Helpers$Helper helper;
+
+   /**
+    * The outer function is not kept, so it needs no null check.
+    */
+   public BarsTint$$anonfun$5$$anonfun$apply$21(BarsTint$$anonfun$5 $outer, Helpers$Helper helper) {
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Drawable)o);
+      return ah.a;
+   }
+
+   public final void apply(Drawable d) {
+      // mutate() gives the drawable its own state, so tinting it later does not change other
+      // drawables sharing that state.
+      this.helper.result_$eq(d.mutate());
+   }
+}

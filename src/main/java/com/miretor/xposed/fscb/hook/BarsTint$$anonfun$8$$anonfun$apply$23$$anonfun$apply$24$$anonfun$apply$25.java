@@ -1,0 +1,52 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Holds the background color. For each foreground color it receives, it asks sbFilter for a filter
+ * and hands it to the innermost step together with that color.
+ */
+public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25
+        extends f_2<Object, Option<ah>> implements cz {
+
+    public static final long serialVersionUID = 0L;
+
+    private final BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 $outer;
+
+    public final int bg$7;
+
+    public BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 outer,
+        int bgColor) {
+        if (outer == null) {
+            throw null;
+        }
+        $outer = outer;
+        bg$7 = bgColor;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // The boxed argument is converted to int before the typed overload runs.
+        return apply(ai.e(o));
+    }
+
+    /**
+     * A new innermost step is built for every foreground color, so each one captures its own
+     * color.
+     */
+    public final Option<ah> apply(int fgColor) {
+        return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$$outer()
+            .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer()
+            .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
+            .com$miretor$xposed$fscb$hook$BarsTint$$sbFilter().a(
+                new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26(this, fgColor));
+    }
+
+    public BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
+        return $outer;
+    }
+}

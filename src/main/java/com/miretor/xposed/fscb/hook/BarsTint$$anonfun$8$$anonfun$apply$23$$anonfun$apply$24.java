@@ -1,0 +1,51 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.view.View;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Holds the status bar view as x1$2. For each background color it receives, it registers with sbFg
+ * the step that waits for the foreground color.
+ */
+public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 extends f_2<Object, Option<ah>> implements cz {
+
+    public static final long serialVersionUID = 0L;
+
+    private final BarsTint$$anonfun$8$$anonfun$apply$23 $outer;
+
+    /**
+     * The innermost step reads this field through its outer chain. It uses it both for the
+     * ImageView check and as the target of tintSbSysIcon.
+     */
+    public final View x1$2;
+
+    public BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24(BarsTint$$anonfun$8$$anonfun$apply$23 outer,
+        View view) {
+        if (outer == null) {
+            throw null;
+        }
+        $outer = outer;
+        x1$2 = view;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply(ai.e(o));
+    }
+
+    public final Option<ah> apply(int bgColor) {
+        return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer()
+            .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
+            .com$miretor$xposed$fscb$hook$BarsTint$$sbFg().b(
+                new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(this, bgColor));
+    }
+
+    public BarsTint$$anonfun$8$$anonfun$apply$23 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$$outer() {
+        return $outer;
+    }
+}

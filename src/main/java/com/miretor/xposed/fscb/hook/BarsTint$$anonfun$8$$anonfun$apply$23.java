@@ -1,0 +1,48 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.view.View;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * allViews applies this step to each view under a view marked "sb". Only shown views start the
+ * color chain; hidden views are skipped and are not tinted by this pass.
+ */
+public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends f_2<View, ah> implements cz {
+
+    public static final long serialVersionUID = 0L;
+
+    private final BarsTint$$anonfun$8 $outer;
+
+    public BarsTint$$anonfun$8$$anonfun$apply$23(BarsTint$$anonfun$8 outer) {
+        if (outer == null) {
+            throw null;
+        }
+        $outer = outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        apply((View) o);
+        return ah.a;
+    }
+
+    public final void apply(View view) {
+        // isShown is false if this view or any ancestor is not visible, or if the view is not
+        // attached to a window.
+        if (view.isShown()) {
+            $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$BarsTint$$sbBg()
+                .b(new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24(this, view));
+            ah ahVal = ah.a;
+        } else {
+            ah ahVal = ah.a;
+        }
+    }
+
+    public BarsTint$$anonfun$8 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer() {
+        return $outer;
+    }
+}

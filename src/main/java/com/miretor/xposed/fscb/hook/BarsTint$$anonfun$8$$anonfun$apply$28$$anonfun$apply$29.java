@@ -1,0 +1,52 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.view.View;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+//持有view，拿到前景色后通过nbFilter取得滤镜，再交给tintNavKey完成着色
+public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29
+        extends f_2<Object, Option<ah>> implements cz {
+
+    public static final long serialVersionUID = 0L;
+
+    private final BarsTint$$anonfun$8$$anonfun$apply$28 $outer;
+
+    /**
+     * The innermost step reads this through $outer and passes it to tintNavKey, so the view must
+     * be kept here.
+     */
+    public final View x1$3;
+
+    public BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29(BarsTint$$anonfun$8$$anonfun$apply$28 outer,
+        View view) {
+        if (outer == null) {
+            throw null;
+        }
+        $outer = outer;
+        x1$3 = view;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply(ai.e(o));
+    }
+
+    /**
+     * Each foreground color registers a new filter step with nbFilter. The view reaches that step
+     * only through this object.
+     */
+    public final Option<ah> apply(int fgColor) {
+        return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer().
+            com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer().com$miretor$xposed$fscb$hook$BarsTint$$nbFilter().a(
+                new BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30(this, fgColor));
+    }
+
+    public BarsTint$$anonfun$8$$anonfun$apply$28 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$$outer() {
+        return $outer;
+    }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.graphics.ColorFilter;
+import android.widget.ImageView;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7
+        extends f_2<ColorFilter, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1 outer;
+    private final int fg;
+
+    // Erased entry point; delegates to the typed overload.
+    @Override
+    public final Object apply(final Object o) {
+        // A non-ColorFilter argument throws ClassCastException before any tinting.
+        apply((ColorFilter) o);
+        return ah.a;
+    }
+
+    /**
+     * Tints with the icon the shared reference holds when this runs, not when the closure was
+     * built. A non-ImageView there throws ClassCastException.
+     */
+    public final void apply(final ColorFilter f) {
+        this.outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$BarsTint$$tintNotificationIcon((ImageView) this.outer.x2$1.a, this.fg, f);
+    }
+
+    public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7(final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1 outer,
+            final int fg) {
+        super();
+        this.outer = outer;
+        this.fg = fg;
+    }
+}

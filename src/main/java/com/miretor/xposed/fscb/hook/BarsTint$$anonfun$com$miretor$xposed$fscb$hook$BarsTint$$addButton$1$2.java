@@ -1,0 +1,27 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$2 extends f_2<String, Object>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(final Object o) {
+        return ai.a(apply((String) o));
+    }
+
+    /**
+     * Case-sensitive prefix test: "mobile_inout_x" and "data_inout" match, "Mobile_inout" does
+     * not. A null name throws NullPointerException.
+     */
+    public final boolean apply(final String r) {
+        return r.startsWith("mobile_inout") || r.startsWith("data_inout");
+    }
+
+    public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$2(final BarsTint $outer) {
+        super();
+    }
+}

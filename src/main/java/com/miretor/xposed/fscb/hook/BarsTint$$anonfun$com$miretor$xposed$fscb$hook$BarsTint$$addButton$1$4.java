@@ -1,0 +1,27 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$4 extends f_2<String, Object>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(final Object o) {
+        return ai.a(apply((String) o));
+    }
+
+    /**
+     * Case-sensitive prefix test on "wifi_inout"; "wifi_inout_1" matches. A null name throws
+     * NullPointerException.
+     */
+    public final boolean apply(final String r) {
+        return r.startsWith("wifi_inout");
+    }
+
+    public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$4(final BarsTint $outer) {
+        super();
+    }
+}

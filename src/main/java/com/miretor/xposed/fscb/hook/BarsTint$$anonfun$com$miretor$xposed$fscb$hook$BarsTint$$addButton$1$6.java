@@ -1,0 +1,25 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$6 extends f_2<String, Object>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(final Object o) {
+        return ai.a(apply((String) o));
+    }
+
+    public final boolean apply(final String r) {
+        // Case-sensitive prefix test on "multi_user"; "multi_user_x" matches. A null name throws
+        // NullPointerException.
+        return r.startsWith("multi_user");
+    }
+
+    public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$6(final BarsTint $outer) {
+        super();
+    }
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$1
+        extends f_2<ColorFilter, Object> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final Drawable drawable;
+
+    @Override
+    public final Object apply(final Object o) {
+        return ai.a(apply((ColorFilter) o));
+    }
+
+    /**
+     * Tests the captured drawable, never the filter. A null filter still yields true, and the
+     * result is the same for every filter.
+     */
+    public final boolean apply(final ColorFilter r) {
+        return this.drawable != null;
+    }
+
+    public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$1(final BarsTint $outer, final Drawable drawable) {
+        super();
+        this.drawable = drawable;
+    }
+}

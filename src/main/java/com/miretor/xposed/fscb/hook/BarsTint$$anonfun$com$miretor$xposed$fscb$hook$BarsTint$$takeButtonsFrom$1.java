@@ -1,0 +1,53 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.Tuple2;
+import scala.collection.immutable.Set;
+import scala.cz;
+import scala.q;
+import scala.runtime.ObjectRef;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom$1
+    extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ah> implements cz {
+  @Override
+  public final Object apply(Object o) {
+    apply((Tuple2) o);
+    return ah.a;
+  }
+
+  /**
+   * The view is passed to onAdded only if the set in groups accepts group.self(). groups.a is read
+   * on every call, so a set replaced during earlier calls is the one checked.
+   */
+  public final void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
+    // A null entry is rejected by throwing q rather than skipped.
+    if (tuple == null) {
+      throw new q(tuple);
+    } else {
+      Helpers$Helper group;
+      group = (Helpers$Helper) tuple.a();
+      View view = (View) tuple.b();
+      if (((Set) groups.a).e(group.self())) {
+        $outer.com$miretor$xposed$fscb$hook$BarsTint$$onAdded$1(view, container, groups);
+      }
+    }
+  }
+
+  private final BarsTint $outer;
+  private final ViewGroup container;
+  private final ObjectRef groups;
+
+  public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom$1(
+    BarsTint outer, ViewGroup container, ObjectRef groups) {
+    super();
+    this.$outer = outer;
+    this.container = container;
+    this.groups = groups;
+  }
+}

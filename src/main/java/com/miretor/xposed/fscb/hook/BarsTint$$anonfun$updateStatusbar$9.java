@@ -1,0 +1,39 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.widget.ImageView;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Tints one mobile in/out icon with the bg and fg colors captured when this function was built.
+ */
+public final class BarsTint$$anonfun$updateStatusbar$9 extends f_2<ImageView, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final BarsTint outer;
+    private final int bg;
+    private final int fg;
+
+    @Override
+    public final Object apply(Object o) {
+        apply((ImageView) o);
+        return ah.a;
+    }
+
+    public final void apply(ImageView view) {
+        outer.com$miretor$xposed$fscb$hook$BarsTint$$tintMobileInOutIcon(view, bg, fg);
+    }
+
+    public BarsTint$$anonfun$updateStatusbar$9(BarsTint outer, int bg, int fg) {
+        super();
+        // A null outer fails at construction, so apply can call outer without checking.
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+            this.bg = bg;
+            this.fg = fg;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.content.ContextWrapper;
+
+import com.miretor.xposed.fscb.KeyboardOpened$;
+import com.miretor.xposed.fscb.util.Events$;
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.Tuple2;
+import scala.cz;
+import scala.q;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class KeyboardChangeListener$$anonfun$init$1 extends f_2<Tuple2<Helpers$Helper<Object>, Object>, ah>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Tuple2) o);
+        return ah.a;
+    }
+
+    public final void apply(Tuple2<Helpers$Helper<Object>, Object> tuple) {
+        // A null tuple throws q here instead of failing later on tuple.a().
+        if (tuple == null) {
+            throw new q(tuple);
+        }
+        // Only the helper is used and the tuple's second element is ignored. Its self() must be a
+        // ContextWrapper, or the cast throws.
+        Helpers$Helper helper = (Helpers$Helper) tuple.a();
+        Events$.MODULE$.send(KeyboardOpened$.MODULE$, ((ContextWrapper) helper.self()).getBaseContext());
+    }
+}

@@ -1,0 +1,27 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.content.ContextWrapper;
+
+import com.miretor.xposed.fscb.KeyboardClosed$;
+import com.miretor.xposed.fscb.util.Events$;
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class KeyboardChangeListener$$anonfun$init$2 extends f_2<Helpers$Helper<Object>, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Helpers$Helper) o);
+        return ah.a;
+    }
+
+    public final void apply(Helpers$Helper<Object> helper) {
+        // self() must be a ContextWrapper. The closed event carries its base context, the same as
+        // the opened event.
+        Events$.MODULE$.send(KeyboardClosed$.MODULE$, ((ContextWrapper) helper.self()).getBaseContext());
+    }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.content.SharedPreferences;
+
+import com.miretor.xposed.fscb.settings.Prefs2;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+public final class Prefs$$anonfun$kbBgColor$3 extends AbstractFunction1<SharedPreferences, Object> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final Prefs $outer;
+  
+  public final int apply(SharedPreferences s) {
+    // A missing key returns the Prefs2 keyboard background default. unboxToInt turns a null
+    // default into 0, and a non-Integer default throws ClassCastException.
+    return s.getInt(this.$outer.com$miretor$xposed$fscb$hook$Prefs$$kbBgName(), BoxesRunTime.unboxToInt(Prefs2.MODULE$.getBgOnKeyboard().defaultValue()));
+  }
+  
+  @Override
+  public final Object apply(Object v1) {
+    return BoxesRunTime.boxToInteger(apply((SharedPreferences)v1));
+  }
+  
+  public Prefs$$anonfun$kbBgColor$3(Prefs $outer) {
+    if ($outer == null)
+      throw null; 
+    this.$outer = $outer;
+  }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.content.SharedPreferences;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+public final class Prefs$$anonfun$nStyle$1 extends AbstractFunction1<SharedPreferences, Object> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final Prefs prefs;
+   private final String style;
+
+   public Prefs$$anonfun$nStyle$1(Prefs prefs, String style) {
+      this.prefs = prefs;
+      this.style = style;
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      return BoxesRunTime.boxToBoolean(apply((SharedPreferences) o));
+   }
+
+   /**
+    * Saves style under the single key from nStyleName(), overwriting any earlier value. The
+    * boolean returned is commit's result.
+    */
+   public final boolean apply(final SharedPreferences p) {
+      return p.edit().putString(this.prefs.com$miretor$xposed$fscb$hook$Prefs$$nStyleName(), this.style).commit();
+   }
+}

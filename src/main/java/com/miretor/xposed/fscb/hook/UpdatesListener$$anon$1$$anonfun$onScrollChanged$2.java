@@ -1,0 +1,35 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.e_2;
+
+/**
+ * Condition for the scroll-start update: allowReactsOnScroll must be true and touchStarted false.
+ * touchStarted was false when the listener built this, but it is read again when called.
+ */
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$2 extends e_2 implements cz {
+   public static final long serialVersionUID = 0L;
+   private final UpdatesListener$$anon$1 $outer;
+
+   public final Object apply() {
+      return ai.a(this.apply$mcZ$sp());
+   }
+
+   public final boolean apply_2() {
+      return this.apply$mcZ$sp();
+   }
+
+   public boolean apply$mcZ$sp() {
+      return this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$allowReactsOnScroll() && !this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$touchStarted();
+   }
+
+   public UpdatesListener$$anon$1$$anonfun$onScrollChanged$2(UpdatesListener$$anon$1 $outer) {
+      super();
+      if(null == $outer) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

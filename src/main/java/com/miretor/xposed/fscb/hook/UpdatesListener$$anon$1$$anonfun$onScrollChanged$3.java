@@ -1,0 +1,26 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.a_2;
+
+/**
+ * Third argument of the scroll-start updateAction call: the method's default, not the
+ * scrollStarted reset used at scroll end.
+ */
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$3 extends a_2<Object> implements cz {
+   public static final long serialVersionUID = 0L;
+   private final UpdatesListener$$anon$1 $outer;
+
+   public final Object apply() {
+      return this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateAction$default$3();
+   }
+
+   public UpdatesListener$$anon$1$$anonfun$onScrollChanged$3(UpdatesListener$$anon$1 $outer) {
+      super();
+      if(null == $outer) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

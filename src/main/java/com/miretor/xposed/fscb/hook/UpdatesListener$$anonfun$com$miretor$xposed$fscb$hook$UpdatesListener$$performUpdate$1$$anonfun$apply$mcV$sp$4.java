@@ -1,0 +1,31 @@
+package com.miretor.xposed.fscb.hook;
+
+import android.graphics.drawable.Drawable;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4 extends f_2<Drawable, ah> implements cz {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Ends any running state change on the drawable at once. A null element throws
+    * NullPointerException here.
+    */
+   public final void apply(final Drawable drawable) {
+      drawable.jumpToCurrentState();
+   }
+
+   /**
+    * Generic entry point. The argument must be a Drawable, or the cast throws ClassCastException.
+    */
+   @Override
+   public final Object apply(final Object drawable) {
+      this.apply((Drawable)drawable);
+      return ah.a;
+   }
+
+   public UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4(final UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 $outer) {
+   }
+}

@@ -1,0 +1,27 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.a_2;
+
+/**
+ * Third updateAction argument for the vertical-swipe branch. It returns the listener's default
+ * value for that parameter.
+ */
+public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$9
+extends a_2<Object>
+implements cz {
+    public static final long serialVersionUID = 0L;
+    private final UpdatesListener$$anonfun$start$4 $outer;
+
+    public final Object apply () {
+        return this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateAction$default$3();
+    }
+
+    public UpdatesListener$$anonfun$start$4$$anonfun$apply$9(UpdatesListener$$anonfun$start$4 outer) {
+        super();
+        if (outer == null) {
+            throw null;
+        }
+        this.$outer = outer;
+    }
+}

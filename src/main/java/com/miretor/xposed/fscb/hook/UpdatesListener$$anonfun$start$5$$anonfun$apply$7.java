@@ -1,0 +1,36 @@
+package com.miretor.xposed.fscb.hook;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.e_2;
+
+/**
+ * Second updateAction argument for the back-key path. It passes through the listener's boolean
+ * default for that parameter.
+ */
+public final class UpdatesListener$$anonfun$start$5$$anonfun$apply$7
+extends e_2
+implements cz {
+    public static final long serialVersionUID = 0L;
+    private final UpdatesListener$$anonfun$start$5 $outer;
+
+    public final Object apply () {
+        return ai.a(this.apply$mcZ$sp());
+    }
+
+    public final boolean applyBoolean () {
+        return this.apply$mcZ$sp();
+    }
+
+    public boolean apply$mcZ$sp () {
+        return this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateAction$default$2();
+    }
+
+    public UpdatesListener$$anonfun$start$5$$anonfun$apply$7(UpdatesListener$$anonfun$start$5 outer) {
+        super();
+        if (outer == null) {
+            throw null;
+        }
+        this.$outer = outer;
+    }
+}

@@ -1,0 +1,36 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+/**
+ * Recomputes the bar colors from the decor view when it runs. It keeps only the receiving handler,
+ * so it reads the hook's state at run time.
+ */
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1 extends d_2 implements cz {
+    public static final long serialVersionUID = 0;
+    private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
+
+    @Override
+    public final Object apply() {
+        apply_2();
+        return ah.a;
+    }
+
+    public AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1(AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+    }
+
+    public final void apply_2() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$obtainColors();
+    }
+}

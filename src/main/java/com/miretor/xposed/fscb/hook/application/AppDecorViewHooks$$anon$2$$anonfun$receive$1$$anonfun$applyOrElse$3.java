@@ -1,0 +1,38 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import com.miretor.xposed.fscb.hook.colortaker.State;
+
+import scala.ag;
+import scala.collection.immutable.di;
+import scala.cz;
+import scala.runtime.a_2;
+import scala.runtime.ai;
+
+/**
+ * Builds the UpdatedBarsStates log line only when it is called. The states and style are captured
+ * at the time the event is received.
+ */
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$3 extends a_2<String> implements cz {
+    public static final long serialVersionUID = 0;
+    private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
+    private final State sb$1;
+    private final State nb$1;
+    private final String style$1;
+
+    public AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$3(AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer, State sb, State nb, String style) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+        this.sb$1 = sb;
+        this.nb$1 = nb;
+        this.style$1 = style;
+    }
+
+    @Override
+    public final String apply() {
+        // %010d pads the id to ten characters with zeros. For example, 42 becomes 0000000042, and
+        // -42 becomes -000000042.
+        return new di("new hooks >> received >> UpdatedBarsStates >> id: %010d >> %s >> %s >> %s").a(ag.MODULE$.a((Object) new Object[]{ai.a(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_hashCode()), this.sb$1, this.nb$1, this.style$1}));
+    }
+}

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import scala.Function0;
+import scala.cz;
+import scala.runtime.a_2;
+
+/**
+ * Wraps the update thunk so it can be posted to the UI thread. The thunk's result is returned
+ * unchanged.
+ */
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4$$anonfun$1 extends a_2<Object> implements cz {
+    public static final long serialVersionUID = 0;
+    private final Function0<Object> update$1;
+
+    @Override
+    public final Object apply() {
+        return this.update$1.apply();
+    }
+
+    public AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4$$anonfun$1(AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4 $outer, Function0 update) {
+        this.update$1 = update;
+    }
+}

@@ -1,0 +1,120 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fscb.util.Utils$;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Option;
+import scala.ag;
+import scala.collection.immutable.di;
+import scala.cz;
+import scala.runtime.a_2;
+import scala.runtime.ai;
+import scala.runtime.aj;
+import scala.runtime.am;
+import scala.runtime.at;
+
+/**
+ * Builds the redraw log line. It holds the hook id, each bar's color as hex with its shown flag,
+ * and the decor view's string form.
+ */
+public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$1 extends a_2<String> implements cz {
+    public static final long serialVersionUID = 0;
+    /**
+     * Each hex call site has its own parameter array and cache. Both caches look up a public
+     * no-argument hex() method.
+     */
+    private static Class[] reflParams$Cache3 = new Class[0];
+    private static volatile SoftReference reflPoly$Cache3 = new SoftReference<>(new aj());
+    private static Class[] reflParams$Cache4 = new Class[0];
+    private static volatile SoftReference reflPoly$Cache4 = new SoftReference<>(new aj());
+    private final AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 $outer;
+    private final Option optSbColor$1;
+    private final Option optNbColor$1;
+    private final boolean sbShown$1;
+    private final boolean nbShown$1;
+
+    // Cached reflective lookup of the structural "hex" call for the status bar color
+    public static Method reflMethod$Method3(Class clazz) throws NoSuchMethodException {
+        am cache = (am) reflPoly$Cache3.get();
+        if (cache == null) {
+            cache = new aj();
+            reflPoly$Cache3 = new SoftReference<>(cache);
+        }
+        Method method = cache.a(clazz);
+        // The lookup runs once per receiver class while the cache survives. If hex() is missing,
+        // getMethod throws NoSuchMethodException, and that is rethrown unchanged.
+        if (method == null) {
+            method = at.MODULE$.a(clazz.getMethod("hex", reflParams$Cache3));
+            reflPoly$Cache3 = new SoftReference<>(cache.a(clazz, method));
+        }
+        return method;
+    }
+
+    // Cached reflective lookup of the structural "hex" call for the navigation bar color
+    public static Method reflMethod$Method4(Class clazz) throws NoSuchMethodException {
+        am cache = (am) reflPoly$Cache4.get();
+        if (cache == null) {
+            cache = new aj();
+            reflPoly$Cache4 = new SoftReference<>(cache);
+        }
+        Method method = cache.a(clazz);
+        if (method == null) {
+            method = at.MODULE$.a(clazz.getMethod("hex", reflParams$Cache4));
+            reflPoly$Cache4 = new SoftReference<>(cache.a(clazz, method));
+        }
+        return method;
+    }
+
+    @Override
+    public final String apply() {
+        try {
+            int id = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_hashCode();
+            // The optional color is converted first. hex() is then called reflectively on whatever
+            // object comes back.
+            Object sbColorHexString = Utils$.MODULE$.colorInt2hexString(this.optSbColor$1);
+            Object sbHex;
+            try {
+                sbHex = reflMethod$Method3(sbColorHexString.getClass()).invoke(sbColorHexString);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            // The cast assumes hex() returns a String. Any other result throws ClassCastException.
+            String sbColor = (String) sbHex;
+            Boolean sbShown = ai.a(this.sbShown$1);
+            Object nbColorHexString = Utils$.MODULE$.colorInt2hexString(this.optNbColor$1);
+            Object nbHex;
+            try {
+                nbHex = reflMethod$Method4(nbColorHexString.getClass()).invoke(nbColorHexString);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            String nbColor = (String) nbHex;
+            Boolean nbShown = ai.a(this.nbShown$1);
+            ViewGroup decor = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$decor;
+            return new di("new hooks >> redraw >> id: %010d >> sbColor: %s | %s >> nbColor: %s | %s >> %s").a(ag.MODULE$.a((Object) new Object[]{ai.a(id), sbColor, sbShown, nbColor, nbShown, decor}));
+        } catch (Throwable undeclared$) {
+            // Rethrows any throwable unchanged, because apply() declares none.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$1(AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 $outer, Option optSbColor, Option optNbColor, boolean sbShown, boolean nbShown) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+        this.optSbColor$1 = optSbColor;
+        this.optNbColor$1 = optNbColor;
+        this.sbShown$1 = sbShown;
+        this.nbShown$1 = nbShown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import android.view.Window;
+
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class ApplicationChangesListener5x$$anonfun$init$4$$anonfun$apply$10 extends f_2<Helpers$Helper<Window>, ah>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ApplicationChangesListener5x$$anonfun$init$4 $outer;
+
+    public ApplicationChangesListener5x$$anonfun$init$4$$anonfun$apply$10(ApplicationChangesListener5x$$anonfun$init$4 $outer) {
+        // Fails at construction on a null outer, because apply reads classLoader$1 through it.
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Helpers$Helper) o);
+        return ah.a;
+    }
+
+    public final void apply(Helpers$Helper<Window> helper) {
+        // Uses the loader captured by the hook factory on every generateDecor call.
+        ApplicationChangesListener5x$.MODULE$.com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1(helper, this.$outer.classLoader$1);
+    }
+}

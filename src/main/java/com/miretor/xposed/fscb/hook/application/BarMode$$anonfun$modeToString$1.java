@@ -1,0 +1,22 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Maps a bar mode to its name: 0 "Opaque", 1 "SemiTransparent", 2 "Transparent", and any other
+ * value, e.g. 5, gives "Unknown".
+ */
+public final class BarMode$$anonfun$modeToString$1 extends f_2<Object, String> implements cz {
+    public static final long serialVersionUID = 0L;
+
+    public final String apply(int mode) {
+        return BarMode$.MODULE$.Opaque() == mode?"Opaque":(BarMode$.MODULE$.SemiTransparent() == mode?"SemiTransparent":(BarMode$.MODULE$.Transparent() == mode?"Transparent":"Unknown"));
+    }
+
+    @Override
+    public final Object apply(Object x) {
+        return this.apply(ai.e(x));
+    }
+}

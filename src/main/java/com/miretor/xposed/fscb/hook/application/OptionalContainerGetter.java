@@ -1,0 +1,26 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import android.view.View;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.a_2;
+
+public final class OptionalContainerGetter extends a_2<Option<View>> implements cz {
+  public static final long serialVersionUID = 0L;
+  private final BackgroundDrawListener outer;
+
+  public OptionalContainerGetter(BackgroundDrawListener outer) {
+    if (outer == null) {
+      throw null;
+    }
+    this.outer = outer;
+  }
+
+  @Override
+  public Option<View> apply() {
+    // Read at call time, not at construction, so it yields whichever container was constructed
+    // last.
+    return (Option) outer.optAbContainer.a;
+  }
+}

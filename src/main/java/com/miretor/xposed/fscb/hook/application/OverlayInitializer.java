@@ -1,0 +1,38 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fscb.util.Helpers$Helper;
+
+import scala.Tuple3;
+import scala.cz;
+import scala.q;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Constructor after-hook used before API 21. It only registers the detach cleanup and records no
+ * container, since DrawReplacer receives the container directly.
+ */
+public final class OverlayInitializer extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements cz {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public Object apply(Object o) {
+    apply((Tuple3) o);
+    return ah.a;
+  }
+
+  public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> params) {
+    if (params == null) {
+      throw new q(params);
+    }
+    else {
+      Helpers$Helper container = (Helpers$Helper) params.a();
+      ((View) container.self()).addOnAttachStateChangeListener(new OverlayAttachListener(this));
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.miretor.xposed.fscb.hook.application;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class TaskHeaderTinter extends f_2<Activity, ah> implements cz {
+  public static final long serialVersionUID = 0L;
+  private final int color;
+
+  public TaskHeaderTinter(int color) {
+    this.color = color;
+  }
+
+  @Override
+  public Object apply(Object o) {
+    apply((Activity) o);
+    return ah.a;
+  }
+
+  public void apply(Activity activity) {
+    // Alpha is forced to 0xFF while RGB is kept, e.g. 0x802196F3 becomes 0xFF2196F3.
+    activity.setTaskDescription(new ActivityManager.TaskDescription(null, null, 0xFF << 24 | (color & 0x00FFFFFF)));
+  }
+}

@@ -1,0 +1,24 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.a_2;
+
+/**
+ * Returns the captured optNbColor unchanged. applyOrElse$13 hands it to nbBg$1 as a function
+ * rather than as a plain value.
+ */
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$13$$anonfun$apply$17
+extends a_2<Option<Object>> implements cz {
+    public static final long serialVersionUID = 0;
+    private final Option optNbColor$1;
+
+    @Override
+    public final Option<Object> apply() {
+        return this.optNbColor$1;
+    }
+
+    public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$13$$anonfun$apply$17(BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$13 $outer, Option optNbColor$1) {
+        this.optNbColor$1 = optNbColor$1;
+    }
+}

@@ -1,0 +1,40 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+/**
+ * Deferred action that passes the captured style string to colorTakerPanel.updateNavBarStyle. The
+ * value is fixed at construction, and apply, apply_2 and apply$mcV$sp all end in that one call.
+ */
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$4
+extends d_2 implements cz {
+    public static final long serialVersionUID = 0;
+    private final BackgroundService$$anon$2$$anonfun$5 $outer;
+    private final String style$1;
+
+    @Override
+    public final Object apply() {
+        this.apply_2();
+        return ah.a;
+    }
+
+    public final void apply_2() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().updateNavBarStyle(this.style$1);
+    }
+
+    public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$4(BackgroundService$$anon$2$$anonfun$5 $outer, String style$1) {
+        super();
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        this.style$1 = style$1;
+    }
+}

@@ -1,0 +1,52 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Option;
+import scala.cz;
+import scala.r;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 extends d_2 implements cz {
+   public static final long serialVersionUID = 0L;
+   // $FF: synthetic field
+   private final BackgroundService$$anon$2$$anonfun$5 $outer;
+
+   /**
+    * Runs the body only for its side effect and always returns ah.a, so callers get no useful
+    * result.
+    */
+   public final Object apply() {
+      this.apply_2();
+      return ah.a;
+   }
+
+   public final void apply_2() {
+      this.apply$mcV$sp();
+   }
+
+   // Hides the color taker panel if it is currently shown.
+   public void apply$mcV$sp() {
+      // Nothing happens unless the panel reports itself shown. The panel is fetched again through
+      // the $outer chain for each step, so all four calls act on whatever the accessor returns at
+      // that moment.
+      if(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().isShown()) {
+         // Order kept: name set to r.MODULE$, panel removed, SS panel removed, then buttons shown
+         // again.
+         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().name((Option)r.MODULE$);
+         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().removePanel();
+         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().removeSSColorTakerPanel();
+         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().showBtns();
+      }
+
+   }
+
+   public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6(BackgroundService$$anon$2$$anonfun$5 $outer) {
+      // A null $outer fails here with NullPointerException at construction instead of later inside
+      // apply.
+      if($outer == null) {
+         throw null;
+      }
+      this.$outer = $outer;
+      super();
+   }
+}

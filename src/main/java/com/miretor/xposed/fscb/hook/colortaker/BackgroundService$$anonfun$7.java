@@ -1,0 +1,28 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.ea;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Returns the int from b() on the wrapped group, the same body as $anonfun$9. The outer service is
+ * ignored and not stored.
+ */
+public final class BackgroundService$$anonfun$7 extends f_2<ViewGroup, Object> implements cz {
+    public static final long serialVersionUID = 0L;
+
+    public BackgroundService$$anonfun$7(BackgroundService $outer) {
+    }
+
+    public final int apply(ViewGroup v) {
+        return ea.MODULE$.a(v).b();
+    }
+
+    public final Object apply(Object v1) {
+        return ai.a(this.apply((ViewGroup)v1));
+    }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Replays a stored status bar State into the color taker panel. changeConfigButtonsVisibility$1
+ * runs it through prevSbState.
+ */
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12 extends f_2<State, ah>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+    private final BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 outer;
+
+    public BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12(
+            BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 $outer) {
+        super();
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.outer = $outer;
+            return;
+        }
+    }
+
+    /**
+     * Argument order matters: updateStatusbar takes background, foreground, overlay color, then
+     * overlay mode, matching the order of the State getters here.
+     */
+    public final void apply(State s) {
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().updateStatusbar(s.bgColor(), s.fgColor(), s.overlayColor(), s.overlayMode());
+    }
+
+    public final Object apply(final Object x1) {
+        this.apply((State)x1);
+        return ah.a;
+    }
+}

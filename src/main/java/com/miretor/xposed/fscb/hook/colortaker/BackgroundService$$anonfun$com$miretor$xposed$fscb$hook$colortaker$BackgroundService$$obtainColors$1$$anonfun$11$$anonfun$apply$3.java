@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.j_2;
+
+/**
+ * Predicate over one sampled navigation bar color. The boxed apply unboxes the argument and boxes
+ * the boolean result.
+ */
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$apply$3 extends j_2 implements cz {
+    public static final long serialVersionUID = 0L;
+
+    public BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$apply$3(BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11 outer) {
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ai.a(apply(ai.e(o)));
+    }
+
+    public final boolean apply(int i) {
+        return apply$mcZI$sp(i);
+    }
+
+    // rejects opaque black
+    @Override
+    public boolean apply$mcZI$sp(int i) {
+        // -16777216 is 0xFF000000 as a signed int, so black with any alpha below 255 still passes.
+        return i != -16777216;
+    }
+}

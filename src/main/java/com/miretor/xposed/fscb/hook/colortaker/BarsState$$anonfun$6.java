@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.IntRef;
+
+public final class BarsState$$anonfun$6 extends AbstractFunction0$mcI$sp implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    private final IntRef fg$1;
+
+    public final int applyInt() {
+        return apply$mcI$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        return BoxesRunTime.boxToInteger(applyInt());
+    }
+
+    public BarsState$$anonfun$6(BarsState $outer, IntRef fg) {
+        this.fg$1 = fg;
+    }
+
+    @Override
+    public int apply$mcI$sp() {
+        // Reads fg through the shared IntRef. The result is the value at call time, including
+        // writes made after construction.
+        return this.fg$1.elem;
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SRelativeLayout;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+/**
+ * Layout-params callback for the opacity caption row, using the panel's defaultLayoutParams.
+ */
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$56 extends f_2<SRelativeLayout, ar<SRelativeLayout>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$11$$anon$14 $outer;
+
+    /**
+     * A null panel fails here rather than later inside apply.
+     */
+    public ColorTakerPanel$$anon$11$$anon$14$$anonfun$56(ColorTakerPanel$$anon$11$$anon$14 outer) {
+        if(outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.$outer = outer;
+        }
+    }
+
+    public final ar<SRelativeLayout> apply(SRelativeLayout layout) {
+        return this.$outer.defaultLayoutParams(layout);
+    }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+/**
+ * Layout-params callback for the bottom picker-and-buttons row, using the panel's
+ * defaultLayoutParams.
+ */
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$66 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$11$$anon$14 $outer;
+
+    /**
+     * A null panel fails here rather than later inside apply.
+     */
+    public ColorTakerPanel$$anon$11$$anon$14$$anonfun$66(ColorTakerPanel$$anon$11$$anon$14 outer) {
+        if(outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.$outer = outer;
+        }
+    }
+
+    public final ar<SLinearLayout> apply(SLinearLayout layout) {
+        return this.$outer.defaultLayoutParams(layout);
+    }
+}

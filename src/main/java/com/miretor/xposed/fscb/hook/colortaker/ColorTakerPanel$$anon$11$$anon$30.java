@@ -1,0 +1,31 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import com.miretor.holocolorpicker.OpacityBar$OnOpacityChangedListener;
+
+import scala.ag;
+import scala.dc;
+import scala.runtime.ai;
+
+/**
+ * Listener on the opacity bar that writes each new opacity into the outer panel's opacityValue()
+ * label.
+ */
+public final class ColorTakerPanel$$anon$11$$anon$30 implements OpacityBar$OnOpacityChangedListener {
+    private final ColorTakerPanel$$anon$11 $outer;
+
+    public ColorTakerPanel$$anon$11$$anon$30(final ColorTakerPanel$$anon$11 parent) {
+        if (parent == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = parent;
+    }
+
+    @Override
+    public void onOpacityChanged(final int opacity) {
+        // The text pieces "" and "%" and the boxed opacity are combined and passed to
+        // opacityValue().
+        $outer.opacityValue().a(
+                new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"}))
+                        .b(ag.MODULE$.a((Object) new Object[]{ai.a(opacity)})));
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import com.miretor.holocolorpicker.ValueBar$OnValueChangedListener;
+
+import scala.ag;
+import scala.dc;
+import scala.runtime.ai;
+
+/**
+ * Listener for the value bar. It only rewrites the outer panel's value label and leaves the
+ * current color alone.
+ */
+public final class ColorTakerPanel$$anon$11$$anon$32 implements ValueBar$OnValueChangedListener {
+    private final ColorTakerPanel$$anon$11 $outer;
+
+    // Shows the value as "<value>%"
+    @Override
+    public final void onValueChanged(int i) {
+        this.$outer.valueValue().a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(i)})));
+    }
+
+    public ColorTakerPanel$$anon$11$$anon$32(ColorTakerPanel$$anon$11 outer) {
+        // A missing outer panel fails here with a NullPointerException, not later inside a
+        // callback.
+        if (outer == null) {
+            throw null;
+        }
+        this.$outer = outer;
+    }
+}

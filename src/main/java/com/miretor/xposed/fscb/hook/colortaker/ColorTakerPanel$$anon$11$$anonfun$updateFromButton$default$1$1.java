@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.h_2;
+
+/**
+ * Default red transform for updateFromButton. It passes the channel through, so omitting it leaves
+ * red unchanged.
+ */
+public final class ColorTakerPanel$$anon$11$$anonfun$updateFromButton$default$1$1 extends h_2 implements cz {
+    public static final long serialVersionUID = 0;
+
+    @Override
+    public final Object apply(Object obj) {
+        return ai.a(apply(ai.e(obj)));
+    }
+
+    public final int apply(int i) {
+        return apply$mcII$sp(i);
+    }
+
+    @Override
+    public int apply$mcII$sp(int i) {
+        // Any other transform may return out-of-range values; updateFromButton masks the result
+        // with 255.
+        return i;
+    }
+
+    public ColorTakerPanel$$anon$11$$anonfun$updateFromButton$default$1$1(ColorTakerPanel$$anon$11 outer) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+// Applies the default layout params to a child layout.
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3$$anonfun$70 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3 outer;
+    /**
+     * Returns what the outer's defaultLayoutParams gives for v, so every child mapped through this
+     * gets the same defaults.
+     */
+    @Override
+    public final ar<SLinearLayout> apply(SLinearLayout v) {
+        return outer.defaultLayoutParams(v);
+    }
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3$$anonfun$70(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3 $outer) {
+        // Throwing null raises NullPointerException, so outer is never null after construction.
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+// Passes the picked background color back to the panel.
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$11 extends i_2 implements cz {
+  public static final long serialVersionUID = 0;
+  private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 $outer;
+  
+  /**
+   * A null $outer throws NullPointerException here, so apply$mcVI$sp can dereference it without a
+   * check.
+   */
+  public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$11(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 $outer) {
+    if ($outer == null) {
+      throw (null);
+    }
+    this.$outer = $outer;
+    super();
+  }
+
+  @Override
+  public final Object apply(Object v1) {
+    apply(ai.e(v1));
+    return ah.a;
+  }
+
+  public final void apply(int v1) {
+    apply$mcVI$sp(v1);
+  }
+
+  @Override
+  public void apply$mcVI$sp(int v1) {
+    // Six $outer hops reach the object that owns onSbBackgroundColorTaken.
+    $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().onSbBackgroundColorTaken(v1);
+  }
+}

@@ -1,0 +1,43 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Nullary step action that hands the increment-by-0.1 function to the enclosing updateValue.
+ */
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anon$27$$anonfun$39 extends AbstractFunction0$mcV$sp implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anon$27 $outer;
+
+    @Override
+    public final Object apply() {
+        this.applyUnit();
+        return BoxedUnit.UNIT;
+    }
+
+    public final void applyUnit() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Allocates a fresh increment function per call. Whatever updateValue does with it decides
+        // the new value.
+        this.$outer.updateValue(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anon$27$$anonfun$39$$anonfun$apply$mcV$sp$2(
+            this)
+        );
+    }
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anon$27$$anonfun$39(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anon$27 $outer
+        ) {
+        // A null enclosing instance throws NullPointerException here rather than on the first
+        // step.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,46 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Predicate over a tag string that asks the panel's prefs whether allowReactsOnScroll holds for
+ * it.
+ */
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81
+        extends f_2<String, Object>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
+
+    public final boolean apply(String tag) {
+        return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$prefs
+                .allowReactsOnScroll(tag);
+    }
+
+    /**
+     * Untyped entry point. A non-String argument throws ClassCastException. The boolean result is
+     * passed through ai.a.
+     */
+    public final Object apply(Object v1) {
+        return ai.a(this.apply((String) v1));
+    }
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer) {
+        super();
+        // A null enclosing object throws NullPointerException at construction.
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+        }
+    }
+}

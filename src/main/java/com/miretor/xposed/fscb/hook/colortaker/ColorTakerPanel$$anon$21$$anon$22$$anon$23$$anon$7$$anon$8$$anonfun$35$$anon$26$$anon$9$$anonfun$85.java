@@ -1,0 +1,40 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.view.View;
+
+import org.scaloid.common.ea;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$85 extends f_2<View, ah> implements cz {
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 outer;
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$85(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 o) {
+        if (o == null) {
+            throw null;
+        }
+        this.outer = o;
+        super();
+    }
+
+    /**
+     * Runs once per child of everySecGroup. It reads the panel's flags when called, so each child
+     * gets the same enabled rule as the group.
+     */
+    public final void apply(View elem) {
+        ea.MODULE$.a(elem).enabled(outer.allowScroll() && !outer.onlyStartEnd());
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The result is ignored by callers; ah.a is returned for every view.
+     */
+    @Override
+    public final Object apply(Object p1) {
+        apply((View) p1);
+        return ah.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+/**
+ * Click action for the settings button of $$anon$7.
+ */
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anonfun$44 extends d_2 implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7 outer;
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anonfun$44(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7 l) {
+        if (l == null)
+            throw null;
+        this.outer = l;
+    }
+
+    @Override
+    public final Object apply() {
+        applyUnit();
+        return ah.a;
+    }
+
+    public final void applyUnit() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Passes the settingsExt of the same $$anon$7 instance; ColorTakerPanel decides what
+        // becomes visible.
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility(this.outer.settingsExt());
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.av;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+/**
+ * Layout parameters for the hide button come from defaultLayoutParams of the enclosing layout
+ * before four times btnSize is applied.
+ */
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$89 extends f_2<SLinearLayout, av<SLinearLayout>>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 outer;
+
+    public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$89(ColorTakerPanel$$anon$21$$anon$22$$anon$23 parent) {
+        if (parent == null) {
+            throw null;
+        }
+        outer = parent;
+        super();
+    }
+
+    @Override
+    public final av<SLinearLayout> apply(SLinearLayout layout) {
+        return outer.defaultLayoutParams(layout);
+    }
+}

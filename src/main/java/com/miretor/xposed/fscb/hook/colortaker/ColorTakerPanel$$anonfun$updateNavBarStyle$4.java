@@ -1,0 +1,32 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.view.ViewGroup;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends f_2<SExtButton, ah> implements cz {
+  public static final long serialVersionUID = 0L;
+  private final ColorTakerPanel $outer;
+  
+  public ColorTakerPanel$$anonfun$updateNavBarStyle$4(ColorTakerPanel outer) {
+    if (outer == null)
+      throw null;
+    this.$outer = outer;
+  }
+  
+  @Override
+  public final Object apply(Object value) {
+    apply((SExtButton)value);
+    return ah.a;
+  }
+  
+  /**
+   * Offsets the button by four times btnSize. With a btnSize of 48, leftMargin becomes 192. The
+   * layout params must support margins.
+   */
+  public final void apply(SExtButton button) {
+    ((ViewGroup.MarginLayoutParams)button.layoutParams()).leftMargin = this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$btnSize() * 4;
+  }
+}

@@ -1,0 +1,51 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Option;
+import scala.Tuple2;
+import scala.cz;
+import scala.q;
+import scala.runtime.ah;
+import scala.runtime.u;
+
+// Stores the freshly obtained status bar and navigation bar background colors as the automatic ones.
+public final class ResetAutoColorsHandler
+  extends u<Option<Object>, Option<Object>, Object>
+  implements cz
+{
+  public static final long serialVersionUID = 0L;
+
+  private final ResetHandler outer;
+  /**
+   * Public so both setters store under the same key that ResetHandler cleared.
+   */
+  public final String name;
+
+  /**
+   * v1 carries the status bar background and v2 the navigation bar one; states are updated once,
+   * after both setters have run.
+   */
+  @Override
+  public final Object
+  apply(Option<Object> v1, Option<Object> v2)
+  {
+    Tuple2 tuple2 = new Tuple2<>(v1, v2);
+    if (tuple2 == null) {
+      throw new q(tuple2);
+    }
+    Option savedSBg = (Option)tuple2.a();
+    Option savedNBg = (Option)tuple2.b();
+    savedSBg.h(new SbAutoBgColorSetter(this));
+    savedNBg.h(new NbAutoBgColorSetter(this));
+    outer.outer().outer().states().update();
+    return ah.a;
+  }
+
+  public ResetHandler outer() {
+    return outer;
+  }
+
+  public ResetAutoColorsHandler(ResetHandler outer, String name) {
+    this.outer = outer;
+    this.name = name;
+  }
+}

@@ -1,0 +1,48 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.view.MotionEvent;
+
+import scala.Function3;
+import scala.cz;
+import scala.q;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class SColorTakerView$$anonfun$onTouchEvent$1 extends f_2<Function3<Object, Object, Object, Object>, Object> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SColorTakerView $outer;
+    private final MotionEvent event$1;
+
+    /**
+     * Maps the touch action to a move phase and passes it, with the current position, to fx.
+     */
+    @Override
+    public final Object apply(Function3<Object, Object, Object, Object> fx) {
+        final int n = this.event$1.getAction();
+        // Only actions 0 and 2 are handled. Any other action code throws q carrying that code, so
+        // callers must filter events first.
+        switch (n) {
+            default: {
+                throw new q(ai.a(n));
+            }
+            case 0: {
+                Integer n2 = ai.a(SColorTakerView$.MODULE$.MOVE_START());
+                return fx.apply(n2, ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+            }
+            // Action 2 has no body and falls through to the MOVING report below.
+            case 2: 
+        }
+        final int n3 = SColorTakerView$.MODULE$.MOVING();
+        Integer n2 = ai.a(n3);
+        return fx.apply(n2, ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+    }
+
+    public SColorTakerView$$anonfun$onTouchEvent$1(SColorTakerView $outer, MotionEvent event$1) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        this.event$1 = event$1;
+        super();
+    }
+}

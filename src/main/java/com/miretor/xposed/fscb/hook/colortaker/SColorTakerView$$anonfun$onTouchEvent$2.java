@@ -1,0 +1,29 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Function3;
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class SColorTakerView$$anonfun$onTouchEvent$2 extends f_2<Function3<Object, Object, Object, Object>, Object> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SColorTakerView $outer;
+
+    /**
+     * Always reports MOVE_STOP with the current position, whatever the event. Callers decide when
+     * the move has ended.
+     */
+    @Override
+    public final Object apply(Function3<Object, Object, Object, Object> fx) {
+        return fx.apply(ai.a(SColorTakerView$.MODULE$.MOVE_STOP()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+    }
+
+    public SColorTakerView$$anonfun$onTouchEvent$2(SColorTakerView $outer) {
+        // A null outer view throws NullPointerException.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.graphics.Bitmap;
+
+import scala.Tuple3;
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class SColorTakerView$$anonfun$updateColors$1 extends f_2<Bitmap, Tuple3<Bitmap, Object, Object>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SColorTakerView $outer;
+
+    /**
+     * Turns view coordinates into bitmap coordinates by removing the margin. Offset 10 and xPos 25
+     * give column 15.
+     */
+    @Override
+    public final Tuple3<Bitmap, Object, Object> apply(Bitmap bitmap) {
+        // Touches inside the margin give zero or negative values. The bounds filter drops them
+        // later.
+        final int n = this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos() - this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$offset();
+        final int n2 = this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos() - this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$offset();
+        return new Tuple3<Bitmap, Object, Object>(bitmap, ai.a(n), ai.a(n2));
+    }
+
+    public SColorTakerView$$anonfun$updateColors$1(SColorTakerView $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

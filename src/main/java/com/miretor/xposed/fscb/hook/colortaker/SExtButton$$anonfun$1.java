@@ -1,0 +1,29 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+public final class SExtButton$$anonfun$1 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SExtButton $outer;
+
+    /**
+     * Gives the layout its layout params from the outer button's defaultLayoutParams.
+     */
+    @Override
+    public final ar<SLinearLayout> apply(SLinearLayout ll) {
+        return this.$outer.defaultLayoutParams(ll);
+    }
+
+    public SExtButton$$anonfun$1(SExtButton $outer) {
+        // A null outer button throws NullPointerException.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,29 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.STextView;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+public final class SExtButton$$anonfun$5 extends f_2<STextView, ar<STextView>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SExtButton $outer;
+
+    /**
+     * Gives this text view its layout params through the outer button's defaultLayoutParams.
+     */
+    @Override
+    public final ar<STextView> apply(STextView iv) {
+        return this.$outer.defaultLayoutParams(iv);
+    }
+
+    public SExtButton$$anonfun$5(SExtButton $outer) {
+        // A null outer button throws NullPointerException.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

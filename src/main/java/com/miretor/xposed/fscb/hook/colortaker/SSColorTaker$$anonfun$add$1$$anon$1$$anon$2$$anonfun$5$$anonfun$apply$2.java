@@ -1,0 +1,35 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import scala.Function1;
+import scala.Option;
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Given the colour-taken callback, forwards the current optColor to it.
+ */
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2
+        extends f_2<Function1<Object, ah>, Option<ah>> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 $outer;
+
+    public SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2(SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final Option<ah> apply(final Function1<Object, ah> callback) {
+        // optColor is read now, at click time, so the latest colour stored by onColorChanged is
+        // the one delivered.
+        return $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$anon$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$$outer()
+                .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optColor()
+                .a(new SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1(this, callback));
+    }
+}

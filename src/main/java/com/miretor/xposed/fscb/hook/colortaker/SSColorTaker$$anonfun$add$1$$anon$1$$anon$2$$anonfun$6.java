@@ -1,0 +1,28 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SButton;
+import org.scaloid.common.ar;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+/**
+ * Layout parameters for the Apply button. They are the same as Cancel's.
+ */
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$6 extends f_2<SButton, ar<SButton>>
+        implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
+
+    public SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$6(SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final ar<SButton> apply(final SButton b) {
+        return $outer.defaultLayoutParams(b);
+    }
+}

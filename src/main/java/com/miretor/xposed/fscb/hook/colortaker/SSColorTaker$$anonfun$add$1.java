@@ -1,0 +1,56 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import android.graphics.Bitmap;
+import android.view.WindowManager;
+
+import scala.cz;
+import scala.da;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Builds the full-screen colour-picking panel for one bitmap, records it as the outer taker's
+ * optPanel, then adds it to the window manager.
+ */
+public final class SSColorTaker$$anonfun$add$1 extends f_2<Bitmap, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SSColorTaker $outer;
+
+    public SSColorTaker$$anonfun$add$1(SSColorTaker $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        this.apply((Bitmap) v1);
+        return ah.a;
+    }
+
+    public SSColorTaker com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$$outer() {
+        return $outer;
+    }
+
+    public final void apply(final Bitmap bitmap) {
+        // Width and height of -1 equal WindowManager.LayoutParams.MATCH_PARENT, so the panel
+        // covers the screen; the next three arguments are window type, flags and pixel format.
+        final int panelWidth = -1;
+        final int panelHeight = -1;
+        final WindowManager.LayoutParams layoutParams =
+                new WindowManager.LayoutParams(
+                        panelWidth,
+                        panelHeight,
+                        2016,
+                        131528,
+                        -3);
+
+        // Show panel with this bitmap
+        final SSColorTaker$$anonfun$add$1$$anon$1 panel = new SSColorTaker$$anonfun$add$1$$anon$1(this, bitmap);
+        // optPanel is set before addView, so it already refers to the panel even if adding the
+        // view fails.
+        $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optPanel_$eq(new da<>(panel));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$manager.addView(panel, layoutParams);
+    }
+}

@@ -1,0 +1,33 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import org.scaloid.common.SRelativeLayout;
+
+import scala.cz;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Detaches the panel through the same manager that add used.
+ */
+public final class SSColorTaker$$anonfun$remove$2 extends f_2<SRelativeLayout, ah> implements cz {
+    public static final long serialVersionUID = 0L;
+    private final SSColorTaker $outer;
+
+    public SSColorTaker$$anonfun$remove$2(SSColorTaker $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        this.apply((SRelativeLayout) v1);
+        return ah.a;
+    }
+
+    public final void apply(final SRelativeLayout lv) {
+        // WindowManager.removeView throws for a view this manager does not hold.
+        $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$manager.removeView(lv);
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fscb.hook.colortaker;
+
+import com.miretor.xposed.fscb.hook.Prefs;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class SbAutoBgColorSetter
+  extends f_2<Object, Prefs>
+  implements cz
+{
+  public static final long serialVersionUID = 0L;
+
+  private final ResetAutoColorsHandler outer;
+
+  /**
+   * Returns the Prefs result, unlike NbAutoBgColorSetter, though ResetAutoColorsHandler does not
+   * use it.
+   */
+  public final Prefs
+  apply(int v1)
+  {
+    return outer.outer().outer().outer().prefs().sAutoBgColor(outer.name, v1);
+  }
+
+  @Override
+  public final Prefs apply(Object v1) {
+    return apply(ai.e(v1));
+  }
+
+  public SbAutoBgColorSetter(ResetAutoColorsHandler outer) {
+    this.outer = outer;
+  }
+}

@@ -1,0 +1,59 @@
+package com.miretor.xposed.fscb.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.UserHandle;
+
+import scala.Option;
+import scala.runtime.ah;
+import scala.util.t;
+
+public final class Events$ {
+    public static Events$ MODULE$;
+
+    private final String name;
+
+    private final Option<UserHandle> owner;
+
+    static {
+        new Events$();
+    }
+
+    private Events$() {
+        MODULE$ = this;
+        this.name = "com.miretor.xposed.fscb.Events:serializable";
+        this.owner = t.MODULE$.a(new Events$$anonfun$4()).d();
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    private Option<UserHandle> owner() {
+        return this.owner;
+    }
+
+    public void send(Event evt, Context context) {
+        if (context != null) {
+            Intent intent = new Intent(name());
+            intent.putExtra("data", evt);
+            try {
+                owner().a(new Events$$anonfun$send$1(context, intent),
+                        new Events$$anonfun$send$2(context, intent));
+            } catch (Throwable e) {
+                if (e instanceof IllegalStateException) {
+                    String message = ((IllegalStateException) e).getMessage();
+                    if (message == null ? "Cannot broadcast before boot completed" == null
+                            : message.equals("Cannot broadcast before boot completed")) {
+                        ah ahVar = ah.a;
+                        return;
+                    }
+                }
+                if (e != null) {
+                    throw e;
+                }
+                throw e;
+            }
+        }
+    }
+}

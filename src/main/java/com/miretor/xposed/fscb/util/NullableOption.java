@@ -1,0 +1,17 @@
+package com.miretor.xposed.fscb.util;
+
+import scala.Option;
+import scala.s;
+
+public final class NullableOption {
+
+	/**
+	 * Found by the name "toOption" through reflection, so renaming it breaks those lookups.
+	 */
+	public Option toOption() { return s.MODULE$.a(this.value); }
+
+	private final Object value;
+
+	NullableOption(Object value) { this.value = value; }
+
+}

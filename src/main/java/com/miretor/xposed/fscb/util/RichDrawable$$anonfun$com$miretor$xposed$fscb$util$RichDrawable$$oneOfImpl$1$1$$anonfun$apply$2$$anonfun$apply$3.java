@@ -1,0 +1,35 @@
+package com.miretor.xposed.fscb.util;
+
+import android.graphics.drawable.DrawableContainer;
+
+import scala.Option;
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3 extends f_2<Object, Option<Object>> implements cz {
+  public static final long serialVersionUID = 0L;
+  private final RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2 $outer;
+  private final DrawableContainer.DrawableContainerState states;
+
+  public RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3(RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2 $outer, DrawableContainer.DrawableContainerState states) {
+    super();
+    if ($outer == null) {
+      throw null;
+    }
+
+    this.$outer = $outer;
+    this.states = states;
+  }
+
+  @Override
+  public final Option<Object> apply(Object v1) {
+    return this.apply(ai.e(v1));
+  }
+
+  // Samples the last child of the state list; the matched index is not used.
+  public final Option<Object> apply(int v1) {
+    return this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1(this.states.getChildren()[this.states.getChildCount() - 1], this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().x$6, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().y$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().w$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().h$1).a(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(this));
+  }
+
+}

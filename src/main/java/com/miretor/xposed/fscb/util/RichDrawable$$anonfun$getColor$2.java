@@ -1,0 +1,24 @@
+package com.miretor.xposed.fscb.util;
+
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import scala.cz;
+import scala.runtime.f_2;
+
+/**
+ * Yields the drawable's current bounds. A drawable whose bounds were never set reports an empty
+ * Rect.
+ */
+public final class RichDrawable$$anonfun$getColor$2 extends f_2<Drawable, Rect> implements cz {
+  public static final long serialVersionUID = 0L;
+
+  public RichDrawable$$anonfun$getColor$2(RichDrawable $outer) {
+
+  }
+
+  @Override
+  public final Rect apply(Drawable drawable) {
+    return drawable.getBounds();
+  }
+}

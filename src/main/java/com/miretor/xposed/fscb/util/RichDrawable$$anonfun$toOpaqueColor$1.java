@@ -1,0 +1,34 @@
+package com.miretor.xposed.fscb.util;
+
+import scala.cz;
+import scala.runtime.ai;
+import scala.runtime.h_2;
+
+/**
+ * Keeps the RGB bits of a colour and sets alpha to 0xFF.
+ */
+public final class RichDrawable$$anonfun$toOpaqueColor$1 extends h_2 implements cz {
+  public static final long serialVersionUID = 0L;
+
+  public RichDrawable$$anonfun$toOpaqueColor$1(RichDrawable $outer) {
+
+  }
+
+  public final int apply(int c) {
+    return this.apply$mcII$sp(c);
+  }
+
+  @Override
+  public final Object apply(Object c) {
+    return ai.a(this.apply(ai.e(c)));
+  }
+
+  // Forces the alpha channel to fully opaque.
+  @Override
+  public int apply$mcII$sp(int c) {
+    // The & binds tighter than the |, so this is 0xFF000000 | (c & 0xFFFFFF). For example,
+    // 0x80123456 gives 0xFF123456, and 0 gives 0xFF000000.
+    return 0xFF000000 | 0xFFFFFF & c;
+  }
+
+}
