@@ -1,0 +1,132 @@
+package com.miretor.xposed.fscb.hook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.miretor.xposed.fscb.ChangedConfigBtnsTransparency;
+import com.miretor.xposed.fscb.settings.ColorSourceKeys;
+import com.miretor.xposed.fscb.settings.Prefs2;
+import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
+import com.miretor.xposed.fscb.util.Event;
+import com.miretor.xposed.fscb.util.Events$;
+import com.miretor.xposed.fscb.util.Prefs$;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import scala.None$;
+import scala.Some;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrefsTest {
+    /** The settings app's side of the file. */
+    private SharedPreferences file;
+
+    @Before
+    public void emptyFile() {
+        String dir = Prefs2.MODULE$.getPrefsDirPath(), name = Prefs2.MODULE$.getPrefsName();
+        assertTrue(Prefs$.MODULE$.mkSharedPrefs(dir, name));
+        file = Prefs$.MODULE$.getSharedPrefs(dir, name).get();
+        file.edit().clear().commit();
+    }
+
+    @Test
+    public void readsWhatTheSettingsAppWroteWithItsType() {
+        Set<String> ignored = Collections.singleton("com.example.app");
+        file.edit().putInt(Prefs2.MODULE$.getConfigBtnsTransparency().key(), 80)
+            .putBoolean(Prefs2.MODULE$.getShowConfigBtns().key(), false)
+            .putString(Prefs2.MODULE$.getNavBarStyle().key(), ColorSourceKeys.MODULE$.statusBarSource())
+            .putStringSet(Prefs2.MODULE$.getSbTintingIgnoreList().key(), ignored)
+            .putInt(Prefs2.MODULE$.getBgOnKeyboard().key(), 0xFF123456).commit();
+        Prefs prefs = new Prefs();
+        assertEquals(80, prefs.btnsTransparency());
+        assertFalse(prefs.configBtnsVisibility());
+        assertEquals(ColorSourceKeys.MODULE$.statusBarSource(), prefs.nStyle());
+        assertEquals(ignored, prefs.tintingIgnoreSet());
+        assertEquals(new Some<Object>(0xFF123456), prefs.kbBgColor());
+    }
+
+    @Test
+    public void missingKeysGiveTheDefaults() {
+        Prefs prefs = new Prefs();
+        assertEquals(Prefs2.MODULE$.getConfigBtnsTransparency().getDefault().intValue(), prefs.btnsTransparency());
+        assertTrue(prefs.configBtnsVisibility());
+        assertFalse(prefs.kbUse());
+        assertEquals(0.5f, prefs.scrollInterval(), 0f);
+        assertEquals(new Some<Object>(0xFFFFFFFF), prefs.kbFgColor());
+        assertTrue(prefs.isUseFgColor());
+        assertEquals(ColorSourceKeys.MODULE$.defaultStyle(), prefs.nStyle());
+        assertEquals(None$.MODULE$, prefs.sOverlayStyle());
+        assertEquals(None$.MODULE$, prefs.sBgColor("com.example.app"));
+    }
+
+    @Test
+    public void perAppScrollSettingsFallBackToTheGlobalOnes() {
+        Prefs prefs = new Prefs();
+        prefs.allowReactsOnScroll(false);
+        prefs.scrollInterval(0.25f);
+        assertFalse(prefs.allowReactsOnScroll("com.example.app"));
+        assertEquals(0.25f, prefs.scrollInterval("com.example.app"), 0f);
+        prefs.allowReactsOnScroll("com.example.app", true);
+        prefs.scrollInterval("com.example.app", -1f);
+        assertTrue(prefs.allowReactsOnScroll("com.example.app"));
+        assertEquals(-1f, prefs.scrollInterval("com.example.app"), 0f);
+        assertFalse(prefs.allowReactsOnScroll());
+    }
+
+    /** The list preference stores a String; the hooks' float lives under its own key. */
+    @Test
+    public void scrollIntervalIsNotReadFromTheListPreference() {
+        file.edit().putString(Prefs2.MODULE$.getUpdateDuringScroll().key(), "1.0").commit();
+        assertEquals(0.5f, new Prefs().scrollInterval(), 0f);
+    }
+
+    @Test
+    public void updateReadsWhatWasWrittenSince() {
+        Prefs prefs = new Prefs();
+        file.edit().putBoolean(Prefs2.MODULE$.getAllowColorsOnKeyboard().key(), true).commit();
+        prefs.update();
+        assertTrue(prefs.kbUse());
+    }
+
+    /** SystemUI's receiver applies a settings event to its Prefs (as BackgroundService's EventHandler does). */
+    @Test
+    public void aSettingsEventSentByTheAppChangesPrefs() {
+        Context context = RuntimeEnvironment.getApplication();
+        final Prefs prefs = new Prefs();
+        BackgroundEventsReceiver receiver = new BackgroundEventsReceiver(context);
+        receiver.receive(new AbstractPartialFunction<Event, Object>() {
+            @Override
+            public boolean isDefinedAt(Event e) {
+                return e instanceof ChangedConfigBtnsTransparency;
+            }
+
+            @Override
+            public <A1 extends Event, B1> B1 applyOrElse(A1 e, scala.Function1<A1, B1> fallback) {
+                if (!isDefinedAt(e)) {
+                    return fallback.apply(e);
+                }
+                prefs.btnsTransparency(((ChangedConfigBtnsTransparency) e).v());
+                return (B1) BoxedUnit.UNIT;
+            }
+        });
+        receiver.start();
+        Events$.MODULE$.send(new ChangedConfigBtnsTransparency(70), context);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(70, prefs.btnsTransparency());
+    }
+}
