@@ -1,0 +1,61 @@
+package com.miretor.xposed.fscb;
+
+import com.miretor.xposed.fscb.util.Event;
+
+import scala.Product;
+import scala.Product$class;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * Event: an activity (class name) finished resuming.
+ */
+public class OnActivityResumeComplete implements Event, Product {
+    private final String name;
+
+    public OnActivityResumeComplete(String name) {
+        this.name = name;
+        Product$class.$init$(this);
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public String productPrefix() {
+        return "OnActivityResumeComplete";
+    }
+
+    public int productArity() {
+        return 1;
+    }
+
+    public Object productElement(int n) {
+        if (n == 0) return name();
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
+    }
+
+    public Iterator<Object> productIterator() {
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
+    }
+
+    public boolean canEqual(Object that) {
+        return that instanceof OnActivityResumeComplete;
+    }
+
+    public int hashCode() {
+        return ScalaRunTime$.MODULE$._hashCode(this);
+    }
+
+    public String toString() {
+        return ScalaRunTime$.MODULE$._toString(this);
+    }
+
+    public boolean equals(Object that) {
+        if (this == that) return true;
+        if (!(that instanceof OnActivityResumeComplete)) return false;
+        OnActivityResumeComplete other = (OnActivityResumeComplete) that;
+        return BoxesRunTime.equals(name, other.name) && other.canEqual(this);
+    }
+}

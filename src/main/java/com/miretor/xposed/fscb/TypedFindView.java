@@ -1,0 +1,12 @@
+package com.miretor.xposed.fscb;
+
+import android.view.View;
+
+/**
+ * Trait: finds a view by a TypedResource (body in TypedFindView$class).
+ */
+public interface TypedFindView {
+    View findViewById(int id);
+
+    <A> A findView(TypedResource<A> tr);
+}
