@@ -15,6 +15,8 @@ import com.miretor.holocolorpicker.ValueBar;
 import com.miretor.xposed.fscb.R$id;
 import com.miretor.xposed.fscb.R$layout;
 
+import org.scaloid.common.ea;
+
 import scala.Option;
 import scala.Option$;
 import scala.runtime.BooleanRef;
@@ -73,7 +75,7 @@ public class ColorPickerPreference extends android.preference.DialogPreference {
         SaturationBar saturationBar = (SaturationBar) view.findViewById(R$id.saturation_bar);
         ValueBar valueBar = (ValueBar) view.findViewById(R$id.value_bar);
         TextView text = (TextView) view.findViewById(R$id.hex_text);
-        final EditText input = (EditText) view.findViewById(R$id.hex_input);
+        EditText input = (EditText) view.findViewById(R$id.hex_input);
         opacityBar.setOnOpacityChangedListener(new ColorPickerPreference$$anon$2(this, (TextView) view.findViewById(R$id.opacity_percentage)));
         saturationBar.setOnSaturationChangedListener(new ColorPickerPreference$$anon$3(this, (TextView) view.findViewById(R$id.saturation_percentage)));
         valueBar.setOnValueChangedListener(new ColorPickerPreference$$anon$4(this, (TextView) view.findViewById(R$id.value_percentage)));
@@ -83,14 +85,7 @@ public class ColorPickerPreference extends android.preference.DialogPreference {
         picker.setOnColorChangedListener(new ColorPickerPreference$$anon$5(this, prefix, text, input));
         picker.setColor(color);
         input.addTextChangedListener(new ColorPickerPreference$$anon$1(this, prefix, edited, input));
-        final ColorPickerPreference$$anonfun$onBindDialogView$1 typeHex =
-                new ColorPickerPreference$$anonfun$onBindDialogView$1(this, prefix, edited, text, input);
-        text.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                typeHex.apply();
-            }
-        });
+        text.setOnClickListener(ea.MODULE$.b(new ColorPickerPreference$$anonfun$onBindDialogView$1(this, prefix, edited, text, input)));
     }
 
     @Override

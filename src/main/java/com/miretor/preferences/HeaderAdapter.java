@@ -16,6 +16,8 @@ import com.miretor.xposed.fscb.R$layout;
 
 import java.util.List;
 
+import org.scaloid.common.ea;
+
 import scala.Option;
 import scala.collection.mutable.HashMap;
 import scala.runtime.ObjectRef;
@@ -114,13 +116,7 @@ public class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header> {
             h.switchEnabler_$eq(enabler);
             if (header.fragment == null && header.intent == null) {
                 // a switch row that opens nothing: a tap on the row flips its switch
-                final HeaderAdapter$$anonfun$getView$1 toggle = new HeaderAdapter$$anonfun$getView$1(this, holder);
-                view.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        toggle.apply();
-                    }
-                });
+                view.setOnClickListener(ea.MODULE$.b(new HeaderAdapter$$anonfun$getView$1(this, holder)));
             } else if (view.hasOnClickListeners()) {
                 view.setOnClickListener(null);
                 view.setClickable(false);
