@@ -2,13 +2,13 @@ package com.miretor.preferences;
 
 import android.graphics.Color;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
-public final class ColorPickerPreference$$anon$1$$anonfun$1 extends c_2 implements cz {
+public final class ColorPickerPreference$$anon$1$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerPreference$$anon$1 watcher;
    private final CharSequence text;
@@ -31,7 +31,7 @@ public final class ColorPickerPreference$$anon$1$$anonfun$1 extends c_2 implemen
    }
 
    public final Object apply() {
-      return ai.a(this.applyValue());
+      return BoxesRunTime.boxToInteger(this.applyValue());
    }
 
    /**
@@ -40,7 +40,7 @@ public final class ColorPickerPreference$$anon$1$$anonfun$1 extends c_2 implemen
     */
    public int apply$mcI$sp() {
       // Parses the prefix joined with the typed hex digits.
-      return Color.parseColor(new dc(ag.MODULE$.a((Object[]) new String[]{"", "", ""}))
-            .b(ag.MODULE$.a((Object) new Object[]{this.watcher.prefix, this.text})));
+      return Color.parseColor(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ""}))
+            .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.watcher.prefix, this.text})));
    }
 }

@@ -7,13 +7,13 @@ import android.widget.EditText;
 
 import org.scaloid.common.ea;
 
-import scala.q;
+import scala.MatchError;
 import scala.runtime.BooleanRef;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 import scala.util.Try;
-import scala.util.d_2;
-import scala.util.r;
-import scala.util.t;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try$;
 
 /**
  * Checks hex digits in the dialog's input as they are typed and pushes valid ones into the picker.
@@ -44,21 +44,21 @@ public final class ColorPickerPreference$$anon$1 implements TextWatcher {
       if (s.length() == 8) {
          // Parsing runs inside a Try so a bad value becomes a result instead of escaping the
          // watcher.
-         Try result = t.MODULE$.a(new ColorPickerPreference$$anon$1$$anonfun$1(this, s));
-         if (result instanceof r) {
-            int color = ai.e(((r) result).a());
-            if (this.edited.a) {
+         Try result = Try$.MODULE$.apply(new ColorPickerPreference$$anon$1$$anonfun$1(this, s));
+         if (result instanceof Success) {
+            int color = BoxesRunTime.unboxToInt(((Success) result).value());
+            if (this.edited.elem) {
                this.preference.com$miretor$preferences$ColorPickerPreference$$picker().setColor(color);
                ea.MODULE$.a(this.input).b().setColorFilter(-15395563, PorterDuff.Mode.SRC_ATOP);
             } else {
                // The first valid text comes from filling in the current color; skip it.
-               this.edited.a = true;
+               this.edited.elem = true;
             }
 
          } else {
             // Any outcome other than the two handled kinds throws.
-            if (!(result instanceof d_2)) {
-               throw new q(result);
+            if (!(result instanceof Failure)) {
+               throw new MatchError(result);
             }
 
             // Red tint marks text that is not a valid color.

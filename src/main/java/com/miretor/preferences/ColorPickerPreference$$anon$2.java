@@ -6,9 +6,9 @@ import com.miretor.holocolorpicker.OpacityBar$OnOpacityChangedListener;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Shows the opacity bar's level as a number followed by a percent sign.
@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$2 implements OpacityBar$OnOpacity
    }
 
    public void onOpacityChanged(final int opacity) {
-      ea.MODULE$.a(this.opacityPct).a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(opacity)})));
+      ea.MODULE$.a(this.opacityPct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(opacity)})));
    }
 }

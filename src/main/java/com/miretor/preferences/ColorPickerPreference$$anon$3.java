@@ -6,9 +6,9 @@ import com.miretor.holocolorpicker.SaturationBar$OnSaturationChangedListener;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Shows the saturation bar's level in its text view as a number followed by a percent sign.
@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$3 implements SaturationBar$OnSatu
    }
 
    public void onSaturationChanged(final int saturation) {
-      ea.MODULE$.a(this.saturationPct).a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(saturation)})));
+      ea.MODULE$.a(this.saturationPct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(saturation)})));
    }
 }

@@ -6,9 +6,9 @@ import com.miretor.holocolorpicker.ValueBar$OnValueChangedListener;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Shows the value bar's level in its text view as a number followed by a percent sign.
@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$4 implements ValueBar$OnValueChan
    }
 
    public void onValueChanged(final int value) {
-      ea.MODULE$.a(this.valuePct).a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(value)})));
+      ea.MODULE$.a(this.valuePct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(value)})));
    }
 }

@@ -7,9 +7,9 @@ import com.miretor.holocolorpicker.ColorPicker$OnColorChangedListener;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Mirrors every picker change into the label as the prefix plus eight hex digits.
@@ -39,7 +39,7 @@ public final class ColorPickerPreference$$anon$5 implements ColorPicker$OnColorC
       }
 
       // %08X prints the int's bits unsigned and zero-padded, so -16777216 shows as FF000000.
-      ea.MODULE$.a(this.text).a(new di("%s%08X").a(ag.MODULE$.a((Object) new Object[]{this.prefix, ai.a(newColor)})));
+      ea.MODULE$.a(this.text).a(new StringOps("%s%08X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.prefix, BoxesRunTime.boxToInteger(newColor)})));
    }
 
 }

@@ -5,17 +5,17 @@ import android.widget.TextView;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
 import scala.runtime.BooleanRef;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * Switches the dialog from the label to hex entry, filled with the picker's current color.
  */
-public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends e_2 implements cz {
+public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends AbstractFunction0$mcZ$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerPreference preference;
    private final String prefix;
@@ -36,7 +36,7 @@ public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends e_2
    }
 
    public final Object apply() {
-      return ai.a(this.applyValue());
+      return BoxesRunTime.boxToBoolean(this.applyValue());
    }
 
    public final boolean applyValue() {
@@ -46,13 +46,13 @@ public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends e_2
    public boolean apply$mcZ$sp() {
       // Cleared before the input text changes so the watcher skips the fill-in and does not push
       // it back.
-      this.edited.a = false;
+      this.edited.elem = false;
       // The label keeps only the prefix while the digits move into the input.
       ea.MODULE$.a(this.text).a(this.prefix);
       // 0 is View.VISIBLE.
       ea.MODULE$.a(this.input).visibility(0);
       // Eight digits match the length the watcher parses.
-      ea.MODULE$.a(this.input).a(new di("%08X").a(ag.MODULE$.a((Object) new Object[]{ai.a(this.preference.com$miretor$preferences$ColorPickerPreference$$picker().getColor())})));
+      ea.MODULE$.a(this.input).a(new StringOps("%08X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.preference.com$miretor$preferences$ColorPickerPreference$$picker().getColor())})));
       ea.MODULE$.a(this.input).a(ea.MODULE$.a(this.input).a().length());
       this.input.requestFocus();
       // Flag 2 is SHOW_FORCED; the returned flag is whether the keyboard request was accepted.

@@ -1,13 +1,13 @@
 package com.miretor.preferences;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Fallback default color when no usable default is given.
  */
-public final class ColorPickerPreference$$anonfun$onGetDefaultValue$1 extends c_2 implements cz {
+public final class ColorPickerPreference$$anonfun$onGetDefaultValue$1 extends AbstractFunction0$mcI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public ColorPickerPreference$$anonfun$onGetDefaultValue$1(final ColorPickerPreference preference) {
@@ -18,7 +18,7 @@ public final class ColorPickerPreference$$anonfun$onGetDefaultValue$1 extends c_
    }
 
    public final Object apply() {
-      return ai.a(this.applyValue());
+      return BoxesRunTime.boxToInteger(this.applyValue());
    }
 
    public int apply$mcI$sp() {

@@ -2,15 +2,15 @@ package com.miretor.preferences;
 
 import android.graphics.Color;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Parses a default color string; unknown text makes Color.parseColor throw
  * IllegalArgumentException.
  */
-public final class ColorPickerPreference$$anonfun$onGetDefaultValue$2 extends f_2<String, Object> implements cz {
+public final class ColorPickerPreference$$anonfun$onGetDefaultValue$2 extends AbstractFunction1<String, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public ColorPickerPreference$$anonfun$onGetDefaultValue$2(final ColorPickerPreference preference) {
@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anonfun$onGetDefaultValue$2 extends f_
    }
 
    public final Object apply(final Object value) {
-      return ai.a(this.apply((String) value));
+      return BoxesRunTime.boxToInteger(this.apply((String) value));
    }
 }

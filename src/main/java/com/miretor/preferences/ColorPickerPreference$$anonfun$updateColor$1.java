@@ -3,11 +3,11 @@ package com.miretor.preferences;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPickerPreference$$anonfun$updateColor$1 extends f_2<Drawable, ah> implements cz {
+public final class ColorPickerPreference$$anonfun$updateColor$1 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int color;
 
@@ -17,7 +17,7 @@ public final class ColorPickerPreference$$anonfun$updateColor$1 extends f_2<Draw
 
    public final Object apply(final Object drawable) {
       this.apply((Drawable) drawable);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final Drawable drawable) {

@@ -3,11 +3,11 @@ package com.miretor.preferences;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class EditTextPreference$$anonfun$onAddEditTextToDialogView$1 extends f_2<ViewGroup, ah> implements cz {
+public final class EditTextPreference$$anonfun$onAddEditTextToDialogView$1 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final EditText editText;
 
@@ -17,7 +17,7 @@ public final class EditTextPreference$$anonfun$onAddEditTextToDialogView$1 exten
 
    public final Object apply(final Object container) {
       this.apply((ViewGroup) container);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final ViewGroup container) {

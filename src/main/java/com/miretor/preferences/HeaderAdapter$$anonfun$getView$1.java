@@ -1,14 +1,14 @@
 package com.miretor.preferences;
 
-import scala.cz;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Toggles the row's switch.
  */
-public final class HeaderAdapter$$anonfun$getView$1 extends d_2 implements cz {
+public final class HeaderAdapter$$anonfun$getView$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ObjectRef holder;
 
@@ -18,7 +18,7 @@ public final class HeaderAdapter$$anonfun$getView$1 extends d_2 implements cz {
 
    public final Object apply() {
       this.applyValue();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void applyValue() {
@@ -29,6 +29,6 @@ public final class HeaderAdapter$$anonfun$getView$1 extends d_2 implements cz {
     * The holder is read through the shared reference when this runs, not when it was created.
     */
    public void apply$mcV$sp() {
-      ((HeaderAdapter$HeaderViewHolder)this.holder.a).switch_().setChecked(!((HeaderAdapter$HeaderViewHolder)this.holder.a).switch_().isChecked());
+      ((HeaderAdapter$HeaderViewHolder)this.holder.elem).switch_().setChecked(!((HeaderAdapter$HeaderViewHolder)this.holder.elem).switch_().isChecked());
    }
 }

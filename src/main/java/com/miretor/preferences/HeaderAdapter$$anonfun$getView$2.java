@@ -1,13 +1,13 @@
 package com.miretor.preferences;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Action that does nothing; calling it has no effect.
  */
-public final class HeaderAdapter$$anonfun$getView$2 extends d_2 implements cz {
+public final class HeaderAdapter$$anonfun$getView$2 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public HeaderAdapter$$anonfun$getView$2(final HeaderAdapter adapter) {
@@ -15,7 +15,7 @@ public final class HeaderAdapter$$anonfun$getView$2 extends d_2 implements cz {
 
    public final Object apply() {
       this.applyValue();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void applyValue() {

@@ -1,13 +1,13 @@
 package com.miretor.preferences;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Resumes one switch enabler; applied to each enabler in turn.
  */
-public final class HeaderAdapter$$anonfun$resume$1 extends f_2<PreferenceEnabler, ah> implements cz {
+public final class HeaderAdapter$$anonfun$resume$1 extends AbstractFunction1<PreferenceEnabler, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public HeaderAdapter$$anonfun$resume$1(final HeaderAdapter adapter) {
@@ -15,7 +15,7 @@ public final class HeaderAdapter$$anonfun$resume$1 extends f_2<PreferenceEnabler
 
    public final Object apply(final Object enabler) {
       this.apply((PreferenceEnabler) enabler);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final PreferenceEnabler enabler) {

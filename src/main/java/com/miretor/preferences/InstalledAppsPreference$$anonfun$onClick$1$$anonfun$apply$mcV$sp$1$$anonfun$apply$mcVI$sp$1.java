@@ -1,11 +1,11 @@
 package com.miretor.preferences;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.d_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * For each scanned package, shows in the progress dialog how many applications were processed out of the total.
@@ -14,7 +14,7 @@ import scala.runtime.d_2;
  * @param name The CharSequence label of the application.
  * @param index The int index of the application info.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcVI$sp$1 extends d_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction0$mcV$sp implements Serializable {
 
     /**
      * The null check on outer fails at construction time, not later when the message is built.
@@ -38,7 +38,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
     @Override
     public final Object apply() {
         invoke();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
 
@@ -58,16 +58,16 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
         // private.
         m_outer.com$miretor$preferences$InstalledAppsPreference$$anonfun$$anonfun$$$outer().progress$1
                 .setMessage(
-                        new dc(
-                                ag.MODULE$.a(
+                        new StringContext(
+                                Predef$.MODULE$.wrapRefArray(
                                         ((Object[]) new String[]{"Taken info for ", " from ", " installed apps\\n", ""})
                                 )
                         )
-                                .b(
-                                        ag.MODULE$.a(
+                                .s(
+                                        Predef$.MODULE$.genericWrapArray(
                                                 ((Object) new Object[]{
-                                                        ai.a(m_index),
-                                                        ai.a(m_outer.ps$1.size()),
+                                                        BoxesRunTime.boxToInteger(m_index),
+                                                        BoxesRunTime.boxToInteger(m_outer.ps$1.size()),
                                                         m_name})
                                         )
                                 )

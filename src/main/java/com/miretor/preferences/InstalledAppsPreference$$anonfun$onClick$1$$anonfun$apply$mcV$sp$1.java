@@ -7,14 +7,14 @@ import java.util.List;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.am;
-import scala.collection.immutable.ak;
-import scala.cz;
+import scala.Predef$;
+import scala.Predef;
+import scala.collection.immutable.List$;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * For each index of the installed application infos, saves the pair of its label and package (ex. com.example)
@@ -25,7 +25,7 @@ import scala.runtime.i_2;
  * @param packages The installed application infos.
  * @param apps The reference to the resulting list of pairs.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1 extends i_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1$mcVI$sp implements Serializable {
 
     /**
      * The null check on outer fails at construction time, not later when the progress update
@@ -51,8 +51,8 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
 
     @Override
     public final Object apply(final Object v1) {
-        apply(ai.e(v1));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
 
@@ -82,8 +82,8 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
         if (name == null ? packageName != null : !name.equals(packageName)) {
             // The list is immutable, so the longer list has to be written back into the shared
             // reference. Otherwise the entry is lost.
-            m_apps.a = ((scala.collection.immutable.List) m_apps.a)
-                    .a(am.MODULE$.a(ag.MODULE$.c(name), packageInfo.packageName), ak.MODULE$.d());
+            m_apps.elem = ((scala.collection.immutable.List) m_apps.elem)
+                    .$plus$colon(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), packageInfo.packageName), List$.MODULE$.canBuildFrom());
         }
 
         // A progress update is posted for every index, including skipped packages, so the count

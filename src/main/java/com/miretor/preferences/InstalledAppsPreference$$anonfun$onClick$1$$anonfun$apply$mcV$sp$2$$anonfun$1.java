@@ -1,17 +1,17 @@
 package com.miretor.preferences;
 
 import scala.Tuple2;
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.u;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Comparison used to sort the pairs of application label and package by their labels.
  */
 public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$1
-        extends u<Tuple2<CharSequence, CharSequence>, Tuple2<CharSequence, CharSequence>, Object> implements cz {
+        extends AbstractFunction2<Tuple2<CharSequence, CharSequence>, Tuple2<CharSequence, CharSequence>, Object> implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -21,7 +21,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
 
     @Override
     public final Object apply(final Object v1, final Object v2) {
-        return ai.a(apply((Tuple2<CharSequence, CharSequence>) v1, (Tuple2<CharSequence, CharSequence>) v2));
+        return BoxesRunTime.boxToBoolean(apply((Tuple2<CharSequence, CharSequence>) v1, (Tuple2<CharSequence, CharSequence>) v2));
     }
 
     /**
@@ -32,7 +32,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
             final Tuple2<CharSequence, CharSequence> a,
             final Tuple2<CharSequence, CharSequence> b
     ) {
-        return new di(ag.MODULE$.a(a.a().toString())).c((Object) b.a().toString());
+        return new StringOps(Predef$.MODULE$.augmentString(a._1().toString())).$less((Object) b._1().toString());
     }
 
 }

@@ -2,10 +2,10 @@ package com.miretor.preferences;
 
 import scala.Tuple2;
 import scala.collection.immutable.List;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Fills the entries with application labels and the entry values with packages from the sorted list of pairs.
@@ -14,7 +14,7 @@ import scala.runtime.i_2;
  * @param entryValues The CharSequence array with packages.
  * @param appsSorted The sorted list of pairs.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3 extends i_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3 extends AbstractFunction1$mcVI$sp implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -33,8 +33,8 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
 
     @Override
     public final Object apply(final Object v1) {
-        apply(ai.e(v1));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
 
@@ -50,8 +50,8 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
     public void apply$mcVI$sp(final int index) {
         // The label and the package at one index come from the same pair, so entries and
         // entryValues stay aligned.
-        entries[index] = (CharSequence) ((Tuple2) appsSorted.i(index)).a();
-        entryValues[index] = (CharSequence) ((Tuple2) appsSorted.i(index)).b();
+        entries[index] = (CharSequence) ((Tuple2) appsSorted.apply(index))._1();
+        entryValues[index] = (CharSequence) ((Tuple2) appsSorted.apply(index))._2();
     }
 
 

@@ -1,10 +1,10 @@
 package com.miretor.preferences;
 
 import scala.collection.immutable.List;
-import scala.cz;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Set entries and entry values to the list preference.
@@ -12,7 +12,7 @@ import scala.runtime.d_2;
  * @param outer The outer loading action.
  * @param apps The reference to the list of pairs of application label and package.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2 extends d_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2 extends AbstractFunction0$mcV$sp implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -31,7 +31,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
     public final Object apply() {
         invoke();
 
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
 
@@ -41,12 +41,12 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
      */
     @Override
     public void apply$mcV$sp() {
-        final CharSequence[] entries = new CharSequence[((List) m_apps.a).e_()];
-        final CharSequence[] entryValues = new CharSequence[((List) m_apps.a).e_()];
-        final List appsSorted = (List) ((List) m_apps.a)
-                .a(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$1(this));
-        ((List) m_apps.a).v()
-                .c(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3(this,
+        final CharSequence[] entries = new CharSequence[((List) m_apps.elem).size()];
+        final CharSequence[] entryValues = new CharSequence[((List) m_apps.elem).size()];
+        final List appsSorted = (List) ((List) m_apps.elem)
+                .sortWith(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$1(this));
+        ((List) m_apps.elem).indices()
+                .foreach$mVc$sp(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3(this,
                         entries, entryValues, appsSorted));
         // Entries and values are set before the superclass onClick runs, so it sees the loaded
         // list. If no apps were kept, both arrays are empty.

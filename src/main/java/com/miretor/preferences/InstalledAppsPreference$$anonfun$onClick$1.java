@@ -8,13 +8,13 @@ import java.util.List;
 
 import org.scaloid.common.ea;
 
-import scala.ag;
-import scala.collection.immutable.ak;
-import scala.cz;
+import scala.Predef$;
+import scala.collection.immutable.List$;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.as;
-import scala.runtime.d_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.RichInt$;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * This actual action does the job of getting installed apps list.
@@ -22,7 +22,7 @@ import scala.runtime.d_2;
  * @param outer The outer InstalledAppsPreference.
  * @param progress The progress dialog that is shown during loading.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1 extends d_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$1 extends AbstractFunction0$mcV$sp implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -39,7 +39,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1 extends d_2 implem
     @Override
     public final Object apply() {
         invoke();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
 
@@ -68,11 +68,11 @@ public final class InstalledAppsPreference$$anonfun$onClick$1 extends d_2 implem
         final List<ApplicationInfo> packages = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         // The list is wrapped in an ObjectRef so the per-index step can replace it and the
         // finishing step can read the final value.
-        final ObjectRef apps = ObjectRef.a(ak.MODULE$.e());
-        as.MODULE$.c(
-                ag.MODULE$.a(0),
+        final ObjectRef apps = ObjectRef.create(List$.MODULE$.empty());
+        RichInt$.MODULE$.until$extension0(
+                Predef$.MODULE$.intWrapper(0),
                 packages.size()
-        ).c(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1(this, packageManager, packages, apps));
+        ).foreach$mVc$sp(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1(this, packageManager, packages, apps));
         ea.MODULE$.c(new InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2(this, apps));
     }
 

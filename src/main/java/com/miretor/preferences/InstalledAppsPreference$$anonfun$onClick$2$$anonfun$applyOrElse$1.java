@@ -2,16 +2,16 @@ package com.miretor.preferences;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Done on failure: dismisses the progress dialog and shows a toast.
  *
  * @param outer The outer failure handler.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrElse$1 extends d_2 implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrElse$1 extends AbstractFunction0$mcV$sp implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -27,7 +27,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrEl
     public final Object apply() {
         invoke();
 
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
 

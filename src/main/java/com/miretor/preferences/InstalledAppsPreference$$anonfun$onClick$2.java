@@ -5,9 +5,9 @@ import android.app.ProgressDialog;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
 
 /**
  * Handles any error while loading by informing the user on the UI thread.
@@ -15,7 +15,7 @@ import scala.runtime.ah;
  * @param outer The outer InstalledAppsPreference.
  * @param progress The progress dialog that is shown during loading.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$2 extends af<Throwable, ah> implements cz {
+public final class InstalledAppsPreference$$anonfun$onClick$2 extends AbstractPartialFunction<Throwable, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -35,7 +35,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$2 extends af<Throwab
     @Override
     public final <A1 extends Throwable, B1> B1 applyOrElse(final A1 x1, final Function1<A1, B1> fallback) {
         ea.MODULE$.c(new InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrElse$1(this));
-        return (B1) ah.a;
+        return (B1) BoxedUnit.UNIT;
     }
 
 

@@ -3,14 +3,14 @@ package com.miretor.preferences;
 import android.os.Build;
 import android.preference.PreferenceActivity;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Checks whether header applies to the running SDK version.
  */
-public final class Settings$$anonfun$onBuildHeaders$1 extends f_2<PreferenceActivity.Header, Object> implements cz {
+public final class Settings$$anonfun$onBuildHeaders$1 extends AbstractFunction1<PreferenceActivity.Header, Object> implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -21,7 +21,7 @@ public final class Settings$$anonfun$onBuildHeaders$1 extends f_2<PreferenceActi
 
     @Override
     public final Object apply(final Object v1) {
-        return ai.a(apply((PreferenceActivity.Header) v1));
+        return BoxesRunTime.boxToBoolean(apply((PreferenceActivity.Header) v1));
     }
 
 

@@ -2,11 +2,11 @@ package com.miretor.preferences;
 
 import android.content.SharedPreferences;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class Settings$$anonfun$onResume$1 extends f_2<SharedPreferences, ah> implements cz {
+public final class Settings$$anonfun$onResume$1 extends AbstractFunction1<SharedPreferences, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -21,7 +21,7 @@ public final class Settings$$anonfun$onResume$1 extends f_2<SharedPreferences, a
     @Override
     public final Object apply(final Object v1) {
         apply((SharedPreferences) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
 

@@ -3,13 +3,13 @@ package com.miretor.preferences;
 import android.preference.PreferenceActivity;
 import android.widget.ListAdapter;
 
-import scala.collection.mutable.ac;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.collection.mutable.ArrayBuffer$;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
-public final class Settings$$anonfun$setListAdapter$1 extends i_2 implements cz {
+public final class Settings$$anonfun$setListAdapter$1 extends AbstractFunction1$mcVI$sp implements Serializable {
 
     public static final long serialVersionUID = 0;
 
@@ -24,8 +24,8 @@ public final class Settings$$anonfun$setListAdapter$1 extends i_2 implements cz 
 
     @Override
     public final Object apply(final Object v1) {
-        apply(ai.e(v1));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
 
@@ -45,9 +45,9 @@ public final class Settings$$anonfun$setListAdapter$1 extends i_2 implements cz 
         m_outer.com$miretor$preferences$Settings$$headers_$eq(
                 m_outer
                         .com$miretor$preferences$Settings$$headers()
-                        .b(
+                        .$colon$plus(
                                 (PreferenceActivity.Header) adapter.getItem(index),
-                                ac.MODULE$.d()
+                                ArrayBuffer$.MODULE$.canBuildFrom()
                         )
         );
     }

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Single instance, created by the static initializer and stored in MODULE$ by the constructor.
  */
-public final class OnActivityResume$ extends f_2<String, OnActivityResume> implements cz {
+public final class OnActivityResume$ extends AbstractFunction1<String, OnActivityResume> implements Serializable {
     
     
     public static OnActivityResume$ MODULE$;
@@ -42,6 +42,6 @@ public final class OnActivityResume$ extends f_2<String, OnActivityResume> imple
      * Null yields r.MODULE$; otherwise resume.name() is wrapped in a new da.
      */
     public Option<String> unapply(OnActivityResume resume) {
-        return resume == null ? (Option<String>) (Option) r.MODULE$ : new da<>(resume.name());
+        return resume == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(resume.name());
     }
 }

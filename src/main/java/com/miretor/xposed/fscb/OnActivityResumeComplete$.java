@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction1;
 
-public final class OnActivityResumeComplete$ extends f_2<String, OnActivityResumeComplete> implements cz {
+public final class OnActivityResumeComplete$ extends AbstractFunction1<String, OnActivityResumeComplete> implements Serializable {
     public static OnActivityResumeComplete$ MODULE$ = null;
     static {
         new OnActivityResumeComplete$();
@@ -42,6 +42,6 @@ public final class OnActivityResumeComplete$ extends f_2<String, OnActivityResum
     public Option<String> unapply(OnActivityResumeComplete complete)
     {
         // A null argument yields r.MODULE$ instead of throwing.
-        return complete == null ? (Option)r.MODULE$ : new da(complete.name());
+        return complete == null ? (Option)None$.MODULE$ : new Some(complete.name());
     }
 }

@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb;
 
 import com.miretor.xposed.fscb.util.Event;
 
-import scala.ap;
-import scala.ar;
+import scala.Product;
+import scala.Product$class;
 import scala.collection.Iterator;
-import scala.runtime.ai;
-import scala.runtime.at;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Field-less event with exactly one instance, held in MODULE$.
  */
-public final class OnAttachedToWindow$ implements Event, ap {
+public final class OnAttachedToWindow$ implements Event, Product {
     
     
     public static OnAttachedToWindow$ MODULE$;
@@ -23,7 +23,7 @@ public final class OnAttachedToWindow$ implements Event, ap {
     private OnAttachedToWindow$() {
         MODULE$ = this;
         // MODULE$ is already set when ar.c(this) runs, so it is never null during that call.
-        ar.c(this);
+        Product$class.$init$(this);
     }
     
     
@@ -52,12 +52,12 @@ public final class OnAttachedToWindow$ implements Event, ap {
     @Override
     public Object productElement(int index) {
         // Arity is 0, so every index, including 0, throws.
-        throw new IndexOutOfBoundsException(ai.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
     
     @Override
     public Iterator<Object> productIterator() {
-        return at.MODULE$.c(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
     
     @Override

@@ -5,7 +5,7 @@ import com.miretor.xposed.fscb.util.Event;
 import scala.Product;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.ScalaRunTime;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Event with no payload: this object is its only value, so matching compares against MODULE$
@@ -22,7 +22,7 @@ public final class OnKeyboardHide$ implements Event, Product {
     private OnKeyboardHide$() {
         MODULE$ = this;
 
-        Product.$init$(this);
+        scala.Product$class.$init$(this);
     }
 
     public String productPrefix() {
@@ -41,7 +41,7 @@ public final class OnKeyboardHide$ implements Event, Product {
     }
 
     public Iterator<Object> productIterator() {
-        return ScalaRunTime.MODULE$.typedProductIterator(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     public boolean canEqual(Object x$1) {

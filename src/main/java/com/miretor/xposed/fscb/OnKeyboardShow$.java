@@ -5,7 +5,7 @@ import com.miretor.xposed.fscb.util.Event;
 import scala.Product;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.ScalaRunTime;
+import scala.runtime.ScalaRunTime$;
 
 public final class OnKeyboardShow$ implements Event, Product {
 
@@ -18,7 +18,7 @@ public final class OnKeyboardShow$ implements Event, Product {
     private OnKeyboardShow$() {
         MODULE$ = this;
 
-        Product.$init$(this);
+        scala.Product$class.$init$(this);
     }
 
     public String productPrefix() {
@@ -37,7 +37,7 @@ public final class OnKeyboardShow$ implements Event, Product {
     }
 
     public Iterator<Object> productIterator() {
-        return ScalaRunTime.MODULE$.typedProductIterator(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     public boolean canEqual(Object x$1) {

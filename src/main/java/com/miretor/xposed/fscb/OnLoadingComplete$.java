@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction1;
 
-public final class OnLoadingComplete$ extends f_2<String, OnLoadingComplete> implements cz {
+public final class OnLoadingComplete$ extends AbstractFunction1<String, OnLoadingComplete> implements Serializable {
     public static OnLoadingComplete$ MODULE$;
 
     static {
@@ -36,6 +36,6 @@ public final class OnLoadingComplete$ extends f_2<String, OnLoadingComplete> imp
      * A null argument returns r.MODULE$ instead of reading name().
      */
     public Option<String> unapply(OnLoadingComplete complete) {
-        return complete == null ? (Option<String>) (Option) r.MODULE$ : new da<>(complete.name());
+        return complete == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(complete.name());
     }
 }

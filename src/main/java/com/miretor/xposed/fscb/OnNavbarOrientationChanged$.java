@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class OnNavbarOrientationChanged$ extends f_2<Object, OnNavbarOrientationChanged> implements cz {
+public final class OnNavbarOrientationChanged$ extends AbstractFunction1<Object, OnNavbarOrientationChanged> implements Serializable {
     public static OnNavbarOrientationChanged$ MODULE$;
 
     static {
@@ -32,7 +32,7 @@ public final class OnNavbarOrientationChanged$ extends f_2<Object, OnNavbarOrien
      */
     @Override
     public Object apply(Object v1) {
-        return this.apply(ai.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class OnNavbarOrientationChanged$ extends f_2<Object, OnNavbarOrien
      * v().
      */
     public Option<Object> unapply(OnNavbarOrientationChanged changed) {
-        return changed == null ? (Option<Object>) (Option) r.MODULE$ : new da<>(ai.a(changed.v()));
+        return changed == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(changed.v()));
     }
 }

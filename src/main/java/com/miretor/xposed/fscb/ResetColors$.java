@@ -5,7 +5,7 @@ import com.miretor.xposed.fscb.util.Event;
 import scala.Product;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.ScalaRunTime;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Event with no fields: there is exactly one ResetColors value, reached through MODULE$.
@@ -21,7 +21,7 @@ public final class ResetColors$ implements Event, Product {
     private ResetColors$() {
         MODULE$ = this;
 
-        Product.$init$(this);
+        scala.Product$class.$init$(this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ResetColors$ implements Event, Product {
 
     @Override
     public Iterator<Object> productIterator() {
-        return ScalaRunTime.MODULE$.typedProductIterator(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.BoxesRunTime;
 
-public final class TypedLayout$ implements cz {
+public final class TypedLayout$ implements Serializable {
     
     
     public static TypedLayout$ MODULE$;
@@ -41,6 +41,6 @@ public final class TypedLayout$ implements cz {
      * Null gives r.MODULE$; otherwise ai.a(id) is wrapped in a new da.
      */
     public <A> Option<Object> unapply(TypedLayout<A> layout) {
-        return layout == null ? (Option<Object>) (Option) r.MODULE$ : new da<>(ai.a(layout.id()));
+        return layout == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(layout.id()));
     }
 }

@@ -9,7 +9,7 @@ import scala.Some;
 import scala.None$;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.ScalaRunTime;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Companion for the TypedRes value class. The wrapped resource id travels as a bare int, and each
@@ -62,7 +62,7 @@ public final class TypedRes$ implements Serializable {
     }
 
     public final <A> Iterator<Object> productIterator$extension(int $this) {
-        return ScalaRunTime.MODULE$.typedProductIterator(new TypedRes<A>($this));
+        return ScalaRunTime$.MODULE$.typedProductIterator(new TypedRes<A>($this));
     }
 
     public final <A> boolean canEqual$extension(int $this, Object x$1) {
@@ -90,7 +90,7 @@ public final class TypedRes$ implements Serializable {
     }
 
     public final <A> String toString$extension(final int $this) {
-        return ScalaRunTime.MODULE$._toString(new TypedRes<A>($this));
+        return ScalaRunTime$.MODULE$._toString(new TypedRes<A>($this));
     }
 
     @Override

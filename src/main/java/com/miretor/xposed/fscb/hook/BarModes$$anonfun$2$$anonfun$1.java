@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Fallback for the navigation bar mode. It always yields -1, which the caller treats as no mode.
  */
-public final class BarModes$$anonfun$2$$anonfun$1 extends c_2 implements cz {
+public final class BarModes$$anonfun$2$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
     
     public BarModes$$anonfun$2$$anonfun$1(BarModes$$anonfun$2 $outer) {
     }
@@ -17,7 +17,7 @@ public final class BarModes$$anonfun$2$$anonfun$1 extends c_2 implements cz {
     }
     
     public final Object apply() {
-        return ai.a(apply_2());
+        return BoxesRunTime.boxToInteger(apply_2());
     }
     
     public int apply$mcI$sp() {

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Computes the navigation bar mode from the captured old and merged visibility values. The view
  * argument is ignored, so only the captured values matter.
  */
-public final class BarModes$$anonfun$2$$anonfun$3 extends f_2<View, Object> implements cz {
+public final class BarModes$$anonfun$2$$anonfun$3 extends AbstractFunction1<View, Object> implements Serializable {
     
     private final BarModes$$anonfun$2 $outer;
     private final int oldVal$1;
@@ -34,7 +34,7 @@ public final class BarModes$$anonfun$2$$anonfun$3 extends f_2<View, Object> impl
     }
 
     public final Object apply(Object v1) {
-        return ai.a(apply((View) v1));
+        return BoxesRunTime.boxToInteger(apply((View) v1));
     }
 
 }

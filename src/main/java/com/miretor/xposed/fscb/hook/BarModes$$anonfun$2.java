@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarModes$$anonfun$2 extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, ah> implements cz {
+public final class BarModes$$anonfun$2 extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, BoxedUnit> implements Serializable {
     
     private final BarModes $outer;
 
@@ -25,7 +25,7 @@ public final class BarModes$$anonfun$2 extends f_2<Tuple3<Helpers$Helper<ViewGro
     
     public final Object apply(Object v1) {
         apply((Tuple3<Helpers$Helper<ViewGroup>, Object, Object>)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
     
     /**
@@ -35,10 +35,10 @@ public final class BarModes$$anonfun$2 extends f_2<Tuple3<Helpers$Helper<ViewGro
     public final void apply(Tuple3<Helpers$Helper<ViewGroup>, Object, Object> tuple3) {
         // A null tuple fails with an exception instead of counting as no change.
         if (tuple3 == null) {
-            throw new q(tuple3);
+            throw new MatchError(tuple3);
         }
-        final int v1 = ai.e(tuple3.b());
-        final int v2 = ai.e(tuple3.c());
+        final int v1 = BoxesRunTime.unboxToInt(tuple3._2());
+        final int v2 = BoxesRunTime.unboxToInt(tuple3._3());
         final int old = $outer.com$miretor$xposed$fscb$hook$BarModes$$_systemUiVisibility();
         // Bits set in v2 are taken from v1, and all others are kept from old. For example,
         // old=0b1010, v1=0b0101 and v2=0b0011 give 0b1001.
@@ -50,9 +50,9 @@ public final class BarModes$$anonfun$2 extends f_2<Tuple3<Helpers$Helper<ViewGro
             int _statusBarMode = $outer.com$miretor$xposed$fscb$hook$BarModes$$computeBarMode(old,
                     unboxToInt, 67108864,
                     1073741824);
-            int _navigationBarMode = ai
-                    .e($outer.com$miretor$xposed$fscb$hook$BarModes$$_optNBView()
-                            .a(
+            int _navigationBarMode = BoxesRunTime
+                    .unboxToInt($outer.com$miretor$xposed$fscb$hook$BarModes$$_optNBView()
+                            .fold(
                                     new BarModes$$anonfun$2$$anonfun$1(this),
                                     new BarModes$$anonfun$2$$anonfun$3(this,
                                             old, unboxToInt)));
@@ -69,14 +69,14 @@ public final class BarModes$$anonfun$2 extends f_2<Tuple3<Helpers$Helper<ViewGro
             if (_navigationBarMode == -1
                     || _navigationBarMode == $outer
                             .com$miretor$xposed$fscb$hook$BarModes$$_navigationBarMode()) {
-                ah _$unit = ah.a;
+                BoxedUnit _$unit = BoxedUnit.UNIT;
             } else {
                 $outer
                         .com$miretor$xposed$fscb$hook$BarModes$$_navigationBarMode_$eq(_navigationBarMode);
-                ah _$unit = ah.a;
+                BoxedUnit _$unit = BoxedUnit.UNIT;
             }
         } else {
-            ah _$unit = ah.a;
+            BoxedUnit _$unit = BoxedUnit.UNIT;
         }
     }
 

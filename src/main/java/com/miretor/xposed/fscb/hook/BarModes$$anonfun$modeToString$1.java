@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarModes$$anonfun$modeToString$1 extends f_2<Object, String> implements cz {
+public final class BarModes$$anonfun$modeToString$1 extends AbstractFunction1<Object, String> implements Serializable {
     
     public final Object apply(Object v1) {
-        return this.apply(ai.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
     
     /**

@@ -8,14 +8,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends f_2<Helpers$Helper<Object>, ah> implements cz {
+public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Empty parameter array: toOption is looked up as a no-argument method.
@@ -25,7 +25,7 @@ public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends f_2<Helpers$Hel
      * The per-class Method cache is held softly so memory pressure can drop it; volatile so a
      * replaced cache is seen by every thread.
      */
-    private static volatile SoftReference reflPoly$Cache44 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache44 = new SoftReference<>(new EmptyMethodCache());
     private final BarsTint$$anonfun$1 $outer;
 
     public BarsTint$$anonfun$1$$anonfun$apply$13(BarsTint$$anonfun$1 outer) {
@@ -39,21 +39,21 @@ public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends f_2<Helpers$Hel
     @Override
     public final Object apply(Object x) {
         apply((Helpers$Helper) x);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Resolves toOption() on the receiver's class reflectively, caching the Method per class.
     public static Method reflMethod$Method44(Class receiverClass) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache44.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache44.get();
         // The cache may have been cleared; a fresh one is built instead of failing.
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache44 = new SoftReference<>(cache);
         }
-        Method method = cache.a(receiverClass);
+        Method method = cache.find(receiverClass);
         if (method == null) {
-            method = at.MODULE$.a(receiverClass.getMethod("toOption", reflParams$Cache44));
-            reflPoly$Cache44 = new SoftReference<>(cache.a(receiverClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("toOption", reflParams$Cache44));
+            reflPoly$Cache44 = new SoftReference<>(cache.add(receiverClass, method));
         }
         return method;
     }

@@ -3,9 +3,9 @@ package com.miretor.xposed.fscb.hook;
 import com.miretor.xposed.fscb.util.Helpers$Hook;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.runtime.f_2;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$1 extends f_2<Helpers$HookedClass<Object>, Object> implements scala.cz {
+public final class BarsTint$$anonfun$1 extends AbstractFunction1<Helpers$HookedClass<Object>, Object> implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint tint;
 

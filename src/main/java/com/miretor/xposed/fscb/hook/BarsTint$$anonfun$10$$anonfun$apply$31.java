@@ -10,19 +10,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
-public final class BarsTint$$anonfun$10$$anonfun$apply$31 extends a_2<Option<ColorFilter>> implements cz {
+public final class BarsTint$$anonfun$10$$anonfun$apply$31 extends AbstractFunction0<Option<ColorFilter>> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional is looked up with a single String parameter.
      */
     private static Class[] reflParams$Cache56 = {String.class};
-    private static volatile SoftReference reflPoly$Cache56 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache56 = new SoftReference<>(new EmptyMethodCache());
     private final View v$4;
 
     public BarsTint$$anonfun$10$$anonfun$apply$31(BarsTint$$anonfun$10 outer, View view) {
@@ -32,15 +32,15 @@ public final class BarsTint$$anonfun$10$$anonfun$apply$31 extends a_2<Option<Col
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.
     public static Method reflMethod$Method56(Class receiverClass) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache56.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache56.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache56 = new SoftReference<>(cache);
         }
-        Method method = cache.a(receiverClass);
+        Method method = cache.find(receiverClass);
         if (method == null) {
-            method = at.MODULE$.a(receiverClass.getMethod("getAdditional", reflParams$Cache56));
-            reflPoly$Cache56 = new SoftReference<>(cache.a(receiverClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getAdditional", reflParams$Cache56));
+            reflPoly$Cache56 = new SoftReference<>(cache.add(receiverClass, method));
         }
         return method;
     }

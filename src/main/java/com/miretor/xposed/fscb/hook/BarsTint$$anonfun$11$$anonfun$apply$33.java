@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$11$$anonfun$apply$33 extends f_2<ViewGroup, ah> implements cz {
+public final class BarsTint$$anonfun$11$$anonfun$apply$33 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$11 $outer;
     private final View v$5;
@@ -24,7 +24,7 @@ public final class BarsTint$$anonfun$11$$anonfun$apply$33 extends f_2<ViewGroup,
     @Override
     public final Object apply(Object x) {
         apply((ViewGroup) x);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class BarsTint$$anonfun$11$$anonfun$apply$33 extends f_2<ViewGroup,
      */
     public final void apply(ViewGroup group) {
         $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                .com$miretor$xposed$fscb$hook$BarsTint$$transparentSbViews().i(v$5);
+                .com$miretor$xposed$fscb$hook$BarsTint$$transparentSbViews().$plus$eq(v$5);
         $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$BarsTint$$makeViewTransparent(v$5);
     }

@@ -10,20 +10,20 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends f_2<ViewGroup, Object> implements cz {
+public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional is looked up with a single String parameter.
      */
     private static Class[] reflParams$Cache58 = {String.class};
-    private static volatile SoftReference reflPoly$Cache58 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache58 = new SoftReference<>(new EmptyMethodCache());
     private final int w$1;
     private final int h$1;
     private final View v$5;
@@ -37,22 +37,22 @@ public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends f_2<ViewGroup,
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.
     public static Method reflMethod$Method58(Class receiverClass) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache58.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache58.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache58 = new SoftReference<>(cache);
         }
-        Method method = cache.a(receiverClass);
+        Method method = cache.find(receiverClass);
         if (method == null) {
-            method = at.MODULE$.a(receiverClass.getMethod("getAdditional", reflParams$Cache58));
-            reflPoly$Cache58 = new SoftReference<>(cache.a(receiverClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getAdditional", reflParams$Cache58));
+            reflPoly$Cache58 = new SoftReference<>(cache.add(receiverClass, method));
         }
         return method;
     }
 
     @Override
     public final Object apply(Object x) {
-        return ai.a(apply((ViewGroup) x));
+        return BoxesRunTime.boxToBoolean(apply((ViewGroup) x));
     }
 
     // True for a navigation bar root other than the view itself whose size matches the view's.
@@ -73,7 +73,7 @@ public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends f_2<ViewGroup,
                 }
                 // Size must match exactly: a 1080x126 root matches a 1080x126 view but not a
                 // 1080x120 one.
-                if (((Option) result).d() && group.getWidth() == w$1 && group.getHeight() == h$1) {
+                if (((Option) result).nonEmpty() && group.getWidth() == w$1 && group.getHeight() == h$1) {
                     return true;
                 }
             }

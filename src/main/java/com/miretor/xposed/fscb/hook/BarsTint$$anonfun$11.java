@@ -5,13 +5,13 @@ import android.view.View;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple5;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$11
-extends f_2<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, ah> implements scala.cz {
+extends AbstractFunction1<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, BoxedUnit> implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint tint;
 
@@ -21,26 +21,26 @@ extends f_2<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, ah> im
      */
     public final void apply(Tuple5<Helpers$Helper<View>, Object, Object, Object, Object> tuple5) {
         if (tuple5 == null) {
-            throw new q(tuple5);
+            throw new MatchError(tuple5);
         }
-        Helpers$Helper helper = (Helpers$Helper)tuple5.a();
+        Helpers$Helper helper = (Helpers$Helper)tuple5._1();
         // Only width and height are read; the two remaining integer elements are unused here.
-        int width = ai.e(tuple5.b());
-        int height = ai.e(tuple5.c());
+        int width = BoxesRunTime.unboxToInt(tuple5._2());
+        int height = BoxesRunTime.unboxToInt(tuple5._3());
         final View view = (View)helper.self();
         this.tint.com$miretor$xposed$fscb$hook$BarsTint$$sbRootView()
-                .e(new BarsTint$$anonfun$11$$anonfun$apply$32(this, width, height, view))
-                .a(new BarsTint$$anonfun$11$$anonfun$apply$33(this, view));
+                .withFilter(new BarsTint$$anonfun$11$$anonfun$apply$32(this, width, height, view))
+                .foreach(new BarsTint$$anonfun$11$$anonfun$apply$33(this, view));
         this.tint.com$miretor$xposed$fscb$hook$BarsTint$$nbRootView()
-                .e(new BarsTint$$anonfun$11$$anonfun$apply$34(this, width, height, view))
-                .a(new BarsTint$$anonfun$11$$anonfun$apply$35(this, view));
-        ah unit = ah.a;
+                .withFilter(new BarsTint$$anonfun$11$$anonfun$apply$34(this, width, height, view))
+                .foreach(new BarsTint$$anonfun$11$$anonfun$apply$35(this, view));
+        BoxedUnit unit = BoxedUnit.UNIT;
     }
 
     @Override
     public final Object apply(Object x) {
         this.apply((Tuple5)x);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public BarsTint com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer() {

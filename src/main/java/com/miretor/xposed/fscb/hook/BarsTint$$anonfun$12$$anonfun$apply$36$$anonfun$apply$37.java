@@ -9,20 +9,20 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
-public final class BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37 extends a_2<Option<ColorFilter>>
-        implements cz {
+public final class BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37 extends AbstractFunction0<Option<ColorFilter>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional is looked up with a single String parameter.
      */
     private static Class[] reflParams$Cache59 = {String.class};
-    private static volatile SoftReference reflPoly$Cache59 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache59 = new SoftReference<>(new EmptyMethodCache());
     private final BarsTint$$anonfun$12$$anonfun$apply$36 $outer;
 
     public BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37(BarsTint$$anonfun$12$$anonfun$apply$36 outer) {
@@ -35,15 +35,15 @@ public final class BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37 exte
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.
     public static Method reflMethod$Method59(Class receiverClass) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache59.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache59.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache59 = new SoftReference<>(cache);
         }
-        Method method = cache.a(receiverClass);
+        Method method = cache.find(receiverClass);
         if (method == null) {
-            method = at.MODULE$.a(receiverClass.getMethod("getAdditional", reflParams$Cache59));
-            reflPoly$Cache59 = new SoftReference<>(cache.a(receiverClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getAdditional", reflParams$Cache59));
+            reflPoly$Cache59 = new SoftReference<>(cache.add(receiverClass, method));
         }
         return method;
     }

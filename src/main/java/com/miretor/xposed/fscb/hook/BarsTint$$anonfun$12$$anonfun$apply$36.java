@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends f_2<Drawable, ah> implements cz {
+public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$12 $outer;
     /**
@@ -27,7 +27,7 @@ public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends f_2<Drawable, 
     @Override
     public final Object apply(Object x) {
         apply((Drawable) x);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 public final class BarsTint$$anonfun$13$$anonfun$apply$3
-extends i_2 implements cz {
+extends AbstractFunction1$mcVI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper$2;
 
@@ -24,13 +24,13 @@ extends i_2 implements cz {
     public void apply$mcVI$sp(int color) {
         // Writes into args() in place; the hooked call needs at least one argument, or the array
         // index fails.
-        this.helper$2.args()[0] = ai.a(color);
+        this.helper$2.args()[0] = BoxesRunTime.boxToInteger(color);
     }
 
     @Override
     public final Object apply(Object x) {
-        this.apply(ai.e(x));
-        return ah.a;
+        this.apply(BoxesRunTime.unboxToInt(x));
+        return BoxedUnit.UNIT;
     }
 
     public BarsTint$$anonfun$13$$anonfun$apply$3(BarsTint$$anonfun$13 $outer, Helpers$Helper helper$2) {

@@ -11,19 +11,19 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hook body for a TextView call. Unless tintInFSBI claims the view, it passes the value stored
  * under 'textColor' on, together with the helper.
  */
-public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextView>, Object>, ah> implements cz {
+public final class BarsTint$$anonfun$13 extends AbstractFunction1<Tuple2<Helpers$Helper<TextView>, Object>, BoxedUnit> implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<TextView>, Object> tuple) {
 
@@ -31,10 +31,10 @@ public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextVi
 
             if (tuple == null) {
 
-                throw new q(tuple);
+                throw new MatchError(tuple);
             }
 
-            final Helpers$Helper<TextView> helper = (Helpers$Helper<TextView>) tuple.a();
+            final Helpers$Helper<TextView> helper = (Helpers$Helper<TextView>) tuple._1();
 
             // When tintInFSBI returns true for the view, the arguments of the hooked call are left
             // unchanged.
@@ -62,7 +62,7 @@ public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextVi
                 throw e.getCause();
             }
 
-            adt.h(new BarsTint$$anonfun$13$$anonfun$apply$3(this, helper));
+            adt.foreach(new BarsTint$$anonfun$13$$anonfun$apply$3(this, helper));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -74,7 +74,7 @@ public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextVi
 
         apply((Tuple2<Helpers$Helper<TextView>, Object>) tuple2);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 
@@ -84,18 +84,18 @@ public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextVi
      */
     public static Method reflMethod$Method60(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) getAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) getAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -108,7 +108,7 @@ public final class BarsTint$$anonfun$13 extends f_2<Tuple2<Helpers$Helper<TextVi
 
     private static Class[] getAdditionalParams = {String.class};
 
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     public BarsTint$$anonfun$13(BarsTint fp) {
 

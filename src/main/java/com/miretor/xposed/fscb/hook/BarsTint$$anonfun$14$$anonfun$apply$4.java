@@ -4,15 +4,15 @@ import android.content.res.ColorStateList;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Writes a stored int color into the hooked call as its first argument.
  */
-public final class BarsTint$$anonfun$14$$anonfun$apply$4 extends i_2 implements cz {
+public final class BarsTint$$anonfun$14$$anonfun$apply$4 extends AbstractFunction1$mcVI$sp implements Serializable {
 
     public final void apply(int i) {
 
@@ -29,9 +29,9 @@ public final class BarsTint$$anonfun$14$$anonfun$apply$4 extends i_2 implements 
     @Override
     public final Object apply(Object boxedColor) {
 
-        apply(ai.e(boxedColor));
+        apply(BoxesRunTime.unboxToInt(boxedColor));
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

@@ -12,19 +12,19 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hook body for a TextView call whose first argument is a ColorStateList. Views claimed by
  * tintInFSBI are skipped.
  */
-public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextView>, ColorStateList>, ah> implements cz {
+public final class BarsTint$$anonfun$14 extends AbstractFunction1<Tuple2<Helpers$Helper<TextView>, ColorStateList>, BoxedUnit> implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<TextView>, ColorStateList> tuple) {
 
@@ -32,10 +32,10 @@ public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextVi
 
             if (tuple == null) {
 
-                throw new q(tuple);
+                throw new MatchError(tuple);
             }
 
-            final Helpers$Helper<TextView> helper = (Helpers$Helper<TextView>) tuple.a();
+            final Helpers$Helper<TextView> helper = (Helpers$Helper<TextView>) tuple._1();
 
             if (tint.com$miretor$xposed$fscb$hook$BarsTint$$tintInFSBI((TextView) helper.self())) {
 
@@ -62,7 +62,7 @@ public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextVi
 
             // The nested function replaces the first argument with a ColorStateList of the stored
             // color.
-            adt.h(new BarsTint$$anonfun$14$$anonfun$apply$4(this, helper));
+            adt.foreach(new BarsTint$$anonfun$14$$anonfun$apply$4(this, helper));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -73,7 +73,7 @@ public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextVi
 
         apply((Tuple2<Helpers$Helper<TextView>, ColorStateList>) tuple2);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 
@@ -83,18 +83,18 @@ public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextVi
      */
     public static Method reflMethod$Method61(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) getAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) getAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -107,7 +107,7 @@ public final class BarsTint$$anonfun$14 extends f_2<Tuple2<Helpers$Helper<TextVi
 
     private static Class[] getAdditionalParams = {String.class};
 
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     public BarsTint$$anonfun$14(BarsTint fp) {
 

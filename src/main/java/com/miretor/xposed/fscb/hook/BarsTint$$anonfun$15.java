@@ -12,20 +12,20 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * ImageView hook. When the test on the view's stored 'transparent' value passes, it swaps the
  * incoming drawable for the shared transparent one.
  */
-public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageView>, Drawable>, ah> implements cz {
+public final class BarsTint$$anonfun$15 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Drawable>, BoxedUnit> implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, Drawable> tuple) {
 
@@ -33,13 +33,13 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
 
             if (tuple == null) {
 
-                throw new q(tuple);
+                throw new MatchError(tuple);
             }
 
-            final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple.a();
+            final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple._1();
 
             // This drawable from the tuple is the one that gets saved and then replaced.
-            final Drawable drawable = (Drawable) tuple.b();
+            final Drawable drawable = (Drawable) tuple._2();
 
             Helpers$ hr = Helpers$.MODULE$;
 
@@ -59,13 +59,13 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
 
             // If the test on the stored 'transparent' value does not pass, the drawable is left
             // exactly as passed.
-            if (!adt.a(ai.a(true))) {
+            if (!adt.contains(BoxesRunTime.boxToBoolean(true))) {
 
                 return;
             }
 
             // Remember the original image unless it is already transparent.
-            if (!ai.a(tint.com$miretor$xposed$fscb$hook$BarsTint$$isTransparent().apply(drawable))) {
+            if (!BoxesRunTime.unboxToBoolean(tint.com$miretor$xposed$fscb$hook$BarsTint$$isTransparent().apply(drawable))) {
 
                 Object richView = hr.any2rich(helper.self());
 
@@ -93,24 +93,24 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
 
         apply((Tuple2<Helpers$Helper<ImageView>, Drawable>) tuple2);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 
     public static Method reflMethod$Method62(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) getAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) getAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -118,7 +118,7 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
 
     private static Class[] getAdditionalParams = {String.class};
 
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     /**
      * This cache is separate from the getAdditional one because setAdditional is looked up with a
@@ -126,18 +126,18 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
      */
     public static Method reflMethod$Method63(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) setAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) setAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             setAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("setAdditional", setAdditionalParams));
-            setAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setAdditional", setAdditionalParams));
+            setAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -145,7 +145,7 @@ public final class BarsTint$$anonfun$15 extends f_2<Tuple2<Helpers$Helper<ImageV
 
     private static Class[] setAdditionalParams = {String.class, Object.class};
 
-    private static volatile SoftReference setAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference setAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -10,16 +10,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * A deferred read of the view's stored 'colorFilter'. Nothing is read until apply() runs.
  */
-public final class BarsTint$$anonfun$16$$anonfun$apply$38 extends a_2<Option<ColorFilter>> implements cz {
+public final class BarsTint$$anonfun$16$$anonfun$apply$38 extends AbstractFunction0<Option<ColorFilter>> implements Serializable {
 
     @Override
     public final Option<ColorFilter> apply() {
@@ -57,18 +57,18 @@ public final class BarsTint$$anonfun$16$$anonfun$apply$38 extends a_2<Option<Col
      */
     public static Method reflMethod$Method64(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) getAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) getAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -81,7 +81,7 @@ public final class BarsTint$$anonfun$16$$anonfun$apply$38 extends a_2<Option<Col
 
     private static Class[] getAdditionalParams = {String.class};
 
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     public BarsTint$$anonfun$16$$anonfun$apply$38(BarsTint$$anonfun$16 fp, ImageView view) {
 

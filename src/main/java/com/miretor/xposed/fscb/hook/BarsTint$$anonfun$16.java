@@ -6,27 +6,27 @@ import android.widget.ImageView;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * ImageView hook that hands the incoming drawable to applyFilter, unless tintInFSBI claims the
  * view.
  */
-public final class BarsTint$$anonfun$16 extends f_2<Tuple2<Helpers$Helper<ImageView>, Drawable>, ah> implements cz {
+public final class BarsTint$$anonfun$16 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Drawable>, BoxedUnit> implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, Drawable> tuple) {
 
         if (tuple == null) {
 
-            throw new q(tuple);
+            throw new MatchError(tuple);
         }
 
-        final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple.a();
+        final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple._1();
 
-        final Drawable drawable = (Drawable) tuple.b();
+        final Drawable drawable = (Drawable) tuple._2();
 
         final ImageView view = (ImageView) helper.self();
 
@@ -46,7 +46,7 @@ public final class BarsTint$$anonfun$16 extends f_2<Tuple2<Helpers$Helper<ImageV
 
         apply((Tuple2<Helpers$Helper<ImageView>, Drawable>) tuple2);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

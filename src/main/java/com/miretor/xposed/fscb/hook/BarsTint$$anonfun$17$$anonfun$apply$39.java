@@ -4,15 +4,15 @@ import android.graphics.ColorFilter;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Puts the stored color filter into the hooked call as its first argument, replacing the filter
  * that was passed.
  */
-public final class BarsTint$$anonfun$17$$anonfun$apply$39 extends f_2<ColorFilter, ah> implements cz {
+public final class BarsTint$$anonfun$17$$anonfun$apply$39 extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
 
     public final void apply(ColorFilter filter) {
 
@@ -24,7 +24,7 @@ public final class BarsTint$$anonfun$17$$anonfun$apply$39 extends f_2<ColorFilte
 
         apply((ColorFilter) filter);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

@@ -12,19 +12,19 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * ColorFilter hook. Unless tintInFSBI claims the view, the stored 'colorFilter' value is offered
  * to a nested function that overwrites the first argument.
  */
-public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageView>, ColorFilter>, ah> implements cz {
+public final class BarsTint$$anonfun$17 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, ColorFilter>, BoxedUnit> implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, ColorFilter> tuple) {
 
@@ -32,10 +32,10 @@ public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageV
 
             if (tuple == null) {
 
-                throw new q(tuple);
+                throw new MatchError(tuple);
             }
 
-            final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple.a();
+            final Helpers$Helper<ImageView> helper = (Helpers$Helper<ImageView>) tuple._1();
 
             final ImageView view = (ImageView) helper.self();
 
@@ -63,7 +63,7 @@ public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageV
                 throw e.getCause();
             }
 
-            adt.h(new BarsTint$$anonfun$17$$anonfun$apply$39(this, helper));
+            adt.foreach(new BarsTint$$anonfun$17$$anonfun$apply$39(this, helper));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -74,7 +74,7 @@ public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageV
 
         apply((Tuple2<Helpers$Helper<ImageView>, ColorFilter>) tuple2);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 
@@ -84,18 +84,18 @@ public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageV
      */
     public static Method reflMethod$Method65(Class clazz) throws NoSuchMethodException {
 
-        am weakCache = (am) getAdditionalCache.get();
+        MethodCache weakCache = (MethodCache) getAdditionalCache.get();
 
         if (weakCache == null) {
-            weakCache = new aj();
+            weakCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(weakCache);
         }
 
-        Method method = weakCache.a(clazz);
+        Method method = weakCache.find(clazz);
 
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(weakCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(weakCache.add(clazz, method));
         }
 
         return method;
@@ -108,7 +108,7 @@ public final class BarsTint$$anonfun$17 extends f_2<Tuple2<Helpers$Helper<ImageV
 
     private static Class[] getAdditionalParams = {String.class};
 
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
 
     public BarsTint$$anonfun$17(BarsTint fp) {
 

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$2$$anonfun$apply$14 extends f_2<Helpers$Helper<Object>, Object> implements cz {
+public final class BarsTint$$anonfun$2$$anonfun$apply$14 extends AbstractFunction1<Helpers$Helper<Object>, Object> implements Serializable {
 
     // Replaces the original method body with a no-op.
     @Override
@@ -14,7 +14,7 @@ public final class BarsTint$$anonfun$2$$anonfun$apply$14 extends f_2<Helpers$Hel
 
         // The helper is never read, so neither the original arguments nor the original result play
         // any part.
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

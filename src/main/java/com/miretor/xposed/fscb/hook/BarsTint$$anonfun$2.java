@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$2 extends f_2<Helpers$HookedClass<Object>, ah> implements cz {
+public final class BarsTint$$anonfun$2 extends AbstractFunction1<Helpers$HookedClass<Object>, BoxedUnit> implements Serializable {
 
     public final void apply(Helpers$HookedClass<Object> hc) {
 
@@ -19,7 +19,7 @@ public final class BarsTint$$anonfun$2 extends f_2<Helpers$HookedClass<Object>, 
 
         apply((Helpers$HookedClass<Object>) hc);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$3$$anonfun$apply$20 extends f_2<ViewGroup, ah> implements cz {
+public final class BarsTint$$anonfun$3$$anonfun$apply$20 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
 
     public BarsTint$$anonfun$3 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer() {
 
@@ -30,7 +30,7 @@ public final class BarsTint$$anonfun$3$$anonfun$apply$20 extends f_2<ViewGroup, 
 
         apply((ViewGroup) view);
 
-        return ah.a;
+        return BoxedUnit.UNIT;
 
     }
 

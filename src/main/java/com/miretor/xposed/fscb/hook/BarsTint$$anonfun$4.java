@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$4 extends f_2 implements cz {
+public final class BarsTint$$anonfun$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final BarsTint $outer;
 
@@ -34,16 +34,16 @@ public final class BarsTint$$anonfun$4 extends f_2 implements cz {
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple3)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple3 tuple) {
       try {
          if(tuple != null) {
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
             // Only a view whose name check passes for "notificationIcons" replaces
             // notificationsRootView; for other views it keeps its value.
-            if(Utils$.MODULE$.richView((View)helper.self()).name().a("notificationIcons")) {
+            if(Utils$.MODULE$.richView((View)helper.self()).name().contains("notificationIcons")) {
                BarsTint tint = this.$outer;
                Object wrapped = Utils$.MODULE$.null2option(helper.self());
 
@@ -61,7 +61,7 @@ public final class BarsTint$$anonfun$4 extends f_2 implements cz {
                tint.com$miretor$xposed$fscb$hook$BarsTint$$notificationsRootView_$eq((Option)result);
             }
          } else {
-            throw new q(tuple);
+            throw new MatchError(tuple);
          }
       } catch (Throwable undeclared) {
          // Rethrows checked exceptions unchanged, although apply declares none.
@@ -70,21 +70,21 @@ public final class BarsTint$$anonfun$4 extends f_2 implements cz {
    }
 
    private static Class[] noParams = new Class[0];
-   private static volatile SoftReference toOptionMethodCache = new SoftReference(new aj());
+   private static volatile SoftReference toOptionMethodCache = new SoftReference(new EmptyMethodCache());
 
    // Looks up the structural "toOption" method once per receiver class and caches it.
    public static Method reflMethod$Method47(Class cls) throws NoSuchMethodException {
-      am cache = (am)toOptionMethodCache.get();
+      MethodCache cache = (MethodCache)toOptionMethodCache.get();
       // A soft reference can be cleared under memory pressure; then a new empty cache replaces it.
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          toOptionMethodCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(cls);
+      Method method = cache.find(cls);
       if(method == null) {
-         method = at.MODULE$.a(cls.getMethod("toOption", noParams));
-         toOptionMethodCache = new SoftReference(cache.a(cls, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("toOption", noParams));
+         toOptionMethodCache = new SoftReference(cache.add(cls, method));
          return method;
       } else {
          return method;

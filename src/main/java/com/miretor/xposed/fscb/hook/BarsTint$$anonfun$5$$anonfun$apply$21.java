@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$5$$anonfun$apply$21 extends f_2 implements cz {
+public final class BarsTint$$anonfun$5$$anonfun$apply$21 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$Helper helper;
 
@@ -22,7 +22,7 @@ public final class BarsTint$$anonfun$5$$anonfun$apply$21 extends f_2 implements 
    @Override
    public final Object apply(Object o) {
       this.apply((Drawable)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Drawable d) {

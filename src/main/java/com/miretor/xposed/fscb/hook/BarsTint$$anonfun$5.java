@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$5 extends f_2 implements cz {
+public final class BarsTint$$anonfun$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -19,18 +19,18 @@ public final class BarsTint$$anonfun$5 extends f_2 implements cz {
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple3)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple3 tuple) {
       if(tuple != null) {
-         Helpers$Helper helper = (Helpers$Helper)tuple.a();
+         Helpers$Helper helper = (Helpers$Helper)tuple._1();
          // The inner function gets the helper too, so it can write the mutated drawable back into
          // the helper's result.
-         helper.result().h(new BarsTint$$anonfun$5$$anonfun$apply$21(this, helper));
+         helper.result().foreach(new BarsTint$$anonfun$5$$anonfun$apply$21(this, helper));
       } else {
          // A null tuple throws.
-         throw new q(tuple);
+         throw new MatchError(tuple);
       }
    }
 }

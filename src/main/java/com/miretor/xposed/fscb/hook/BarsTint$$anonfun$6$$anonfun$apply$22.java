@@ -6,14 +6,14 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$6$$anonfun$apply$22 extends f_2 implements cz {
+public final class BarsTint$$anonfun$6$$anonfun$apply$22 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Object other;
 
@@ -43,21 +43,21 @@ public final class BarsTint$$anonfun$6$$anonfun$apply$22 extends f_2 implements 
     * signature.
     */
    private static Class[] setFieldParams = new Class[]{String.class, Object.class};
-   private static volatile SoftReference setFieldMethodCache = new SoftReference(new aj());
+   private static volatile SoftReference setFieldMethodCache = new SoftReference(new EmptyMethodCache());
 
    // Looks up the structural "setField" method once per receiver class and caches it.
    public static Method reflMethod$Method49(Class cls) throws NoSuchMethodException {
-      am cache = (am)setFieldMethodCache.get();
+      MethodCache cache = (MethodCache)setFieldMethodCache.get();
       // If the soft reference was cleared, start again with an empty cache.
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setFieldMethodCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(cls);
+      Method method = cache.find(cls);
       if(method == null) {
-         method = at.MODULE$.a(cls.getMethod("setField", setFieldParams));
-         setFieldMethodCache = new SoftReference(cache.a(cls, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("setField", setFieldParams));
+         setFieldMethodCache = new SoftReference(cache.add(cls, method));
          return method;
       } else {
          return method;
@@ -67,7 +67,7 @@ public final class BarsTint$$anonfun$6$$anonfun$apply$22 extends f_2 implements 
    @Override
    public final Object apply(Object icon) {
       this.setIcon(icon);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -8,15 +8,15 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$6 extends f_2 implements cz {
+public final class BarsTint$$anonfun$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final BarsTint $outer;
 
@@ -31,7 +31,7 @@ public final class BarsTint$$anonfun$6 extends f_2 implements cz {
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple2)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple2 tuple) {
@@ -39,7 +39,7 @@ public final class BarsTint$$anonfun$6 extends f_2 implements cz {
          if(tuple != null) {
             // The first tuple element is unused; the second is the object whose mIcon field is
             // read and maybe filled.
-            Object other = tuple.b();
+            Object other = tuple._2();
             Object rich = Helpers$.MODULE$.any2rich(other);
 
             Object icon;
@@ -53,12 +53,12 @@ public final class BarsTint$$anonfun$6 extends f_2 implements cz {
             }
 
             // Only fill in a stub icon when the field is currently empty.
-            if(((Option)icon).a()) {
+            if(((Option)icon).isEmpty()) {
                // A new setter function is built around other on each call.
-               this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$optStatusBarIconStub().h(new BarsTint$$anonfun$6$$anonfun$apply$22(this, other));
+               this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$optStatusBarIconStub().foreach(new BarsTint$$anonfun$6$$anonfun$apply$22(this, other));
             }
          } else {
-            throw new q(tuple);
+            throw new MatchError(tuple);
          }
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
@@ -70,21 +70,21 @@ public final class BarsTint$$anonfun$6 extends f_2 implements cz {
     * getField(String).
     */
    private static Class[] getFieldParams = new Class[]{String.class};
-   private static volatile SoftReference getFieldMethodCache = new SoftReference(new aj());
+   private static volatile SoftReference getFieldMethodCache = new SoftReference(new EmptyMethodCache());
 
    // Looks up the structural "getField" method once per receiver class and caches it.
    public static Method reflMethod$Method48(Class cls) throws NoSuchMethodException {
-      am cache = (am)getFieldMethodCache.get();
+      MethodCache cache = (MethodCache)getFieldMethodCache.get();
       // A cleared soft reference is replaced by a new empty cache.
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          getFieldMethodCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(cls);
+      Method method = cache.find(cls);
       if(method == null) {
-         method = at.MODULE$.a(cls.getMethod("getField", getFieldParams));
-         getFieldMethodCache = new SoftReference(cache.a(cls, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", getFieldParams));
+         getFieldMethodCache = new SoftReference(cache.add(cls, method));
          return method;
       } else {
          return method;

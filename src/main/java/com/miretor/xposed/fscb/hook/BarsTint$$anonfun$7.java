@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$7 extends f_2 implements cz {
+public final class BarsTint$$anonfun$7 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final BarsTint $outer;
 
@@ -34,13 +34,13 @@ public final class BarsTint$$anonfun$7 extends f_2 implements cz {
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple3)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple3 tuple) {
       try {
          if(tuple != null) {
-            final Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            final Helpers$Helper helper = (Helpers$Helper)tuple._1();
             BarsTint tint = this.$outer;
             // The helper's view is wrapped first, and toOption is then called on the wrapper by
             // reflection.
@@ -60,7 +60,7 @@ public final class BarsTint$$anonfun$7 extends f_2 implements cz {
             // reaches the caller through sneakyThrow.
             this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom((ViewGroup)helper.self());
          } else {
-            throw new q(tuple);
+            throw new MatchError(tuple);
          }
       } catch (Throwable undeclared) {
          // Checked exceptions from reflection pass through unwrapped, although apply declares
@@ -70,21 +70,21 @@ public final class BarsTint$$anonfun$7 extends f_2 implements cz {
    }
 
    private static Class[] noParams = new Class[0];
-   private static volatile SoftReference toOptionMethodCache = new SoftReference(new aj());
+   private static volatile SoftReference toOptionMethodCache = new SoftReference(new EmptyMethodCache());
 
    // Looks up the structural "toOption" method once per receiver class and caches it.
    public static Method reflMethod$Method50(Class cls) throws NoSuchMethodException {
-      am cache = (am)toOptionMethodCache.get();
+      MethodCache cache = (MethodCache)toOptionMethodCache.get();
       // If the soft reference was cleared, a new empty cache is used.
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          toOptionMethodCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(cls);
+      Method method = cache.find(cls);
       if(method == null) {
-         method = at.MODULE$.a(cls.getMethod("toOption", noParams));
-         toOptionMethodCache = new SoftReference(cache.a(cls, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("toOption", noParams));
+         toOptionMethodCache = new SoftReference(cache.add(cls, method));
          return method;
       } else {
          return method;

@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.widget.ImageView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Picks the tint call for one icon by its slot name, using the view and filter captured when this
  * function was built.
  */
-public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 extends f_2 implements cz {
+public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26 $outer;
    private final ImageView view;
@@ -33,7 +33,7 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
    public final Object apply(Object o) {
       // The argument must be a String; any other type throws ClassCastException.
       this.apply((String)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    // Tints a status bar icon according to its slot name; the multi-user icon is left as is.

@@ -11,12 +11,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Innermost step of the status bar chain. It takes the filter from sbFilter and tints the view
@@ -24,13 +24,13 @@ import scala.runtime.f_2;
  * the enclosing step.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26
-        extends f_2<ColorFilter, ah> implements cz {
+        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
     private static Class[] reflParams$Cache53 = {String.class};
 
-    private static volatile SoftReference reflPoly$Cache53 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache53 = new SoftReference<>(new EmptyMethodCache());
 
     private final BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25 $outer;
 
@@ -50,7 +50,7 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
     @Override
     public final Object apply(Object o) {
         apply((ColorFilter) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(ColorFilter filter) {
@@ -70,10 +70,10 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
 					// inside getAdditional itself.
 					throw e.getCause();
 				}
-				((Option) sbMark).h(
+				((Option) sbMark).foreach(
 					new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27(this,
 						imageView, filter));
-				ah ahVall = ah.a;
+				BoxedUnit ahVall = BoxedUnit.UNIT;
 			} else {
 				$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
 					.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$$outer()
@@ -82,7 +82,7 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
 					.com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon(
 						$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().x1$2,
 						$outer.bg$7, fg$7, filter);
-				ah ahVall = ah.a;
+				BoxedUnit ahVall = BoxedUnit.UNIT;
 			}
         } catch(Throwable exception) {
             // Throwables from the reflective call, including checked ones, are rethrown unchanged
@@ -99,16 +99,16 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
     public static Method reflMethod$Method53(Class clazz) throws NoSuchMethodException {
         // The cache is held through a SoftReference, so the garbage collector may clear it. A
         // fresh empty cache is then installed, so lookups still work but run slower.
-        am cache = (am) reflPoly$Cache53.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache53.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache53 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", reflParams$Cache53));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", reflParams$Cache53));
             // Whatever cache.a(clazz, method) returns becomes the cache kept for later lookups.
-            reflPoly$Cache53 = new SoftReference<>(cache.a(clazz, method));
+            reflPoly$Cache53 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }

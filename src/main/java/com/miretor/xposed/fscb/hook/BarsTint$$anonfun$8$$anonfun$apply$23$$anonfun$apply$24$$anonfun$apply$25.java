@@ -1,17 +1,17 @@
 package com.miretor.xposed.fscb.hook;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Holds the background color. For each foreground color it receives, it asks sbFilter for a filter
  * and hands it to the innermost step together with that color.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -31,18 +31,18 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anon
     @Override
     public final Object apply(Object o) {
         // The boxed argument is converted to int before the typed overload runs.
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * A new innermost step is built for every foreground color, so each one captures its own
      * color.
      */
-    public final Option<ah> apply(int fgColor) {
+    public final Option<BoxedUnit> apply(int fgColor) {
         return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$anonfun$$$outer()
             .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer()
             .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-            .com$miretor$xposed$fscb$hook$BarsTint$$sbFilter().a(
+            .com$miretor$xposed$fscb$hook$BarsTint$$sbFilter().map(
                 new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26(this, fgColor));
     }
 

@@ -3,16 +3,16 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Holds the status bar view as x1$2. For each background color it receives, it registers with sbFg
  * the step that waits for the foreground color.
  */
-public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 extends f_2<Object, Option<ah>> implements cz {
+public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -35,13 +35,13 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 exten
 
     @Override
     public final Object apply(Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
-    public final Option<ah> apply(int bgColor) {
+    public final Option<BoxedUnit> apply(int bgColor) {
         return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer()
             .com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-            .com$miretor$xposed$fscb$hook$BarsTint$$sbFg().b(
+            .com$miretor$xposed$fscb$hook$BarsTint$$sbFg().flatMap(
                 new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(this, bgColor));
     }
 

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * allViews applies this step to each view under a view marked "sb". Only shown views start the
  * color chain; hidden views are skipped and are not tinted by this pass.
  */
-public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends f_2<View, ah> implements cz {
+public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -26,7 +26,7 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends f_2<View, ah> i
     @Override
     public final Object apply(Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View view) {
@@ -35,10 +35,10 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends f_2<View, ah> i
         if (view.isShown()) {
             $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$BarsTint$$sbBg()
-                .b(new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24(this, view));
-            ah ahVal = ah.a;
+                .flatMap(new BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24(this, view));
+            BoxedUnit ahVal = BoxedUnit.UNIT;
         } else {
-            ah ahVal = ah.a;
+            BoxedUnit ahVal = BoxedUnit.UNIT;
         }
     }
 

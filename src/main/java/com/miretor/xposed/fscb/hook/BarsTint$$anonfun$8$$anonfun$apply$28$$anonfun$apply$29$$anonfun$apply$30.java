@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook;
 
 import android.graphics.ColorFilter;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Last step of the navigation bar chain. It passes the view, the foreground color and the nbFilter
@@ -12,7 +12,7 @@ import scala.runtime.f_2;
  * color.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30
-        extends f_2<ColorFilter, ah> implements cz {
+        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -35,7 +35,7 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29$$anon
     @Override
     public final Object apply(Object o) {
         apply((ColorFilter) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(ColorFilter filter) {

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 //持有view，拿到前景色后通过nbFilter取得滤镜，再交给tintNavKey完成着色
 public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -33,16 +33,16 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29
 
     @Override
     public final Object apply(Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * Each foreground color registers a new filter step with nbFilter. The view reaches that step
      * only through this object.
      */
-    public final Option<ah> apply(int fgColor) {
+    public final Option<BoxedUnit> apply(int fgColor) {
         return $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer().
-            com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer().com$miretor$xposed$fscb$hook$BarsTint$$nbFilter().a(
+            com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer().com$miretor$xposed$fscb$hook$BarsTint$$nbFilter().map(
                 new BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30(this, fgColor));
     }
 

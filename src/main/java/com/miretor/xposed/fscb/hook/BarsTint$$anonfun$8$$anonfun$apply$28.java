@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * allViews applies this step to each view under a view marked "nb". Only shown views subscribe to
  * nbFg. The navigation bar uses the foreground color alone.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$28
-        extends f_2<View, ah> implements cz {
+        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -27,16 +27,16 @@ public final class BarsTint$$anonfun$8$$anonfun$apply$28
     @Override
     public final Object apply(Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View view) {
         if (view.isShown()) {
-            $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer().com$miretor$xposed$fscb$hook$BarsTint$$nbFg().b(
+            $outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer().com$miretor$xposed$fscb$hook$BarsTint$$nbFg().flatMap(
                 new BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29(this, view));
-            ah ahVal = ah.a;
+            BoxedUnit ahVal = BoxedUnit.UNIT;
         } else {
-            ah ahVal = ah.a;
+            BoxedUnit ahVal = BoxedUnit.UNIT;
         }
     }
 

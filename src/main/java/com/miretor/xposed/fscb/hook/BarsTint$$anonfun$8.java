@@ -11,13 +11,13 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Takes a (helper, kind) pair and acts only when kind is 0 and the view is shown. The "sb" and
@@ -25,17 +25,17 @@ import scala.runtime.f_2;
  * bar first.
  */
 public final class BarsTint$$anonfun$8
-        extends f_2<Tuple2<Helpers$Helper<View>, Object>, ah> implements cz {
+        extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
     private static Class[] reflParams$Cache51 = {String.class};
 
-    private static volatile SoftReference reflPoly$Cache51 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache51 = new SoftReference<>(new EmptyMethodCache());
 
     private static Class[] reflParams$Cache52 = {String.class};
 
-    private static volatile SoftReference reflPoly$Cache52 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache52 = new SoftReference<>(new EmptyMethodCache());
 
     private final BarsTint $outer;
 
@@ -49,18 +49,18 @@ public final class BarsTint$$anonfun$8
     @Override
     public final Object apply(Object o) {
         apply((Tuple2) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple2<Helpers$Helper<View>, Object> tuple) {
         try {
 			// A null pair is rejected here, before any of its members is read.
 			if (tuple == null)
-				throw new q(tuple);
+				throw new MatchError(tuple);
 
-			Helpers$Helper helper = (Helpers$Helper) tuple.a();
+			Helpers$Helper helper = (Helpers$Helper) tuple._1();
 			// Any kind other than 0 leaves the view untouched.
-			int kind = tuple.k();
+			int kind = tuple._2$mcI$sp();
 			View view = (View) helper.self();
 			if (kind == 0 && view.isShown()) {
 				Object sbRich = Helpers$.MODULE$.any2rich(view);
@@ -71,7 +71,7 @@ public final class BarsTint$$anonfun$8
 					throw e.getCause();
 				}
 				// The navigation bar check below runs whatever this result is.
-				if (((Option) sbMark).d())
+				if (((Option) sbMark).nonEmpty())
 					$outer.allViews(view,
 						new BarsTint$$anonfun$8$$anonfun$apply$23(this));
 				// any2rich is called again instead of reusing sbRich. The "nb" lookup has its own
@@ -83,15 +83,15 @@ public final class BarsTint$$anonfun$8
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				if (((Option) nbMark).d()) {
+				if (((Option) nbMark).nonEmpty()) {
 					$outer.allViews(view,
 						new BarsTint$$anonfun$8$$anonfun$apply$28(this));
-					ah ahVal = ah.a;
+					BoxedUnit ahVal = BoxedUnit.UNIT;
 				} else {
-					ah ahVal = ah.a;
+					BoxedUnit ahVal = BoxedUnit.UNIT;
 				}
 			} else {
-				ah ahVal = ah.a;
+				BoxedUnit ahVal = BoxedUnit.UNIT;
 			}
         } catch(Throwable exception) {
             throw sneakyThrow(exception);
@@ -104,15 +104,15 @@ public final class BarsTint$$anonfun$8
 
     // getAdditional sits on the structural type returned by any2rich, so it is looked up reflectively and cached per class
     public static Method reflMethod$Method51(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache51.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache51.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache51 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", reflParams$Cache51));
-            reflPoly$Cache51 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", reflParams$Cache51));
+            reflPoly$Cache51 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -122,15 +122,15 @@ public final class BarsTint$$anonfun$8
      * soft cache.
      */
     public static Method reflMethod$Method52(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache52.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache52.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache52 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", reflParams$Cache52));
-            reflPoly$Cache52 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", reflParams$Cache52));
+            reflPoly$Cache52 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }

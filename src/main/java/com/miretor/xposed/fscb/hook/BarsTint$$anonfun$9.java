@@ -12,28 +12,28 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Receives a (helper, drawable) pair and may replace helper.args()[0]. The checks run in order:
  * transparent mark, then sbRootView, then nbRootView. Each later match overwrites the argument set
  * by an earlier one, so the navigation bar root wins.
  */
-public final class BarsTint$$anonfun$9 extends f_2
-        <Tuple2<Helpers$Helper<View>, Drawable>, ah> implements cz {
+public final class BarsTint$$anonfun$9 extends AbstractFunction1
+        <Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
     private static Class[] reflParams$Cache54 = {String.class};
 
-    private static volatile SoftReference reflPoly$Cache54 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache54 = new SoftReference<>(new EmptyMethodCache());
 
     /**
      * The parameter types must match setAdditional(String, Object) exactly, or getMethod throws
@@ -41,7 +41,7 @@ public final class BarsTint$$anonfun$9 extends f_2
      */
     private static Class[] reflParams$Cache55 = {String.class, Object.class};
 
-    private static volatile SoftReference reflPoly$Cache55 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache55 = new SoftReference<>(new EmptyMethodCache());
 
     private final BarsTint $outer;
 
@@ -55,18 +55,18 @@ public final class BarsTint$$anonfun$9 extends f_2
     @Override
     public final Object apply(Object o) {
         apply((Tuple2) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple2<Helpers$Helper<View>, Drawable> tuple) {
         try {
-			ah ahVall;
+			BoxedUnit ahVall;
 			if (tuple == null)
-				throw new q(tuple);
-			Helpers$Helper helper = (Helpers$Helper) tuple.a();
+				throw new MatchError(tuple);
+			Helpers$Helper helper = (Helpers$Helper) tuple._1();
 			// drawable is the background that was originally requested. The view's own state is
 			// unchanged until args is rewritten.
-			Drawable drawable = (Drawable) tuple.b();
+			Drawable drawable = (Drawable) tuple._2();
 			View view = (View) helper.self();
 			Object rich = Helpers$.MODULE$.any2rich(view);
 			Object transparentMark;
@@ -77,11 +77,11 @@ public final class BarsTint$$anonfun$9 extends f_2
 			}
 			// Only views whose "transparent" mark equals true are affected. A missing or false
 			// mark leaves the argument alone here.
-			if (((Option) transparentMark).a(ai.a(true))) {
+			if (((Option) transparentMark).contains(BoxesRunTime.boxToBoolean(true))) {
 				// A drawable that is already transparent is not saved. This way
 				// "origin_background" keeps the last non-transparent background.
-				if (ai.a($outer.com$miretor$xposed$fscb$hook$BarsTint$$isTransparent().apply(drawable))) {
-					ahVall = ah.a;
+				if (BoxesRunTime.unboxToBoolean($outer.com$miretor$xposed$fscb$hook$BarsTint$$isTransparent().apply(drawable))) {
+					ahVall = BoxedUnit.UNIT;
 				} else {
 					Object selfRich = Helpers$.MODULE$.any2rich(helper.self());
 					try {
@@ -91,16 +91,16 @@ public final class BarsTint$$anonfun$9 extends f_2
 					} catch (InvocationTargetException e) {
 						throw e.getCause();
 					}
-					ahVall = ah.a;
+					ahVall = BoxedUnit.UNIT;
 				}
 				// The replacement happens whether or not the original was saved above.
 				helper.args()[0] = $outer.com$miretor$xposed$fscb$hook$BarsTint$$transparentDrawable();
 			}
 			// A status bar root gets sbBgDrawable even if the transparent branch already replaced
 			// the argument.
-			if ($outer.com$miretor$xposed$fscb$hook$BarsTint$$sbRootView().a(view))
+			if ($outer.com$miretor$xposed$fscb$hook$BarsTint$$sbRootView().contains(view))
 				helper.args()[0] = $outer.com$miretor$xposed$fscb$hook$BarsTint$$sbBgDrawable();
-			if ($outer.com$miretor$xposed$fscb$hook$BarsTint$$nbRootView().a(view)) {
+			if ($outer.com$miretor$xposed$fscb$hook$BarsTint$$nbRootView().contains(view)) {
 				helper.args()[0] = $outer.com$miretor$xposed$fscb$hook$BarsTint$$nbBgDrawable();
 				// Both paths end the method. Apart from saving the original, rewriting args is the
 				// only effect.
@@ -114,29 +114,29 @@ public final class BarsTint$$anonfun$9 extends f_2
 
     // getAdditional/setAdditional sit on the structural type returned by any2rich, so they are looked up reflectively and cached per class
     public static Method reflMethod$Method54(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache54.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache54.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache54 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", reflParams$Cache54));
-            reflPoly$Cache54 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", reflParams$Cache54));
+            reflPoly$Cache54 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
 
     public static Method reflMethod$Method55(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache55.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache55.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache55 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("setAdditional", reflParams$Cache55));
-            reflPoly$Cache55 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setAdditional", reflParams$Cache55));
+            reflPoly$Cache55 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }

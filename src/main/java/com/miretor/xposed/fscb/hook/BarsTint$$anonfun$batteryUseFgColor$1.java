@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Forwards one flag to every Battery it is applied to. The BarsTint argument is accepted but not
  * stored.
  */
 public final class BarsTint$$anonfun$batteryUseFgColor$1
-        extends f_2<Battery, ah> implements cz {
+        extends AbstractFunction1<Battery, BoxedUnit> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -22,7 +22,7 @@ public final class BarsTint$$anonfun$batteryUseFgColor$1
     @Override
     public final Object apply(Object o) {
         apply((Battery) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Battery battery) {

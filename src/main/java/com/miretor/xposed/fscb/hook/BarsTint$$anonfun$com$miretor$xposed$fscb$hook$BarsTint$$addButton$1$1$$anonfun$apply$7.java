@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.widget.ImageView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7
-        extends f_2<ColorFilter, ah> implements cz {
+        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1 outer;
     private final int fg;
@@ -18,7 +18,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
     public final Object apply(final Object o) {
         // A non-ColorFilter argument throws ClassCastException before any tinting.
         apply((ColorFilter) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
      */
     public final void apply(final ColorFilter f) {
         this.outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                .com$miretor$xposed$fscb$hook$BarsTint$$tintNotificationIcon((ImageView) this.outer.x2$1.a, this.fg, f);
+                .com$miretor$xposed$fscb$hook$BarsTint$$tintNotificationIcon((ImageView) this.outer.x2$1.elem, this.fg, f);
     }
 
     public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7(final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1 outer,

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook;
 
 import scala.Option;
-import scala.cz;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     public final ObjectRef x2$1;
@@ -16,16 +16,16 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
     // Erased entry point; unboxes the int and delegates.
     @Override
     public final Object apply(final Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * The fg value from this call is captured, and sbFilter() supplies the ColorFilter.
      * tintNotificationIcon therefore gets the icon, fg and that filter, in that order.
      */
-    public final Option<ah> apply(final int fg) {
+    public final Option<BoxedUnit> apply(final int fg) {
         return this.outer.com$miretor$xposed$fscb$hook$BarsTint$$sbFilter()
-                .a(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7(this, fg));
+                .map(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7(this, fg));
     }
 
     /**

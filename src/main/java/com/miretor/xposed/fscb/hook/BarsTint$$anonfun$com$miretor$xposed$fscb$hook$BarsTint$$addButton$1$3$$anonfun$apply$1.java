@@ -2,21 +2,21 @@ package com.miretor.xposed.fscb.hook;
 
 import android.widget.ImageView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3$$anonfun$apply$1 extends i_2
-        implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3 outer;
     private final int bg;
 
     @Override
     public final Object apply(final Object o) {
-        apply(ai.e(o));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int f) {
@@ -30,7 +30,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
         // changes which value tintMobileInOutIcon gets as which. The icon is read from the shared
         // reference now and cast to ImageView.
         this.outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                .com$miretor$xposed$fscb$hook$BarsTint$$tintMobileInOutIcon((ImageView) this.outer.x2$1.a, this.bg, f);
+                .com$miretor$xposed$fscb$hook$BarsTint$$tintMobileInOutIcon((ImageView) this.outer.x2$1.elem, this.bg, f);
     }
 
     public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3$$anonfun$apply$1(final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3 outer,

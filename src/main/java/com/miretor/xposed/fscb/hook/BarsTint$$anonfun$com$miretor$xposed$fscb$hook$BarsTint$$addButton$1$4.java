@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$4 extends f_2<String, Object>
-        implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$4 extends AbstractFunction1<String, Object>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(final Object o) {
-        return ai.a(apply((String) o));
+        return BoxesRunTime.boxToBoolean(apply((String) o));
     }
 
     /**

@@ -1,30 +1,30 @@
 package com.miretor.xposed.fscb.hook;
 
 import scala.Option;
-import scala.cz;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$5
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     public final ObjectRef x2$1;
 
     @Override
     public final Object apply(final Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * Same shape as the mobile in/out path: bg from this call, then an int from sbFg(). Both go
      * with the icon to tintWifiInOutIcon rather than tintMobileInOutIcon.
      */
-    public final Option<ah> apply(final int bg) {
+    public final Option<BoxedUnit> apply(final int bg) {
         return this.outer.com$miretor$xposed$fscb$hook$BarsTint$$sbFg()
-                .a(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$5$$anonfun$apply$2(this, bg));
+                .map(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$5$$anonfun$apply$2(this, bg));
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7$$anonfun$apply$8
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7 outer;
     /**
@@ -18,17 +18,17 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
 
     @Override
     public final Object apply(final Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * The int here comes from sbFg() in the enclosing closure, and the ColorFilter then comes from
      * sbFilter(). Both must be supplied before tintSbSysIcon runs.
      */
-    public final Option<ah> apply(final int fg) {
+    public final Option<BoxedUnit> apply(final int fg) {
         return this.outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$BarsTint$$sbFilter()
-                .a(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7$$anonfun$apply$8$$anonfun$apply$9(this,
+                .map(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7$$anonfun$apply$8$$anonfun$apply$9(this,
                 fg));
     }
 

@@ -3,20 +3,20 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     public final View v$3;
 
     @Override
     public final Object apply(final Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
@@ -24,9 +24,9 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
      * sbFilter(). Only the innermost step tints. This path calls b on sbFg(), where the other
      * paths call a.
      */
-    public final Option<ah> apply(final int bg) {
+    public final Option<BoxedUnit> apply(final int bg) {
         return this.outer.com$miretor$xposed$fscb$hook$BarsTint$$sbFg()
-                .b(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7$$anonfun$apply$8(this, bg));
+                .flatMap(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7$$anonfun$apply$8(this, bg));
     }
 
     public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$7(final BarsTint outer, final View view) {

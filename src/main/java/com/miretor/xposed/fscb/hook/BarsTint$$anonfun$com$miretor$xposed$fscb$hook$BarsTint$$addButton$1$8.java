@@ -2,19 +2,19 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$8 extends f_2<Battery, ah>
-        implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$8 extends AbstractFunction1<Battery, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final View view;
 
     @Override
     public final Object apply(final Object o) {
         apply((Battery) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import android.graphics.ColorFilter;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$9$$anonfun$apply$10
-        extends f_2<ColorFilter, ah> implements cz {
+        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$9 outer;
     private final int fg;
@@ -15,7 +15,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addB
     @Override
     public final Object apply(final Object o) {
         apply((ColorFilter) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final ColorFilter r) {

@@ -3,29 +3,29 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$9
-        extends f_2<Object, Option<ah>> implements cz {
+        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     public final View v$3;
 
     @Override
     public final Object apply(final Object o) {
-        return apply(ai.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     /**
      * The filter comes from nbFilter(), not sbFilter(), so this path follows a different filter
      * source than the status bar icons.
      */
-    public final Option<ah> apply(final int fg) {
+    public final Option<BoxedUnit> apply(final int fg) {
         return this.outer.com$miretor$xposed$fscb$hook$BarsTint$$nbFilter()
-                .a(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$9$$anonfun$apply$10(this,
+                .map(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$9$$anonfun$apply$10(this,
                 fg));
     }
 

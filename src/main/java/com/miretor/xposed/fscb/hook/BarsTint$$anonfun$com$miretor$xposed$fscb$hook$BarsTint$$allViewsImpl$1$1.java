@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$allViewsImpl$1$1 extends f_2<View, ah>
-        implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$allViewsImpl$1$1 extends AbstractFunction1<View, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     private final Function1 action;
@@ -16,7 +16,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$allV
     @Override
     public final Object apply(final Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Recurses into the child view with the same action.

@@ -3,18 +3,18 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$1
-        extends f_2<ColorFilter, Object> implements cz {
+        extends AbstractFunction1<ColorFilter, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Drawable drawable;
 
     @Override
     public final Object apply(final Object o) {
-        return ai.a(apply((ColorFilter) o));
+        return BoxesRunTime.boxToBoolean(apply((ColorFilter) o));
     }
 
     /**

@@ -3,19 +3,19 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$2 extends f_2<ColorFilter, ah>
-        implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$2 extends AbstractFunction1<ColorFilter, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Drawable drawable;
 
     @Override
     public final Object apply(final Object o) {
         apply((ColorFilter) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final ColorFilter r) {

@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$isTransparent$1
-    extends f_2<Drawable, Object> implements cz {
+    extends AbstractFunction1<Drawable, Object> implements Serializable {
   @Override
   public final Object apply(Object o) {
-    return ai.a(apply((Drawable) o));
+    return BoxesRunTime.boxToBoolean(apply((Drawable) o));
   }
 
   /**

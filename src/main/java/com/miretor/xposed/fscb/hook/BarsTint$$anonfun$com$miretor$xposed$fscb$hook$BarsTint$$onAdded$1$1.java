@@ -3,17 +3,17 @@ package com.miretor.xposed.fscb.hook;
 import android.view.View;
 import android.view.ViewGroup;
 
-import scala.cz;
+import scala.Serializable;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$onAdded$1$1
-    extends f_2<View, ah> implements cz {
+    extends AbstractFunction1<View, BoxedUnit> implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((View) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**

@@ -1,19 +1,19 @@
 package com.miretor.xposed.fscb.hook;
 
 import scala.Option;
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$optStatusBarIconStub$1
-    extends a_2<String> implements cz {
+    extends AbstractFunction0<String> implements Serializable {
   @Override
   public final String apply() {
     // The text is built from the two literal parts and optIcon only when apply runs, not when the
     // closure is created.
-    return new dc(ag.MODULE$.a((Object[]) new String[]{"StatusBarIconStub: ", ""}))
-      .b(ag.MODULE$.a((Object) new Object[]{optIcon}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"StatusBarIconStub: ", ""}))
+      .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{optIcon}));
   }
 
   private final Option optIcon;

@@ -7,18 +7,18 @@ import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
 import scala.collection.immutable.Set;
-import scala.cz;
-import scala.q;
+import scala.Serializable;
+import scala.MatchError;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom$2
-    extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ah> implements cz {
+    extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, View>, BoxedUnit> implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Tuple2) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**
@@ -28,12 +28,12 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$take
   public final void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
     // A null entry is rejected by throwing q rather than skipped.
     if (tuple == null) {
-      throw new q(tuple);
+      throw new MatchError(tuple);
     } else {
       Helpers$Helper group;
-      group = (Helpers$Helper) tuple.a();
-      View view = (View) tuple.b();
-      if (((Set) groups.a).e(group.self())) {
+      group = (Helpers$Helper) tuple._1();
+      View view = (View) tuple._2();
+      if (((Set) groups.elem).contains(group.self())) {
         $outer.com$miretor$xposed$fscb$hook$BarsTint$$onRemoved$1(view, container, groups);
       }
     }

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.j_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintInFSBI$1
-    extends j_2 implements cz {
+    extends AbstractFunction1$mcZI$sp implements Serializable {
   @Override
   public final Object apply(Object o) {
-    return ai.a(apply(ai.e(o)));
+    return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(o)));
   }
 
   /**

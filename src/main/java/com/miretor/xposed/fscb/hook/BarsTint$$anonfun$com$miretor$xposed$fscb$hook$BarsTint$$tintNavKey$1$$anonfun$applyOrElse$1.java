@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
 import org.scaloid.common.as;
 import org.scaloid.common.at;
 
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$1$$anonfun$applyOrElse$1
-    extends a_2<as> implements cz {
+    extends AbstractFunction0<as> implements Serializable {
   private static Class[] reflParams$Cache41 = {String.class, Object.class};
-  private static volatile SoftReference reflPoly$Cache41 = new SoftReference<>(new aj());
+  private static volatile SoftReference reflPoly$Cache41 = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public final as apply() {
@@ -50,15 +50,15 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
    * NoSuchMethodException.
    */
   public static Method reflMethod$Method41(Class c) throws NoSuchMethodException {
-    am cache = (am) reflPoly$Cache41.get();
+    MethodCache cache = (MethodCache) reflPoly$Cache41.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       reflPoly$Cache41 = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = scala.runtime.at.MODULE$.a(c.getMethod("setField", reflParams$Cache41));
-      reflPoly$Cache41 = new SoftReference<>(cache.a(c, method));
+      method = scala.runtime.ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setField", reflParams$Cache41));
+      reflPoly$Cache41 = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

@@ -11,21 +11,21 @@ import java.lang.reflect.Method;
 
 import scala.Function1;
 import scala.Option;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Handles only drawables whose class simple name ends with ButtonRipple, by setting color$1 on
  * their ripple paint. Every other drawable goes to the fallback function.
  */
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$1
-    extends af<Drawable, ah> implements cz {
+    extends AbstractPartialFunction<Drawable, BoxedUnit> implements Serializable {
   private static Class[] reflParams$Cache40 = {String.class};
-  private static volatile SoftReference reflPoly$Cache40 = new SoftReference<>(new aj());
+  private static volatile SoftReference reflPoly$Cache40 = new SoftReference<>(new EmptyMethodCache());
 
   public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$1(
     BarsTint outer, int color) {
@@ -49,10 +49,10 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        ((Paint) ((Option) p).a(
+        ((Paint) ((Option) p).getOrElse(
           new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$1$$anonfun$applyOrElse$1(
             this, drawable))).setColor(color$1);
-        object = ah.a;
+        object = BoxedUnit.UNIT;
       } else {
         object = fun.apply(drawable);
       }
@@ -73,15 +73,15 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
    * cache is rebuilt if the reference was cleared.
    */
   public static Method reflMethod$Method40(Class c) throws NoSuchMethodException {
-    am cache = (am) reflPoly$Cache40.get();
+    MethodCache cache = (MethodCache) reflPoly$Cache40.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       reflPoly$Cache40 = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", reflParams$Cache40));
-      reflPoly$Cache40 = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache40));
+      reflPoly$Cache40 = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

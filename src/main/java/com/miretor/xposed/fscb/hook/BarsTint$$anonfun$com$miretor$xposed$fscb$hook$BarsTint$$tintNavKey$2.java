@@ -11,21 +11,21 @@ import java.lang.reflect.Method;
 
 import scala.Function1;
 import scala.Option;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Handles only drawables whose class simple name ends with BackButtonDrawable. Other drawables go
  * to the fallback function.
  */
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$2
-    extends af<Drawable, ah> implements cz {
+    extends AbstractPartialFunction<Drawable, BoxedUnit> implements Serializable {
   private static Class[] reflParams$Cache42 = {String.class};
-  private static volatile SoftReference reflPoly$Cache42 = new SoftReference<>(new aj());
+  private static volatile SoftReference reflPoly$Cache42 = new SoftReference<>(new EmptyMethodCache());
 
   public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$2(BarsTint outer,
     ColorFilter filter) {
@@ -49,9 +49,9 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        ((Option) p).h(
+        ((Option) p).foreach(
           new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$2$$anonfun$applyOrElse$2(this));
-        object = ah.a;
+        object = BoxedUnit.UNIT;
       } else {
         object = fun.apply(drawable);
       }
@@ -72,15 +72,15 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
    * is rebuilt if cleared.
    */
   public static Method reflMethod$Method42(Class c) throws NoSuchMethodException {
-    am cache = (am) reflPoly$Cache42.get();
+    MethodCache cache = (MethodCache) reflPoly$Cache42.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       reflPoly$Cache42 = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", reflParams$Cache42));
-      reflPoly$Cache42 = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache42));
+      reflPoly$Cache42 = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

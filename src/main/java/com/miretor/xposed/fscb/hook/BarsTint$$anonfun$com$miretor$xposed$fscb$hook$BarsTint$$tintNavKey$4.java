@@ -3,16 +3,16 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$4
-    extends f_2<Drawable, ah> implements cz {
+    extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Drawable) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**

@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$1
-    extends f_2<Battery, ah> implements cz {
+    extends AbstractFunction1<Battery, BoxedUnit> implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Battery) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3 extends f_2<Drawable, Object> implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3 extends AbstractFunction1<Drawable, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3(BarsTint tint) {
@@ -22,6 +22,6 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
 
     @Override
     public final /* bridge */ Object apply(Object drawable) {
-        return ai.a(apply((Drawable)drawable));
+        return BoxesRunTime.boxToBoolean(apply((Drawable)drawable));
     }
 }

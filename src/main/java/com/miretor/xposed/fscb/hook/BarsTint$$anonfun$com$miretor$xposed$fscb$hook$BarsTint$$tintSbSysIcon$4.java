@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$4 extends f_2<Drawable, ah> implements cz {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$4 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorFilter filter;
 
@@ -26,6 +26,6 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tint
     @Override
     public final /* bridge */ Object apply(Object drawable) {
         apply((Drawable)drawable);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

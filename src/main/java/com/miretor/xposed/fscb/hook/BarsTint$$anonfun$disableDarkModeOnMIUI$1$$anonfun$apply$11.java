@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1$$anonfun$apply$11 extends f_2<Helpers$Helper<Object>, Object> implements cz {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1$$anonfun$apply$11 extends AbstractFunction1<Helpers$Helper<Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -22,6 +22,6 @@ public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1$$anonfun$apply$11 e
 
     @Override
     public final /* bridge */ Object apply(Object helper) {
-        return ai.a(apply((Helpers$Helper)helper));
+        return BoxesRunTime.boxToBoolean(apply((Helpers$Helper)helper));
     }
 }

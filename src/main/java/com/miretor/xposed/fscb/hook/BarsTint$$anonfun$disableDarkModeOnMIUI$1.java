@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1 extends f_2<Helpers$HookedClass<Object>, ah> implements cz {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1 extends AbstractFunction1<Helpers$HookedClass<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BarsTint$$anonfun$disableDarkModeOnMIUI$1(BarsTint tint) {
@@ -24,6 +24,6 @@ public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1 extends f_2<Helpers
     @Override
     public final /* bridge */ Object apply(Object hookedClass) {
         apply((Helpers$HookedClass<Object>)hookedClass);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -7,14 +7,14 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 extends f_2<Helpers$Helper<Object>, ah> implements cz {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -47,17 +47,17 @@ public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 e
     public static Method reflMethod$Method43(Class<?> cls) throws NoSuchMethodException {
         // The cache is held only softly. If it has been cleared, a fresh one is created and
         // published before the lookup.
-        am methodCache = cache43.get();
+        MethodCache methodCache = cache43.get();
         if (methodCache == null) {
-            methodCache = new aj();
-            cache43 = new SoftReference<am>(methodCache);
+            methodCache = new EmptyMethodCache();
+            cache43 = new SoftReference<MethodCache>(methodCache);
         }
-        Method method = methodCache.a(cls);
+        Method method = methodCache.find(cls);
         if (method == null) {
-            method = at.MODULE$.a(cls.getMethod("setField", paramTypes43));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("setField", paramTypes43));
             // Keeps the cache returned by the add call, so later lookups for this class skip
             // getMethod.
-            cache43 = new SoftReference<am>(methodCache.a(cls, method));
+            cache43 = new SoftReference<MethodCache>(methodCache.add(cls, method));
         }
         return method;
     }
@@ -65,7 +65,7 @@ public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 e
     @Override
     public final /* bridge */ Object apply(Object helper) {
         apply((Helpers$Helper<Object>)helper);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Rethrows a checked exception without declaring it.
@@ -79,5 +79,5 @@ public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 e
      */
     private static Class[]                       paramTypes43 = { String.class, Object.class };
 
-    private static volatile SoftReference<am>   cache43 = new SoftReference<am>(new aj());
+    private static volatile SoftReference<MethodCache>   cache43 = new SoftReference<MethodCache>(new EmptyMethodCache());
 }

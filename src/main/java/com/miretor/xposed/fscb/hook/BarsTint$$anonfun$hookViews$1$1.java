@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fscb.util.Helpers$Hook;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.reflect.g_2;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$1 extends f_2<Helpers$HookedClass<ViewGroup>, Object> implements cz {
+public final class BarsTint$$anonfun$hookViews$1$1 extends AbstractFunction1<Helpers$HookedClass<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     public BarsTint com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer() {
         return this.$outer;
@@ -22,7 +22,7 @@ public final class BarsTint$$anonfun$hookViews$1$1 extends f_2<Helpers$HookedCla
      * uses. Other constructors are left unhooked.
      */
     public final Helpers$Hook apply(Helpers$HookedClass<ViewGroup> hookedClass) {
-        return hookedClass.hookConstructor_2(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).
+        return hookedClass.hookConstructor_2(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).
                 after(new BarsTint$$anonfun$hookViews$1$1$$anonfun$apply$15(this));
     }
 

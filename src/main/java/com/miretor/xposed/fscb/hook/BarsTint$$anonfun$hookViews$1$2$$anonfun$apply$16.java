@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16 extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements cz {
+public final class BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16 extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
     private final BarsTint$$anonfun$hookViews$1$2 $outer;
     public static final long serialVersionUID = 0L;
 
@@ -22,13 +22,13 @@ public final class BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16 extends f_2
      */
     public final void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> tuple3) {
         if (tuple3 != null) {
-            Helpers$Helper<ViewGroup> helper = tuple3.a();
+            Helpers$Helper<ViewGroup> helper = tuple3._1();
             this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
                     .com$miretor$xposed$fscb$hook$BarsTint$$hookNbView$1(helper.self());
             return;
         }
         // A null tuple is not silently skipped. It ends in an exception that carries the argument.
-        throw new q(tuple3);
+        throw new MatchError(tuple3);
     }
 
     public BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16(BarsTint$$anonfun$hookViews$1$2 navBarConstructorHook) {
@@ -42,6 +42,6 @@ public final class BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16 extends f_2
     @Override
     public final /* bridge */ Object apply(Object object) {
         this.apply((Tuple3)object);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

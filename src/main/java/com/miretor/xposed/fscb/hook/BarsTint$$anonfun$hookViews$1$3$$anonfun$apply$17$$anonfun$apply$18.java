@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18 extends f_2<ViewGroup, ah> implements cz {
+public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 $outer;
 
@@ -30,6 +30,6 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$ap
     @Override
     public final /* bridge */ Object apply(Object viewGroup) {
         this.apply((ViewGroup)viewGroup);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -8,23 +8,23 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2<Helpers$Helper<Object>, ah> implements cz {
+public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long                   serialVersionUID = 0L;
     /**
      * Each of caches 45 and 46 holds the getField(String) lookup for one of the two field reads,
      * keyed by runtime class.
      */
     private static Class[]                       paramTypes45 = { String.class };
-    private static volatile SoftReference<am>   cache45 = new SoftReference<am>(new aj());
+    private static volatile SoftReference<MethodCache>   cache45 = new SoftReference<MethodCache>(new EmptyMethodCache());
     private static Class[]                       paramTypes46 = { String.class };
-    private static volatile SoftReference<am>   cache46 = new SoftReference<am>(new aj());
+    private static volatile SoftReference<MethodCache>   cache46 = new SoftReference<MethodCache>(new EmptyMethodCache());
 
     /**
      * Runs after makeStatusBarView has returned. Each bar's field is read and hooked only when the
@@ -35,7 +35,7 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2
         final Helpers$Helper<Object> me = helper;
         try {
             if (this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                    .com$miretor$xposed$fscb$hook$BarsTint$$sbRootView().a()) {
+                    .com$miretor$xposed$fscb$hook$BarsTint$$sbRootView().isEmpty()) {
                 Object object = Helpers$.MODULE$.any2rich(me.self());
                 Object statusBarView;
                 try {
@@ -47,10 +47,10 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2
                     // getField itself threw.
                     throw e.getCause();
                 }
-                ((Option) statusBarView).h(new BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18(this));
+                ((Option) statusBarView).foreach(new BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18(this));
             }
             if (this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                    .com$miretor$xposed$fscb$hook$BarsTint$$nbRootView().a()) {
+                    .com$miretor$xposed$fscb$hook$BarsTint$$nbRootView().isEmpty()) {
                 Object object = Helpers$.MODULE$.any2rich(me.self());
                 Object navigationBarView;
                 try {
@@ -60,7 +60,7 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) navigationBarView).h(new BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$19(this));
+                ((Option) navigationBarView).foreach(new BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$19(this));
             }
         } catch (Throwable undeclared) {
             // Passes any throwable on unchanged and unwrapped, even though apply declares no
@@ -86,32 +86,32 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2
     public static Method reflMethod$Method45(Class<?> cls) throws NoSuchMethodException {
         // The cache is held only softly. If it has been cleared, a fresh one is created and
         // published before the lookup.
-        am methodCache = cache45.get();
+        MethodCache methodCache = cache45.get();
         if (methodCache == null) {
-            methodCache = new aj();
-            cache45 = new SoftReference<am>(methodCache);
+            methodCache = new EmptyMethodCache();
+            cache45 = new SoftReference<MethodCache>(methodCache);
         }
-        Method method = methodCache.a(cls);
+        Method method = methodCache.find(cls);
         if (method == null) {
-            method = at.MODULE$.a(cls.getMethod("getField", paramTypes45));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", paramTypes45));
             // Keeps the cache returned by the add call, so the next lookup for this class skips
             // getMethod.
-            cache45 = new SoftReference<am>(methodCache.a(cls, method));
+            cache45 = new SoftReference<MethodCache>(methodCache.add(cls, method));
         }
         return method;
     }
 
     // Looks up and caches the "getField" method used to read mNavigationBarView.
     public static Method reflMethod$Method46(Class<?> cls) throws NoSuchMethodException {
-        am methodCache = cache46.get();
+        MethodCache methodCache = cache46.get();
         if (methodCache == null) {
-            methodCache = new aj();
-            cache46 = new SoftReference<am>(methodCache);
+            methodCache = new EmptyMethodCache();
+            cache46 = new SoftReference<MethodCache>(methodCache);
         }
-        Method method = methodCache.a(cls);
+        Method method = methodCache.find(cls);
         if (method == null) {
-            method = at.MODULE$.a(cls.getMethod("getField", paramTypes46));
-            cache46 = new SoftReference<am>(methodCache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", paramTypes46));
+            cache46 = new SoftReference<MethodCache>(methodCache.add(cls, method));
         }
         return method;
     }
@@ -119,7 +119,7 @@ public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends f_2
     @Override
     public final /* bridge */ Object apply(Object helper) {
         this.apply((Helpers$Helper<Object>)helper);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,10 +3,10 @@ package com.miretor.xposed.fscb.hook;
 import com.miretor.xposed.fscb.util.Helpers$Hook;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$3 extends f_2<Helpers$HookedClass<Object>, Object> implements cz {
+public final class BarsTint$$anonfun$hookViews$1$3 extends AbstractFunction1<Helpers$HookedClass<Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint $outer;
     public BarsTint com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer() {

@@ -8,13 +8,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$isIgnoreTinting$1 extends f_2<Object, Option<String>> implements cz {
+public final class BarsTint$$anonfun$isIgnoreTinting$1 extends AbstractFunction1<Object, Option<String>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -49,17 +49,17 @@ public final class BarsTint$$anonfun$isIgnoreTinting$1 extends f_2<Object, Optio
     public static Method reflMethod$Method39(Class<?> cls) throws NoSuchMethodException {
         // The cache is held only softly. If it has been cleared, a fresh one is created and
         // published before the lookup.
-        am methodCache = cache39.get();
+        MethodCache methodCache = cache39.get();
         if (methodCache == null) {
-            methodCache = new aj();
-            cache39 = new SoftReference<am>(methodCache);
+            methodCache = new EmptyMethodCache();
+            cache39 = new SoftReference<MethodCache>(methodCache);
         }
-        Method method = methodCache.a(cls);
+        Method method = methodCache.find(cls);
         if (method == null) {
             // getMethod runs once per runtime class. Later calls with the same class reuse the
             // cached Method until the soft cache is cleared.
-            method = at.MODULE$.a(cls.getMethod("getField", paramTypes39));
-            cache39 = new SoftReference<am>(methodCache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", paramTypes39));
+            cache39 = new SoftReference<MethodCache>(methodCache.add(cls, method));
         }
         return method;
     }
@@ -71,6 +71,6 @@ public final class BarsTint$$anonfun$isIgnoreTinting$1 extends f_2<Object, Optio
     }
 
     private static Class[]                       paramTypes39 = { String.class };
-    private static volatile SoftReference<am> cache39 = new SoftReference<am>(
-            new aj());
+    private static volatile SoftReference<MethodCache> cache39 = new SoftReference<MethodCache>(
+            new EmptyMethodCache());
 }

@@ -25,6 +25,6 @@ public final class BarsTint$$anonfun$isIgnoreTinting$2 extends AbstractFunction1
     }
 
     public final boolean apply(String item) {
-        return set$1.e(item);
+        return set$1.contains(item);
     }
 }

@@ -15,13 +15,13 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.ao;
+import scala.runtime.Nothing$;
 
 /**
  * Calls call("updateColor", fg) reflectively on its argument, with fg read from the enclosing
  * navbar function. updateNavbar$1 uses it on the value read from the mRipple field.
  */
-public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5 extends AbstractFunction1<Object, Option<ao>> implements Serializable {
+public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5 extends AbstractFunction1<Object, Option<Nothing$>> implements Serializable {
     public static final long serialVersionUID = 0l;
     private static Class[] updateColorParams;
     private static volatile SoftReference updateColorCache;
@@ -63,14 +63,14 @@ public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5 extends Abs
     }
 
     @Override
-    public final Option<ao> apply(final Object v1) {
+    public final Option<Nothing$> apply(final Object v1) {
         try {
             final Object o = Helpers$.MODULE$.any2rich(v1);
             try {
                 // fg is boxed and wrapped as a Seq to match the call(String, Seq) signature
                 // resolved above.
                 final Object value = updateColorMethod(o.getClass()).invoke(o, "updateColor", Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.$outer.fg$1) }));
-                return (Option<ao>)value;
+                return (Option<Nothing$>)value;
             }
             catch (InvocationTargetException e2) {
                 // Unwraps the reflection wrapper so callers see the exception thrown inside call

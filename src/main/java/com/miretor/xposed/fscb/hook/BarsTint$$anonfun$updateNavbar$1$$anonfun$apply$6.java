@@ -15,13 +15,13 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.ao;
+import scala.runtime.Nothing$;
 
 /**
  * Calls call("setTrailColor", fg) reflectively on its argument, with fg taken from the enclosing
  * navbar function. updateNavbar$1 applies it to the value read from the mTrails field.
  */
-public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6 extends AbstractFunction1<Object, Option<ao>> implements Serializable {
+public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6 extends AbstractFunction1<Object, Option<Nothing$>> implements Serializable {
     public static final long serialVersionUID = 0l;
     private static Class[] setTrailColorParams;
     private static volatile SoftReference setTrailColorCache;
@@ -61,14 +61,14 @@ public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6 extends Abs
     }
 
     @Override
-    public final Option<ao> apply(final Object v1) {
+    public final Option<Nothing$> apply(final Object v1) {
         try {
             final Object o = Helpers$.MODULE$.any2rich(v1);
             try {
                 // fg is boxed to Integer and wrapped in a Seq so the arguments fit the resolved
                 // call(String, Seq).
                 final Object value = setTrailColorMethod(o.getClass()).invoke(o, "setTrailColor", Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.$outer.fg$1) }));
-                return (Option<ao>)value;
+                return (Option<Nothing$>)value;
             }
             catch (InvocationTargetException e2) {
                 // Surfaces the exception thrown by call itself rather than the reflection wrapper.

@@ -129,7 +129,7 @@ public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1<Vi
                     catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    ((Option)value).h(new BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5(this));
+                    ((Option)value).foreach(new BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5(this));
                     final Object o2 = Helpers$.MODULE$.any2rich(fsb);
                     final Object value2;
                     try {
@@ -138,7 +138,7 @@ public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1<Vi
                     catch (InvocationTargetException e2) {
                         throw e2.getCause();
                     }
-                    ((Option)value2).h(new BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6(this));
+                    ((Option)value2).foreach(new BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6(this));
                     return;
                 }
                 return;

@@ -15,13 +15,13 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.ao;
+import scala.runtime.Nothing$;
 
 /**
  * Calls call("setColor", fg, false) reflectively on its argument. fg is captured at construction,
  * and the outer instance is not kept.
  */
-public final class BarsTint$$anonfun$updateNavbar$2 extends AbstractFunction1<Object, Option<ao>> implements Serializable {
+public final class BarsTint$$anonfun$updateNavbar$2 extends AbstractFunction1<Object, Option<Nothing$>> implements Serializable {
     public static final long serialVersionUID = 0l;
     private static Class[] setColorParams;
     private static volatile SoftReference setColorCache;
@@ -57,13 +57,13 @@ public final class BarsTint$$anonfun$updateNavbar$2 extends AbstractFunction1<Ob
     }
 
     @Override
-    public final Option<ao> apply(final Object v1) {
+    public final Option<Nothing$> apply(final Object v1) {
         try {
             final Object o = Helpers$.MODULE$.any2rich(v1);
             try {
                 // Two arguments travel in one Seq: fg boxed to Integer and false boxed to Boolean.
                 final Object value = setColorMethod(o.getClass()).invoke(o, "setColor", Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.fg), BoxesRunTime.boxToBoolean(false) }));
-                return (Option<ao>)value;
+                return (Option<Nothing$>)value;
             }
             catch (InvocationTargetException e2) {
                 // Rethrows the exception raised by setColor itself rather than the reflection

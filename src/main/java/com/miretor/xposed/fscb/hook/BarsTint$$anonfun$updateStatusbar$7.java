@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook;
 
 import android.widget.ImageView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Tints one wifi in/out icon with the bg and fg colors captured when this function was built.
  */
-public final class BarsTint$$anonfun$updateStatusbar$7 extends f_2<ImageView, ah> implements cz {
+public final class BarsTint$$anonfun$updateStatusbar$7 extends AbstractFunction1<ImageView, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     private final int bg;
@@ -18,7 +18,7 @@ public final class BarsTint$$anonfun$updateStatusbar$7 extends f_2<ImageView, ah
     @Override
     public final Object apply(Object o) {
         apply((ImageView) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(ImageView view) {

@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook;
 
 import android.widget.ImageView;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$updateStatusbar$8 extends f_2<ImageView, Object> implements cz {
+public final class BarsTint$$anonfun$updateStatusbar$8 extends AbstractFunction1<ImageView, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(apply((ImageView) o));
+        return BoxesRunTime.boxToBoolean(apply((ImageView) o));
     }
 
     /**

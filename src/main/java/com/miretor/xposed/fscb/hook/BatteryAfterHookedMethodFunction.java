@@ -4,7 +4,7 @@ import android.view.View;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple3;
 import scala.Tuple4;
@@ -73,22 +73,22 @@ public final class BatteryAfterHookedMethodFunction
       // custom().get(view) is an Option. The fresh tuple is checked against it through
       // BatteryTupleChangedPredicate.
       boolean bool = 
-      getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$custom().get(view).f(
+      getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$custom().get(view).filter(
               new BatteryTupleChangedPredicate(this, tNew));
       // When the check is false, only entries that differ from the record are merged. With ++, a
       // new value replaces an old one under the same name. Example: old {a->1, b->2} with changed
       // {b->3} gives {a->1, b->3}.
       if (!bool) {
         Map newPaints = (Map)
-               paintsNew.f(new BatteryPaintChangedPredicate(this, paintsOld));
+               paintsNew.filter(new BatteryPaintChangedPredicate(this, paintsOld));
         Map newColors = (Map)
-                colorsNew.f(new BatteryColorChangedPredicate(this, colorsOld));
+                colorsNew.filter(new BatteryColorChangedPredicate(this, colorsOld));
         Map newColorArrs = (Map)
-                colorsArrNew.f(new BatteryColorArrayChangedPredicate(this, colorsArrOld));
+                colorsArrNew.filter(new BatteryColorArrayChangedPredicate(this, colorsArrOld));
         
         getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$original_$eq(
                 getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$original()
-                        .$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(view),
+                        .$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(view),
                         new Tuple3(paintsOld.$plus$plus((GenTraversableOnce) newPaints), 
                         colorsOld.$plus$plus((GenTraversableOnce) newColors), 
                         colorsArrOld.$plus$plus((GenTraversableOnce) newColorArrs)))));

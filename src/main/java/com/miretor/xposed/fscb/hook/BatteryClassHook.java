@@ -6,7 +6,7 @@ import com.miretor.xposed.fscb.util.Helpers$;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -58,6 +58,6 @@ public final class BatteryClassHook extends AbstractFunction1 implements Seriali
       
       // The replacement does no work, so a dark intensity change has no effect on this view while
       // it is installed.
-      batteryClass.replace_1(intensivityMethodName, intensivityMethodReplacement, g_2.MODULE$.f());
+      batteryClass.replace_1(intensivityMethodName, intensivityMethodReplacement, ClassTag$.MODULE$.Float());
     }
 }

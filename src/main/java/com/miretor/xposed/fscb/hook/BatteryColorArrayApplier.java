@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 import scala.Array$;
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
@@ -69,7 +69,7 @@ public final class BatteryColorArrayApplier
         int[] arrayOfInt1 = (int[]) Predef$.MODULE$
                 .intArrayOps(arrayOfInt).map(
                   new BatteryArrayColorCorrector(this, name), Array$.MODULE$
-                          .canBuildFrom(g_2.MODULE$.d()));
+                          .canBuildFrom(ClassTag$.MODULE$.Int()));
         
         Object rich = Helpers$.MODULE$.any2rich(this.outer.view);
         try {
@@ -83,7 +83,7 @@ public final class BatteryColorArrayApplier
         
         // The array recorded here is the same object that was written to the view.
         this.colorsArrRef.elem = ((Map) this.colorsArrRef.elem).$plus(
-                Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), arrayOfInt1));
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), arrayOfInt1));
       } catch (Throwable thrown) {
         // Checked exceptions pass through unchanged.
         throw sneakyThrow(thrown);

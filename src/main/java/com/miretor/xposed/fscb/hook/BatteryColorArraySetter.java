@@ -3,7 +3,7 @@ package com.miretor.xposed.fscb.hook;
 import java.lang.reflect.Field;
 
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
@@ -34,6 +34,6 @@ public final class BatteryColorArraySetter extends AbstractFunction1 implements 
     // The array is cloned, so later writes into the view's array leave the recorded colors
     // unchanged. A repeated name replaces its earlier entry.
     this.outer.colorsArr.elem = ((Map) this.outer.colorsArr.elem).$plus(
-            Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.field.getName()), colors.clone()));
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.field.getName()), colors.clone()));
     }
 }

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple3;
-import scala.collection.ct;
+import scala.collection.TraversableLike;
 import scala.collection.immutable.Map;
-import scala.collection.immutable.bc;
+import scala.collection.immutable.Map$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
@@ -78,26 +78,26 @@ public final class BatteryColorUpdater
       paints.withFilter(new BatteryPaintEntryFilter(this))
               .flatMap(new BatteryPaintFieldLookup(this, 
                       paintsRef), 
-                      scala.collection.immutable.ag.MODULE$.d());
+                      scala.collection.immutable.Iterable$.MODULE$.canBuildFrom());
 
-      ((ct) intColors.withFilter(new BatteryIntEntryFilter(this))
+      ((TraversableLike) intColors.withFilter(new BatteryIntEntryFilter(this))
               .map(new BatteryCorrectColorMapper(this), 
-                      bc.MODULE$.a()))
-                      .b(new BatteryIntColorApplier(this, colorsRef), 
-                              scala.collection.immutable.ag.MODULE$.d());
+                      Map$.MODULE$.canBuildFrom()))
+                      .map(new BatteryIntColorApplier(this, colorsRef), 
+                              scala.collection.immutable.Iterable$.MODULE$.canBuildFrom());
       
       // The mapped result is not kept. BatteryColorArrayApplier writes to the view and to
       // colorsArrRef as it runs.
       colorArrays.withFilter(new BatteryArrayEntryFilter(this))
               .map(new BatteryColorArrayApplier(this, colorsArrRef), 
-                      scala.collection.immutable.ag.MODULE$.d());
+                      scala.collection.immutable.Iterable$.MODULE$.canBuildFrom());
 
       
       // custom is written only after all three kinds have been applied. If an applier throws, the
       // view's custom entry is left as it was.
       this.outer.com$miretor$xposed$fscb$hook$Battery$$custom_$eq(
               this.outer.com$miretor$xposed$fscb$hook$Battery$$custom()
-                      .$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(
+                      .$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
                               Predef$.MODULE$.ArrowAssoc(this.view), new Tuple3(
                                       (Map)paintsRef.elem, 
                                       (Map)colorsRef.elem, 

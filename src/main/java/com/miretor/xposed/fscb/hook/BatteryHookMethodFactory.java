@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import scala.Predef$;
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction0;
 
 public final class BatteryHookMethodFactory 
@@ -38,7 +38,7 @@ public final class BatteryHookMethodFactory
                     method.getName(), 
                     (Object[]) Predef$.MODULE$.refArrayOps((Object[]) method.getParameterTypes())
                         .$colon$plus(new BatteryMethodHook(this),
-                            g_2.MODULE$.k())
+                            ClassTag$.MODULE$.Object())
         );
     }
     

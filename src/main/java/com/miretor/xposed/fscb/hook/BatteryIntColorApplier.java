@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
@@ -82,7 +82,7 @@ public final class BatteryIntColorApplier
 
             // Records the value as written. A later entry with the same name would replace it.
             this.colorsRef.elem = ((Map) this.colorsRef.elem).$plus(
-                    Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), BoxesRunTime.boxToInteger(integer)));
+                    Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), BoxesRunTime.boxToInteger(integer)));
             return;
           }
         }

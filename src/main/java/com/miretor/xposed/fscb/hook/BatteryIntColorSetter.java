@@ -3,7 +3,7 @@ package com.miretor.xposed.fscb.hook;
 import java.lang.reflect.Field;
 
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -44,7 +44,7 @@ public final class BatteryIntColorSetter extends AbstractFunction1$mcVI$sp imple
         // ObjectRef. A repeated field name overwrites the earlier value. Example: adding (mColor,
         // 7) to {mColor -> 3} gives {mColor -> 7}.
         this.outer.colors.elem = ((Map) this.outer.colors.elem).$plus(
-                Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
                     Predef$.MODULE$.ArrowAssoc(this.field.getName()), BoxesRunTime.boxToInteger(color)));
       }
   }

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
@@ -50,6 +50,6 @@ public final class BatteryPaintColorApplier extends AbstractFunction1 implements
       
       // Records the value as applied. A repeated name replaces its earlier entry.
       this.outer.paints.elem = ((Map) this.outer.paints.elem).$plus(
-              Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.name), BoxesRunTime.boxToInteger(integer)));
+              Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.name), BoxesRunTime.boxToInteger(integer)));
     }
 }

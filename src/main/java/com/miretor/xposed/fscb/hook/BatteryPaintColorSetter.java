@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import java.lang.reflect.Field;
 
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
@@ -38,7 +38,7 @@ public final class BatteryPaintColorSetter extends AbstractFunction1 implements 
      * Paint leave the record unchanged. A repeated field name replaces its earlier value.
      */
     public final void apply(Paint paint) {
-      this.outer.paints.elem = ((Map) this.outer.paints.elem).$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(
+      this.outer.paints.elem = ((Map) this.outer.paints.elem).$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
               Predef$.MODULE$.ArrowAssoc(this.field.getName()), BoxesRunTime.boxToInteger(paint.getColor())));
     }
 }

@@ -7,29 +7,29 @@ import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class KeyboardChangeListener$$anonfun$init$1 extends f_2<Tuple2<Helpers$Helper<Object>, Object>, ah>
-        implements cz {
+public final class KeyboardChangeListener$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Object>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object o) {
         apply((Tuple2) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple2<Helpers$Helper<Object>, Object> tuple) {
         // A null tuple throws q here instead of failing later on tuple.a().
         if (tuple == null) {
-            throw new q(tuple);
+            throw new MatchError(tuple);
         }
         // Only the helper is used and the tuple's second element is ignored. Its self() must be a
         // ContextWrapper, or the cast throws.
-        Helpers$Helper helper = (Helpers$Helper) tuple.a();
+        Helpers$Helper helper = (Helpers$Helper) tuple._1();
         Events$.MODULE$.send(KeyboardOpened$.MODULE$, ((ContextWrapper) helper.self()).getBaseContext());
     }
 }

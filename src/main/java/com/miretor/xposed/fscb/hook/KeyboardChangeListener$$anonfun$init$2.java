@@ -6,17 +6,17 @@ import com.miretor.xposed.fscb.KeyboardClosed$;
 import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class KeyboardChangeListener$$anonfun$init$2 extends f_2<Helpers$Helper<Object>, ah> implements cz {
+public final class KeyboardChangeListener$$anonfun$init$2 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Object> helper) {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 
 public final class KeyboardChangeListener$ {
     public static KeyboardChangeListener$ MODULE$ = null;
@@ -12,7 +12,7 @@ public final class KeyboardChangeListener$ {
         Helpers$HookedClass inputMethodService = new Helpers$HookedClass<>("android.inputmethodservice.InputMethodService", classLoader);
         // Both hooks run before the original method, so events go out before the window actually
         // shows or hides.
-        inputMethodService.hook_1("showWindow", g_2.MODULE$.h()).before(new KeyboardChangeListener$$anonfun$init$1());
+        inputMethodService.hook_1("showWindow", ClassTag$.MODULE$.Boolean()).before(new KeyboardChangeListener$$anonfun$init$1());
 
         inputMethodService.hook("hideWindow").before(new KeyboardChangeListener$$anonfun$init$2());
     }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.settings.Prefs2;
 
-import scala.Predef;
+import scala.Predef$;
 import scala.Serializable;
 import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction0$mcF$sp;
@@ -29,7 +29,7 @@ public final class Prefs$$anonfun$scrollInterval$1 extends AbstractFunction0$mcF
     public float apply$mcF$sp() {
         // toFloat throws NumberFormatException if the default string is not numeric; for example,
         // "0.5" gives 0.5f.
-        return new StringOps(Predef.MODULE$.augmentString((String) Prefs2.MODULE$.getUpdateDuringScroll().defaultValue())).toFloat();
+        return new StringOps(Predef$.MODULE$.augmentString((String) Prefs2.MODULE$.getUpdateDuringScroll().defaultValue())).toFloat();
     }
 
     public static final long serialVersionUID = 0L;

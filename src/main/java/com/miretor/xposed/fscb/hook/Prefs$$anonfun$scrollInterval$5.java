@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.miretor.xposed.fscb.settings.Prefs2;
 
-import scala.Predef;
+import scala.Predef$;
 import scala.Serializable;
 import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction1;
@@ -26,7 +26,7 @@ public final class Prefs$$anonfun$scrollInterval$5 extends AbstractFunction1 imp
     public final float apply(final SharedPreferences sp) {
         // The default is parsed before getFloat runs, so an unparsable default throws
         // NumberFormatException even when a float is stored.
-        return sp.getFloat(this.$outer.com$miretor$xposed$fscb$hook$Prefs$$scrollIntervalName(), new StringOps(Predef.MODULE$.augmentString((String) Prefs2.MODULE$.getUpdateDuringScroll().defaultValue())).toFloat());
+        return sp.getFloat(this.$outer.com$miretor$xposed$fscb$hook$Prefs$$scrollIntervalName(), new StringOps(Predef$.MODULE$.augmentString((String) Prefs2.MODULE$.getUpdateDuringScroll().defaultValue())).toFloat());
     }
 
     @Override

@@ -1,23 +1,23 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.collection.immutable.bm;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.collection.immutable.Nil$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Logs the end of a scroll under the tag "SCROLL", with the single text part "END" and no values.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends d_2 implements cz {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
    public final Object apply() {
       this.apply$mcV$sp();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {
@@ -25,7 +25,7 @@ public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends d_2 im
    }
 
    public void apply$mcV$sp() {
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new dc(ag.MODULE$.a((Object[])(new String[]{"END"})))).b((Seq)bm.MODULE$));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"END"})))).s((Seq)Nil$.MODULE$));
    }
 
    public UpdatesListener$$anon$1$$anon$2$$anonfun$run$1(UpdatesListener$$anon$1$$anon$2 $outer) {

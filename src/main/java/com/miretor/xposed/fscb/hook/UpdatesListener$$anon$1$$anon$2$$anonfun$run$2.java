@@ -1,19 +1,19 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * Condition for the end-of-scroll update. It is true only when allowReactsOnScroll holds and
  * touchStarted is false, both read when it is called.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$2 extends e_2 implements cz {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$2 extends AbstractFunction0$mcZ$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
    public final Object apply() {
-      return ai.a(this.apply$mcZ$sp());
+      return BoxesRunTime.boxToBoolean(this.apply$mcZ$sp());
    }
 
    public final boolean apply_2() {

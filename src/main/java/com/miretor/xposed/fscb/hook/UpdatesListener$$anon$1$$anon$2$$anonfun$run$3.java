@@ -1,20 +1,20 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Third argument of the end-of-scroll updateAction call. When invoked, it clears scrollStarted, so
  * the next event in onScrollChanged can start a new scroll and post a new poller.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$3 extends d_2 implements cz {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$3 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
    public final Object apply() {
       this.apply$mcV$sp();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {

@@ -1,23 +1,23 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.d_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Periodic scroll log. It passes the tag "SCROLL", the text parts "UPDATE >> " and "", and the
  * current scrollInterval as the only value.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends d_2 implements cz {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
    public final Object apply() {
       this.apply$mcV$sp();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {
@@ -25,7 +25,7 @@ public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends d_2 im
    }
 
    public void apply$mcV$sp() {
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new dc(ag.MODULE$.a((Object[])(new String[]{"UPDATE >> ", ""})))).b(ag.MODULE$.a((Object)(new Object[]{ai.a(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval())}))));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"UPDATE >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToLong(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval())}))));
    }
 
    public UpdatesListener$$anon$1$$anon$2$$anonfun$run$4(UpdatesListener$$anon$1$$anon$2 $outer) {

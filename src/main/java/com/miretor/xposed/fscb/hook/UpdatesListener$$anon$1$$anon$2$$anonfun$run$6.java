@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplies updateAction's default third argument for the periodic update. The end-of-scroll call
  * passes the scrollStarted reset instead.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$6 extends a_2<Object> implements cz {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$6 extends AbstractFunction0<Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 

@@ -1,19 +1,19 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Logs the start of a scroll under the tag "SCROLL", using updatesLog's default second argument.
  */
-public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$1 extends d_2 implements cz {
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1 $outer;
 
    public final Object apply() {
       this.apply$mcV$sp();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {

@@ -1,19 +1,19 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * Condition for the scroll-start update: allowReactsOnScroll must be true and touchStarted false.
  * touchStarted was false when the listener built this, but it is read again when called.
  */
-public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$2 extends e_2 implements cz {
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$2 extends AbstractFunction0$mcZ$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1 $outer;
 
    public final Object apply() {
-      return ai.a(this.apply$mcZ$sp());
+      return BoxesRunTime.boxToBoolean(this.apply$mcZ$sp());
    }
 
    public final boolean apply_2() {

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Third argument of the scroll-start updateAction call: the method's default, not the
  * scrollStarted reset used at scroll end.
  */
-public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$3 extends a_2<Object> implements cz {
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$3 extends AbstractFunction0<Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1 $outer;
 

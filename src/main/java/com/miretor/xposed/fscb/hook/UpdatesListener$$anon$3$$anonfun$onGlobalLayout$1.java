@@ -1,20 +1,20 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * When invoked, logs a layout entry under the tag "L", then stores System.currentTimeMillis in
  * layoutLastTime.
  */
-public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$1 extends d_2 implements cz {
+public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$3 $outer;
 
    public final Object apply() {
       this.apply$mcV$sp();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {

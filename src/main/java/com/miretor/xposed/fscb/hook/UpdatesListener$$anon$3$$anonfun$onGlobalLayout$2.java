@@ -2,20 +2,20 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Utils$;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * A layout reacts only with no touch, no active scroll, and more than 200 ms since actionUpTime.
  * For example, with actionUpTime 1000, time 1150 gives false and 1201 gives true.
  */
-public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$2 extends e_2 implements cz {
+public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$2 extends AbstractFunction0$mcZ$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$3 $outer;
 
    public final Object apply() {
-      return ai.a(this.apply$mcZ$sp());
+      return BoxesRunTime.boxToBoolean(this.apply$mcZ$sp());
    }
 
    public final boolean apply_2() {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Third argument of the layout updateAction call: the method's default value.
  */
-public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$3 extends a_2<Object> implements cz {
+public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$3 extends AbstractFunction0<Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$3 $outer;
 

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * A callback that does nothing. The outer listener is taken but never stored.
  */
-public final class UpdatesListener$$anonfun$1 extends d_2 implements cz {
+public final class UpdatesListener$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override
@@ -17,7 +17,7 @@ public final class UpdatesListener$$anonfun$1 extends d_2 implements cz {
    @Override
    public final Object apply() {
       this.invoke();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void invoke() {

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Utils$;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$3 extends a_2<String> implements cz {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$3 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 $outer;
 
@@ -17,7 +17,7 @@ public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$Updates
       // Four values fill the gaps between five text pieces, in this order: the update count, the
       // limit, milliseconds since the last update, and the delay. The values are read when apply
       // runs, not when this object is created.
-      return new dc(ag.MODULE$.a((Object[]) new String[]{"updates >> counts: ", " >> limit: ", " >> delay: ", " >> *** >> DELAY: ", " << *** <<"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateCounts()), ai.a(this.$outer.v$1), ai.a(Utils$.MODULE$.currentTime() - this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateLastTime()), ai.a(this.$outer.delay$1)}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"updates >> counts: ", " >> limit: ", " >> delay: ", " >> *** >> DELAY: ", " << *** <<"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateCounts()), BoxesRunTime.boxToInteger(this.$outer.v$1), BoxesRunTime.boxToLong(Utils$.MODULE$.currentTime() - this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updateLastTime()), BoxesRunTime.boxToInteger(this.$outer.delay$1)}));
    }
 
    public UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$3(final UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 $outer) {

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook;
 
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4 extends f_2<Drawable, ah> implements cz {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -23,7 +23,7 @@ public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$Updates
    @Override
    public final Object apply(final Object drawable) {
       this.apply((Drawable)drawable);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4(final UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 $outer) {

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook;
 
 import com.miretor.xposed.fscb.util.Helpers$;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Update step bound to one limit and one delay. It fires only while listening and once the update
  * count is above the limit.
  */
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 extends d_2 implements cz {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
    public final int v$1;
@@ -29,14 +29,14 @@ public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$Updates
          // The count is reset after onUpdate, so any updates counted during onUpdate are lost.
          this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$updateCounts_$eq(0);
          // Finish any running ripple animations at once
-         this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().a(new UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4(this));
+         this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().foreach(new UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4(this));
       }
    }
 
    @Override
    public final Object apply() {
       this.invoke();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void invoke() {

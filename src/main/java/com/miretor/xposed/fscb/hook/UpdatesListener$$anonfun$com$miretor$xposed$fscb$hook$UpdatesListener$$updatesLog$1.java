@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Builds one log line from the view id, the touch and scroll flags passed through b$1, then the
  * type and the info.
  */
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog$1 extends a_2<String> implements cz {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog$1 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
    private final String type;
@@ -26,7 +26,7 @@ public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$Updates
       // There are five %s slots for the five arguments, in order. Type and info are joined with no
       // separator, so info must bring its own leading text.
       String format_text = "updates >> id: %s >>> touch: %s > scroll: %s >>> %s%s";
-      return new di(format_text).a(ag.MODULE$.a((Object) format_args));
+      return new StringOps(format_text).format(Predef$.MODULE$.genericWrapArray((Object) format_args));
    }
 
    public UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog$1(final UpdatesListener $outer, final String type, final String info) {

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * A condition that always holds. The outer listener is taken but never stored.
  */
-public final class UpdatesListener$$anonfun$start$2 extends e_2 implements cz {
+public final class UpdatesListener$$anonfun$start$2 extends AbstractFunction0$mcZ$sp implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override
@@ -17,7 +17,7 @@ public final class UpdatesListener$$anonfun$start$2 extends e_2 implements cz {
 
    @Override
    public final Object apply() {
-      return ai.a(this.invoke());
+      return BoxesRunTime.boxToBoolean(this.invoke());
    }
 
    public final boolean invoke() {

@@ -1,17 +1,17 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.d_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Logs the end of a move without the horizontal mark. Values print as dx, dpx, dy, dpy, which
  * differs from the constructor order of dx, dy, dpx, dpy.
  */
-public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$3 extends d_2 implements cz {
+public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$3 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anonfun$start$4 $outer;
    private final float dx;
@@ -21,13 +21,13 @@ public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$3 extends d_2
 
    @Override
    public void apply$mcV$sp() {
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("MOVE", new dc(ag.MODULE$.a((Object[]) new String[]{"END >> diff >> x: ", " / ", " >> y: ", " / ", " "})).b(ag.MODULE$.a((Object) new Object[]{ai.a(this.dx), ai.a(this.dpx), ai.a(this.dy), ai.a(this.dpy)})));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("MOVE", new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"END >> diff >> x: ", " / ", " >> y: ", " / ", " "})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToFloat(this.dx), BoxesRunTime.boxToFloat(this.dpx), BoxesRunTime.boxToFloat(this.dy), BoxesRunTime.boxToFloat(this.dpy)})));
    }
 
    @Override
    public final Object apply() {
       this.invoke();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void invoke() {

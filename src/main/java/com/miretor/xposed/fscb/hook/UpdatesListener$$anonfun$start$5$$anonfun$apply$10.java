@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Third updateAction argument for the back-key path. It returns the listener's default value for
  * that parameter.
  */
 public final class UpdatesListener$$anonfun$start$5$$anonfun$apply$10
-extends a_2<Object>
-implements cz {
+extends AbstractFunction0<Object>
+implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$5 $outer;
 

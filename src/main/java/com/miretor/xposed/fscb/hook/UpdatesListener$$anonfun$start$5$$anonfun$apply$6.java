@@ -1,25 +1,25 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.collection.immutable.bm;
-import scala.cz;
-import scala.dc;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.collection.immutable.Nil$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * First updateAction argument for the back-key path. It logs the release under the KEY tag.
  */
 public final class UpdatesListener$$anonfun$start$5$$anonfun$apply$6
-extends d_2
-implements cz {
+extends AbstractFunction0$mcV$sp
+implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$5 $outer;
 
     public final Object apply () {
         this.apply$mcV$sp();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit () {
@@ -28,7 +28,7 @@ implements cz {
 
     public void apply$mcV$sp () {
         // A fixed message is logged, so no data from the key event reaches the log.
-        this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("KEY", new dc(ag.MODULE$.a((Object[])new String[]{"ACTION_UP >> BACK"})).b((Seq) bm.MODULE$));
+        this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("KEY", new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"ACTION_UP >> BACK"})).s((Seq) Nil$.MODULE$));
     }
 
     public UpdatesListener$$anonfun$start$5$$anonfun$apply$6(UpdatesListener$$anonfun$start$5 outer) {

@@ -1,21 +1,21 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * Second updateAction argument for the back-key path. It passes through the listener's boolean
  * default for that parameter.
  */
 public final class UpdatesListener$$anonfun$start$5$$anonfun$apply$7
-extends e_2
-implements cz {
+extends AbstractFunction0$mcZ$sp
+implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$5 $outer;
 
     public final Object apply () {
-        return ai.a(this.apply$mcZ$sp());
+        return BoxesRunTime.boxToBoolean(this.apply$mcZ$sp());
     }
 
     public final boolean applyBoolean () {

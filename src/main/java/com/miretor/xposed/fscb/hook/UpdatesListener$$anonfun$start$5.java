@@ -7,39 +7,39 @@ import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Function0;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Key handler for (helper, key event) pairs. Only a released back key calls updateAction.
  */
 public final class UpdatesListener$$anonfun$start$5
-extends f_2<Tuple2<Helpers$Helper<ViewGroup>, KeyEvent>, ah>
-implements cz {
+extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, KeyEvent>, BoxedUnit>
+implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener $outer;
 
     public final Object apply (Object object) {
         this.apply((Tuple2<Helpers$Helper<ViewGroup>, KeyEvent>)object);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply (Tuple2<Helpers$Helper<ViewGroup>, KeyEvent> tuple2) {
         if (tuple2 == null) {
             // A null pair is rejected by throwing q before the key event is read.
-            throw new q(tuple2);
+            throw new MatchError(tuple2);
         }
-        KeyEvent keyEvent = (KeyEvent) tuple2.b();
+        KeyEvent keyEvent = (KeyEvent) tuple2._2();
         // KEYCODE_BACK released
         if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
             // Key-down events and repeats do not match, so one back press gives exactly one
             // updateAction call.
             this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$updateAction((Function0) new UpdatesListener$$anonfun$start$5$$anonfun$apply$6(this), new UpdatesListener$$anonfun$start$5$$anonfun$apply$7(this), new UpdatesListener$$anonfun$start$5$$anonfun$apply$10(this));
-            ah boxedUnit = ah.a;
+            BoxedUnit boxedUnit = BoxedUnit.UNIT;
         } else {
-            ah boxedUnit = ah.a;
+            BoxedUnit boxedUnit = BoxedUnit.UNIT;
         }
     }
 

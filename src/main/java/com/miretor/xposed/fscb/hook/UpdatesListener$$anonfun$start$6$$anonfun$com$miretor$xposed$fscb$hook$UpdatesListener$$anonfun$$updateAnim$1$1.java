@@ -1,22 +1,22 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * First updateAction argument for the animation path. It logs under the ANIM tag with the
  * listener's default second log argument.
  */
 public final class UpdatesListener$$anonfun$start$6$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$updateAnim$1$1
-extends d_2
-implements cz {
+extends AbstractFunction0$mcV$sp
+implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$6 $outer;
 
     public final Object apply () {
         this.apply$mcV$sp();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit () {

@@ -13,17 +13,17 @@ import java.lang.reflect.Method;
 import scala.Function0;
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
+import scala.Serializable;
+import scala.MatchError;
 import scala.runtime.LongRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$start$6 extends f_2<Tuple2<Helpers$Helper<ValueAnimator>, Object>, ah> implements cz {
+public final class UpdatesListener$$anonfun$start$6 extends AbstractFunction1<Tuple2<Helpers$Helper<ValueAnimator>, Object>, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
    public final LongRef animLastTime$1;
@@ -41,18 +41,18 @@ public final class UpdatesListener$$anonfun$start$6 extends f_2<Tuple2<Helpers$H
    @Override
    public final Object apply(final Object v1) {
       this.apply((Tuple2)v1);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final Tuple2<Helpers$Helper<ValueAnimator>, Object> tuple2) {
       try {
          if(tuple2 == null) {
-            throw new q(tuple2);
+            throw new MatchError(tuple2);
          } else {
-            Helpers$Helper helper = (Helpers$Helper)tuple2.a();
+            Helpers$Helper helper = (Helpers$Helper)tuple2._1();
             // only react to running animations, at most once per 50 ms
             if(((ValueAnimator)helper.self()).getDuration() > 0L
-                  && Utils$.MODULE$.currentTime() - this.animLastTime$1.a > 50L) {
+                  && Utils$.MODULE$.currentTime() - this.animLastTime$1.elem > 50L) {
                ValueAnimator animator = (ValueAnimator)helper.self();
                if(animator instanceof ObjectAnimator) {
                   // The target is wrapped first, and toOption is looked up on the wrapper's
@@ -66,8 +66,8 @@ public final class UpdatesListener$$anonfun$start$6 extends f_2<Tuple2<Helpers$H
                      // inside toOption itself.
                      throw e.getCause();
                   }
-                  ((Option)option).h(new UpdatesListener$$anonfun$start$6$$anonfun$apply$11(this));
-               } else if(animator.getDuration() >= 150L && ai.a(animator.getAnimatedValue(), ai.a(1))) {
+                  ((Option)option).foreach(new UpdatesListener$$anonfun$start$6$$anonfun$apply$11(this));
+               } else if(animator.getDuration() >= 150L && BoxesRunTime.equals(animator.getAnimatedValue(), BoxesRunTime.boxToInteger(1))) {
                   // Animators that are not ObjectAnimators trigger an update only if they last at
                   // least 150 ms and their animated value compares equal to 1.
                   this.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$updateAnim$1();
@@ -89,25 +89,25 @@ public final class UpdatesListener$$anonfun$start$6 extends f_2<Tuple2<Helpers$H
    }
 
    private static Class[] noParams = new Class[0];
-   private static volatile SoftReference methodCache = new SoftReference(new aj());
+   private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
 
    // looks up the reflective "toOption" method of the given class, caching the result per class
    public static Method reflMethod$Method1(final Class cls) throws NoSuchMethodException {
       SoftReference mr = methodCache;
-      am cache = (am)mr.get();
+      MethodCache cache = (MethodCache)mr.get();
       // The soft reference may have been cleared by the garbage collector, so an empty cache is
       // put back in its place.
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          methodCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(cls);
+      Method method = cache.find(cls);
       if(method == null) {
-         method = at.MODULE$.a(cls.getMethod("toOption", noParams));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("toOption", noParams));
          // The cache returned by the add is published in a new soft reference, so later lookups
          // for this class skip getMethod.
-         cache = cache.a(cls, method);
+         cache = cache.add(cls, method);
          methodCache = new SoftReference(cache);
       }
 

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$start$7 extends f_2<Tuple3<Helpers$Helper<Drawable>, Object, Object>, ah> implements cz {
+public final class UpdatesListener$$anonfun$start$7 extends AbstractFunction1<Tuple3<Helpers$Helper<Drawable>, Object, Object>, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
 
@@ -27,13 +27,13 @@ public final class UpdatesListener$$anonfun$start$7 extends f_2<Tuple3<Helpers$H
    @Override
    public final Object apply(final Object v1) {
       this.apply((Tuple3)v1);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final Tuple3<Helpers$Helper<Drawable>, Object, Object> tuple) {
       if(tuple != null) {
-         Helpers$Helper d = (Helpers$Helper)tuple.a();
-         boolean v = ai.a(tuple.b());
+         Helpers$Helper d = (Helpers$Helper)tuple._1();
+         boolean v = BoxesRunTime.unboxToBoolean(tuple._2());
          Drawable drawable = (Drawable)d.self();
          // The class name must match exactly, so subclasses of RippleDrawable are ignored.
          String s = drawable.getClass().getName();
@@ -49,14 +49,14 @@ public final class UpdatesListener$$anonfun$start$7 extends f_2<Tuple3<Helpers$H
          // The boolean in the tuple decides whether the drawable goes to the i or the h call on
          // rippleDrawables.
          if(v) {
-            this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().i(drawable);
+            this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().$plus$eq(drawable);
          } else {
-            this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().h(drawable);
+            this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$rippleDrawables().$minus$eq(drawable);
          }
 
       } else {
          // A null tuple is rejected by throwing.
-         throw new q(tuple);
+         throw new MatchError(tuple);
       }
    }
 }

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class UpdatesListener$$anonfun$stop$1 extends a_2<String> implements cz {
+public final class UpdatesListener$$anonfun$stop$1 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
 
@@ -23,6 +23,6 @@ public final class UpdatesListener$$anonfun$stop$1 extends a_2<String> implement
       String id = this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$vid();
       // The vid fills the %s, so an id "abc" yields "updates >> id: abc ----- stop listening
       // ------".
-      return (new di("updates >> id: %s ----- stop listening ------")).a(ag.MODULE$.a((Object)(new Object[]{id})));
+      return (new StringOps("updates >> id: %s ----- stop listening ------")).format(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{id})));
    }
 }

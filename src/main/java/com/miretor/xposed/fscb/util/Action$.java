@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.util;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.u;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction2;
 
-public final class Action$ extends u<String, ActionArgs, Action> implements cz {
+public final class Action$ extends AbstractFunction2<String, ActionArgs, Action> implements Serializable {
     public static Action$ MODULE$;
 
     static {
@@ -31,6 +31,6 @@ public final class Action$ extends u<String, ActionArgs, Action> implements cz {
     }
 
     public Option<Tuple2<String, ActionArgs>> unapply(Action x) {
-        return x == null ? (Option) r.MODULE$ : new da(new Tuple2(x.name(), x.args()));
+        return x == null ? (Option) None$.MODULE$ : new Some(new Tuple2(x.name(), x.args()));
     }
 }

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ActionArgs$$anonfun$get$1$$anonfun$apply$1 extends f_2 implements cz {
+public final class ActionArgs$$anonfun$get$1$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ActionArgs$$anonfun$get$1$$anonfun$apply$1(ActionArgs$$anonfun$get$1 $outer) {

@@ -7,32 +7,32 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class ActionArgs$$anonfun$get$1 extends f_2 implements cz {
+public final class ActionArgs$$anonfun$get$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private static Class[] noParams = new Class[0];
 
-    private static volatile SoftReference methodCache = new SoftReference(new aj());
+    private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
 
     private final String name;
 
     // Looks up "toOption" on the value's class reflectively, caching the Method per class.
     public static Method reflMethod$Method2(Class k) throws NoSuchMethodException {
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference(cache);
         }
-        Method method = cache.a(k);
+        Method method = cache.find(k);
         if (method == null) {
-            method = at.MODULE$.a(k.getMethod("toOption", noParams));
-            methodCache = new SoftReference(cache.a(k, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(k.getMethod("toOption", noParams));
+            methodCache = new SoftReference(cache.add(k, method));
         }
         return method;
     }
@@ -55,7 +55,7 @@ public final class ActionArgs$$anonfun$get$1 extends f_2 implements cz {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return ((Option) option).a(new ActionArgs$$anonfun$get$1$$anonfun$apply$1(this));
+            return ((Option) option).map(new ActionArgs$$anonfun$get$1$$anonfun$apply$1(this));
         } catch (Throwable th) {
             throw rethrow(th);
         }

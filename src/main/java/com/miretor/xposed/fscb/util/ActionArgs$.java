@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.util;
 import android.content.Intent;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction1;
 
-public final class ActionArgs$ extends f_2<Intent, ActionArgs> implements cz {
+public final class ActionArgs$ extends AbstractFunction1<Intent, ActionArgs> implements Serializable {
     public static ActionArgs$ MODULE$;
 
     static {
@@ -32,6 +32,6 @@ public final class ActionArgs$ extends f_2<Intent, ActionArgs> implements cz {
     }
 
     public Option<Intent> unapply(ActionArgs x) {
-        return x == null ? (Option) r.MODULE$ : new da(x.intent());
+        return x == null ? (Option) None$.MODULE$ : new Some(x.intent());
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 public final class BackgroundEventsReceiver$$anon$2 extends BroadcastReceiver {
 
@@ -23,11 +23,11 @@ public final class BackgroundEventsReceiver$$anon$2 extends BroadcastReceiver {
         if (name == null ? action == null : name.equals(action)) {
             this.receiver.com$miretor$xposed$fscb$util$BackgroundEventsReceiver$$processEvent()
                     .apply((Event) intent.getSerializableExtra("data"));
-            ah ahVar = ah.a;
+            BoxedUnit ahVar = BoxedUnit.UNIT;
             return;
         }
         this.receiver.com$miretor$xposed$fscb$util$BackgroundEventsReceiver$$processAction()
                 .apply(new Action(intent.getAction(), new ActionArgs(intent)));
-        ah ahVar2 = ah.a;
+        BoxedUnit ahVar2 = BoxedUnit.UNIT;
     }
 }

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
 
-public final class BackgroundEventsReceiver$$anonfun$receive$1 extends af<Event, Object> implements cz {
+public final class BackgroundEventsReceiver$$anonfun$receive$1 extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundEventsReceiver$$anonfun$receive$1(BackgroundEventsReceiver $outer) {
@@ -16,6 +16,6 @@ public final class BackgroundEventsReceiver$$anonfun$receive$1 extends af<Event,
     }
 
     public final <A1 extends Event, B1> B1 applyOrElse(A1 a1, Function1<A1, B1> function1) {
-        return (B1) ah.a;
+        return (B1) BoxedUnit.UNIT;
     }
 }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
-public final class ChildViewFn extends i_2 implements cz {
+public final class ChildViewFn extends AbstractFunction1$mcVI$sp implements Serializable {
 
     ChildViewFn(Utils$richViewGroup richViewGroup, Function1 function) {
         // A null group throws NullPointerException at construction.
@@ -17,8 +17,8 @@ public final class ChildViewFn extends i_2 implements cz {
 
     @Override
     public final Object apply(Object o) {
-        apply(ai.e(o));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int i) { apply$mcVI$sp(i); }

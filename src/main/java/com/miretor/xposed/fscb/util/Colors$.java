@@ -3,27 +3,27 @@ package com.miretor.xposed.fscb.util;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import h.an;
+import scala.math.package$;
 
 import scala.Option;
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
 import scala.Tuple3;
 import scala.Tuple4;
-import scala.ag;
-import scala.am;
+import scala.Predef$;
+import scala.Predef;
 import scala.collection.mutable.Map;
-import scala.collection.mutable.bz;
-import scala.da;
-import scala.q;
-import scala.r;
+import scala.collection.mutable.Map$;
+import scala.Some;
+import scala.MatchError;
+import scala.None$;
 import scala.runtime.IntRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.as;
-import scala.runtime.c_2;
-import scala.runtime.f_2;
-import scala.runtime.i_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
+import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Working with colors
@@ -83,18 +83,18 @@ public  final class Colors$
     else
     {
       // binary search
-      Tuple3<Object, Object, Object> tuple = new Tuple3<Object, Object, Object>(ai.a(0), ai.a(0), ai.a(255));
+      Tuple3<Object, Object, Object> tuple = new Tuple3<Object, Object, Object>(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToInteger(255));
       if (tuple == null)
-        throw new q(tuple);
+        throw new MatchError(tuple);
       else
       {
-        int i = ai.e(((Tuple3) (tuple)).a());
-        int a = ai.e(((Tuple3) (tuple)).b());
-        int b = ai.e(((Tuple3) (tuple)).c());
-        Tuple3 tuple1 = new Tuple3<Object, Object, Object>(ai.a(i), ai.a(a), ai.a(b));
-        i = ai.e(((Tuple3) (tuple1)).a());
-        a = ai.e(((Tuple3) (tuple1)).b());
-        b = ai.e(((Tuple3) (tuple1)).c());
+        int i = BoxesRunTime.unboxToInt(((Tuple3) (tuple))._1());
+        int a = BoxesRunTime.unboxToInt(((Tuple3) (tuple))._2());
+        int b = BoxesRunTime.unboxToInt(((Tuple3) (tuple))._3());
+        Tuple3 tuple1 = new Tuple3<Object, Object, Object>(BoxesRunTime.boxToInteger(i), BoxesRunTime.boxToInteger(a), BoxesRunTime.boxToInteger(b));
+        i = BoxesRunTime.unboxToInt(((Tuple3) (tuple1))._1());
+        a = BoxesRunTime.unboxToInt(((Tuple3) (tuple1))._2());
+        b = BoxesRunTime.unboxToInt(((Tuple3) (tuple1))._3());
         
         // The search interval narrows to about 128, 64, 32, 16 and then 8, so the b - a > 10 test
         // ends the loop after roughly five passes. The result lands within 10 of where the test
@@ -156,7 +156,7 @@ public  final class Colors$
     final double l1 = luminance(c2) + 0.05f;
     final double l2 = luminance(c1) + 0.05f;
     
-    return (float) (an.MODULE$.b(l1, l2) / an.MODULE$.c(l1, l2));
+    return (float) (package$.MODULE$.max(l1, l2) / package$.MODULE$.min(l1, l2));
   }
   
   /**
@@ -166,7 +166,7 @@ public  final class Colors$
   private final double calc(final int c)
   {
     final double k = (double) c / 255d;
-    return k < 0.03928 ? k / 12.92 : an.MODULE$.a((k + 0.055) / 1.055, 2.4);
+    return k < 0.03928 ? k / 12.92 : package$.MODULE$.pow((k + 0.055) / 1.055, 2.4);
   }
   
   /**
@@ -183,7 +183,7 @@ public  final class Colors$
   public  Option<Object> commonSbColor$default$3 ()
   {
     //noinspection unchecked
-    return (Option<Object>) (Option) r.MODULE$;
+    return (Option<Object>) (Option) None$.MODULE$;
   }
   
   // вычисление цвета статусбара телефона, принимается, что он одноцветный
@@ -191,7 +191,7 @@ public  final class Colors$
   {
     // A null bitmap, row 0, or a row outside the bitmap yields r.MODULE$ without sampling.
     if (bitmap == null || topY <= 0 || topY >= bitmap.getHeight())
-      return (Option<Object>) (Option) r.MODULE$;
+      return (Option<Object>) (Option) None$.MODULE$;
     else
     {
       // x1 and x2 below become the leftmost and rightmost columns.
@@ -199,29 +199,29 @@ public  final class Colors$
       
       Tuple2<Object, Object> tuple = new Tuple2$mcII$sp(0, width);
       if (tuple == null)
-        throw new q(tuple);
+        throw new MatchError(tuple);
       else
       {
-        int a = tuple.f();
-        int b = tuple.k();
+        int a = tuple._1$mcI$sp();
+        int b = tuple._2$mcI$sp();
         Tuple2 tuple1 = new Tuple2$mcII$sp(a, b);
         
-        int x1 = tuple1.f();
-        int x2 = tuple1.k();
+        int x1 = tuple1._1$mcI$sp();
+        int x2 = tuple1._2$mcI$sp();
         
         final int pix1 = bitmap.getPixel(x1, topY);
         final int pix2 = bitmap.getPixel(x2, topY);
         
         Tuple2<Object, Object> tuple3 = new Tuple2$mcII$sp(pix1, pix2);
         if (tuple3 == null)
-          throw new q(tuple3);
+          throw new MatchError(tuple3);
         else
         {
-          int c1 = tuple3.f();
-          int c2 = tuple3.k();
+          int c1 = tuple3._1$mcI$sp();
+          int c2 = tuple3._2$mcI$sp();
           Tuple2 tuple4 = new Tuple2$mcII$sp(c1, c2);
-          int p1 = tuple4.f();
-          int p2 = tuple4.k();
+          int p1 = tuple4._1$mcI$sp();
+          int p2 = tuple4._2$mcI$sp();
           
           // The left edge pixel is only a provisional primary with count 0. The first sampled
           // pixel always replaces it.
@@ -229,13 +229,13 @@ public  final class Colors$
           
           
           // First pass: samples row topY between the two edge columns into palette.
-          as.MODULE$.d(ag.MODULE$.a(x1), x2).j(bitmap.getWidth() / 4).c(new i_2()
+          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
           {
             @Override
             public  final Object apply(final Object v1)
             {
-              apply(ai.e(v1));
-              return ah.a;
+              apply(BoxesRunTime.unboxToInt(v1));
+              return BoxedUnit.UNIT;
             }
             
             public final void apply(final int x)
@@ -254,7 +254,7 @@ public  final class Colors$
           Integer color;
           // Fast path: both edges agree and also match the row's most frequent sample.
           if (p1 == p2 && p2 == palette.getPrimaryColor())
-            color = ai.a(p1);
+            color = BoxesRunTime.boxToInteger(p1);
           else
           {
             // sample the left and right columns starting at topY
@@ -263,26 +263,26 @@ public  final class Colors$
             
             Tuple2 tuple5 = new Tuple2<Object, Object>(palete1, palete2);
             if (tuple5 == null)
-              throw new q(tuple5);
+              throw new MatchError(tuple5);
             else
             {
-              Colors$PColor leftPalette = (Colors$PColor) ((Tuple2) (tuple5)).a();
-              Colors$PColor rightPalette = (Colors$PColor) ((Tuple2) (tuple5)).b();
+              Colors$PColor leftPalette = (Colors$PColor) ((Tuple2) (tuple5))._1();
+              Colors$PColor rightPalette = (Colors$PColor) ((Tuple2) (tuple5))._2();
               
               Tuple2<Object, Object> tuple6 = new Tuple2<Object, Object>(leftPalette, rightPalette);
               
-              final Colors$PColor palette1 = (Colors$PColor) tuple6.a();
-              final Colors$PColor palette2 = (Colors$PColor) tuple6.b();
+              final Colors$PColor palette1 = (Colors$PColor) tuple6._1();
+              final Colors$PColor palette2 = (Colors$PColor) tuple6._2();
               
               // Samples both edge columns downward from topY over 3% of the height. For height
               // 1920 that is 0.03·1920 = 57.6, truncated to 57, so the end row is topY + 57.
-              as.MODULE$.d(ag.MODULE$.a(topY), (int) (topY + 0.03F * bitmap.getHeight())).c(new i_2()
+              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(topY), (int) (topY + 0.03F * bitmap.getHeight())).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
               {
                 @Override
                 public  final Object apply(final Object v1)
                 {
-                  apply(ai.e(v1));
-                  return ah.a;
+                  apply(BoxesRunTime.unboxToInt(v1));
+                  return BoxedUnit.UNIT;
                 }
                 
                 public final void apply(final int y)
@@ -304,18 +304,18 @@ public  final class Colors$
               // column is over 70% one color, the column with the stronger primary wins.
               if (contrast(color1, color2) < 1.1f && (palette1.getPrimaryColorFreq() > 0.7f || palette2.getPrimaryColorFreq() > 0.7f))
               {
-                color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? ai.a(color1) : ai.a(color2);
+                color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? BoxesRunTime.boxToInteger(color1) : BoxesRunTime.boxToInteger(color2);
               }
               else
               {
                 // read other pixels
-                as.MODULE$.d(ag.MODULE$.a(x1), x2).j(4).c(new i_2()
+                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
                 {
                   @Override
                   public  final Object apply(final Object v1)
                   {
-                    apply(ai.e(v1));
-                    return ah.a;
+                    apply(BoxesRunTime.unboxToInt(v1));
+                    return BoxedUnit.UNIT;
                   }
                   
                   public final void apply(final int x)
@@ -337,113 +337,113 @@ public  final class Colors$
                 
                 
                 if (freq1 > freq2 && freq1 > 0.8f)
-                  color = ai.a(color1);
+                  color = BoxesRunTime.boxToInteger(color1);
                 else if (freq2 > 0.8f)
-                  color = ai.a(color2);
+                  color = BoxesRunTime.boxToInteger(color2);
                 else
                 {
                   // have multiple full colors, mix
-                  Integer v1 = ai.a(0);
-                  Integer v2 = ai.a(0);
-                  Integer v3 = ai.a(0);
-                  Integer v4 = ai.a(0);
+                  Integer v1 = BoxesRunTime.boxToInteger(0);
+                  Integer v2 = BoxesRunTime.boxToInteger(0);
+                  Integer v3 = BoxesRunTime.boxToInteger(0);
+                  Integer v4 = BoxesRunTime.boxToInteger(0);
                   
                   Tuple4<Integer, Integer, Integer, Integer> tuple7 = new Tuple4<Integer, Integer, Integer, Integer>(v1, v2, v3, v4);
                   if (tuple7 == null)
-                    throw new q(tuple7);
+                    throw new MatchError(tuple7);
                   else
                   {
-                    int i = ai.e(((Tuple4) (tuple7)).a());
-                    a = ai.e(((Tuple4) (tuple7)).b());
-                    b = ai.e(((Tuple4) (tuple7)).c());
-                    int c = ai.e(((Tuple4) (tuple7)).d());
+                    int i = BoxesRunTime.unboxToInt(((Tuple4) (tuple7))._1());
+                    a = BoxesRunTime.unboxToInt(((Tuple4) (tuple7))._2());
+                    b = BoxesRunTime.unboxToInt(((Tuple4) (tuple7))._3());
+                    int c = BoxesRunTime.unboxToInt(((Tuple4) (tuple7))._4());
                     
-                    Integer w1 = ai.a(i);
-                    Integer w2 = ai.a(a);
-                    Integer w3 = ai.a(b);
-                    Integer w4 = ai.a(c);
+                    Integer w1 = BoxesRunTime.boxToInteger(i);
+                    Integer w2 = BoxesRunTime.boxToInteger(a);
+                    Integer w3 = BoxesRunTime.boxToInteger(b);
+                    Integer w4 = BoxesRunTime.boxToInteger(c);
                     Tuple4<Integer, Integer, Integer, Integer> tuple8 = new Tuple4<Integer, Integer, Integer, Integer>(w1, w2, w3, w4);
                     
-                    IntRef red = IntRef.a(ai.e(((Tuple4) (tuple8)).a()));
-                    IntRef green = IntRef.a(ai.e(((Tuple4) (tuple8)).b()));
-                    IntRef blue = IntRef.a(ai.e(((Tuple4) (tuple8)).c()));
-                    IntRef count = IntRef.a(ai.e(((Tuple4) (tuple8)).d()));
+                    IntRef red = IntRef.create(BoxesRunTime.unboxToInt(((Tuple4) (tuple8))._1()));
+                    IntRef green = IntRef.create(BoxesRunTime.unboxToInt(((Tuple4) (tuple8))._2()));
+                    IntRef blue = IntRef.create(BoxesRunTime.unboxToInt(((Tuple4) (tuple8))._3()));
+                    IntRef count = IntRef.create(BoxesRunTime.unboxToInt(((Tuple4) (tuple8))._4()));
                     
                     // Weighted average of the row colors seen more than once; single sightings are
                     // skipped. For example, red 200 ×3 and red 100 ×2 give (600 + 200) / 5 = 160,
                     // with integer division.
-                    palette.getColors().a(new f_2<Tuple2<Object, Object>, ah>()
+                    palette.getColors().foreach(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
                     {
                       @Override
                       public  final Object apply(final Object v1)
                       {
                         apply((Tuple2<Object, Object>) v1);
-                        return ah.a;
+                        return BoxedUnit.UNIT;
                       }
                       
                       public  final void apply(final Tuple2<Object, Object> c)
                       {
                         if (c != null)
                         {
-                          int color = c.f();
-                          int freq = c.k();
+                          int color = c._1$mcI$sp();
+                          int freq = c._2$mcI$sp();
                           if (freq > 1)
                           {
-                            red.a += Color.red(color) * freq;
-                            green.a += Color.green(color) * freq;
-                            blue.a += Color.blue(color) * freq;
-                            count.a += freq;
-                            ah unit = ah.a;
+                            red.elem += Color.red(color) * freq;
+                            green.elem += Color.green(color) * freq;
+                            blue.elem += Color.blue(color) * freq;
+                            count.elem += freq;
+                            BoxedUnit unit = BoxedUnit.UNIT;
                             return;
                           }
                         }
                         
-                        ah unit = ah.a;
+                        BoxedUnit unit = BoxedUnit.UNIT;
                       }
                     });
                     // If every color was seen only once, count stays 0. The row primary is used
                     // instead of dividing by zero.
-                    if (count.a == 0)
-                      color = ai.a(palette.getPrimaryColor());
+                    if (count.elem == 0)
+                      color = BoxesRunTime.boxToInteger(palette.getPrimaryColor());
                     else
-                      color = ai.a(Color.rgb(red.a / count.a, green.a / count.a, blue.a / count.a));
+                      color = BoxesRunTime.boxToInteger(Color.rgb(red.elem / count.elem, green.elem / count.elem, blue.elem / count.elem));
                   }
                 }
               }
             }
           }
           
-          return new da<Object>(color);
+          return new Some<Object>(color);
         }
       }
     }
   }
   
   public  Option<Object> commonHorizontalNbColor$default$3 ()
-  { return (Option<Object>) (Option) r.MODULE$; }
+  { return (Option<Object>) (Option) None$.MODULE$; }
   
   //  вычисляем основной цвет для заданной полоски экрана
   public  Option<Object> commonHorizontalNbColor(final Bitmap bitmap, final int y, final Option<Object> sbHeight)
   {
     // Same guard as commonSbColor: a null bitmap, row 0, or an out-of-range y gives r.MODULE$.
     if (bitmap == null || y <= 0 || y >= bitmap.getHeight())
-      return (Option<Object>) (Option) r.MODULE$;
+      return (Option<Object>) (Option) None$.MODULE$;
     else
     {
       int width = bitmap.getWidth() - 1;
       
       Tuple2<Object, Object> tuple = new Tuple2$mcII$sp(0, width);
       if (tuple == null)
-        throw new q(tuple);
+        throw new MatchError(tuple);
       else
         
       {
-        int i = tuple.f();
-        int a = tuple.k();
+        int i = tuple._1$mcI$sp();
+        int a = tuple._2$mcI$sp();
         Tuple2 tuple1 = new Tuple2$mcII$sp(i, a);
         
-        int x1 = tuple1.f();
-        int x2 = tuple1.k();
+        int x1 = tuple1._1$mcI$sp();
+        int x2 = tuple1._2$mcI$sp();
         
         final int pix1 = bitmap.getPixel(x1, y);
         final int pix2 = bitmap.getPixel(x2, y);
@@ -451,28 +451,28 @@ public  final class Colors$
         Tuple2<Object, Object> tuple2 = new Tuple2$mcII$sp(pix1, pix2);
         
         if (tuple2 == null)
-          throw new q(tuple2);
+          throw new MatchError(tuple2);
         else
         {
-          int c1 = tuple2.f();
-          int c2 = tuple2.k();
+          int c1 = tuple2._1$mcI$sp();
+          int c2 = tuple2._2$mcI$sp();
           
           Tuple2 tuple3 = new Tuple2$mcII$sp(c1, c2);
           
-          int p1 = tuple3.f();
-          int p2 = tuple3.k();
+          int p1 = tuple3._1$mcI$sp();
+          int p2 = tuple3._2$mcI$sp();
           
           // Collects samples from row y between the edge columns. It is reused and extended by the
           // second row pass.
           final Colors$PColor colPalette = new Colors$PColor(p1);
           
-          as.MODULE$.d(ag.MODULE$.a(x1), x2).j(bitmap.getWidth() / 4).c(new i_2()
+          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
           {
             @Override
             public  final Object apply(final Object v1)
             {
-              apply(ai.e(v1));
-              return ah.a;
+              apply(BoxesRunTime.unboxToInt(v1));
+              return BoxedUnit.UNIT;
             }
             
             public final void apply(final int x)
@@ -490,31 +490,31 @@ public  final class Colors$
           
           Integer color;
           if (p1 == p2 && p2 == colPalette.getPrimaryColor())
-            color = ai.a(p1);
+            color = BoxesRunTime.boxToInteger(p1);
           else
           {
             Colors$PColor palete1 = new Colors$PColor(p1);
             Colors$PColor palete2 = new Colors$PColor(p2);
             Tuple2 tuple4 = new Tuple2<Object, Object>(palete1, palete2);
             if (tuple4 == null)
-              throw new q(tuple4);
+              throw new MatchError(tuple4);
             else
             {
-              Colors$PColor leftPalette = (Colors$PColor) ((Tuple2) (tuple4)).a();
-              Colors$PColor rightPalette = (Colors$PColor) ((Tuple2) (tuple4)).b();
+              Colors$PColor leftPalette = (Colors$PColor) ((Tuple2) (tuple4))._1();
+              Colors$PColor rightPalette = (Colors$PColor) ((Tuple2) (tuple4))._2();
               Tuple2 tuple5 = new Tuple2<Object, Object>(leftPalette, rightPalette);
-              final Colors$PColor palette1 = (Colors$PColor) tuple5.a();
-              final Colors$PColor palette2 = (Colors$PColor) tuple5.b();
+              final Colors$PColor palette1 = (Colors$PColor) tuple5._1();
+              final Colors$PColor palette2 = (Colors$PColor) tuple5._2();
               
               // Unlike commonSbColor, the columns are sampled upward, from 3% of the height above
               // y down to y.
-              as.MODULE$.d(ag.MODULE$.a((int) (y - 0.03F * bitmap.getHeight())), y).c(new i_2()
+              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper((int) (y - 0.03F * bitmap.getHeight())), y).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
               {
                 @Override
                 public  final Object apply(final Object v1)
                 {
-                  apply(ai.e(v1));
-                  return ah.a;
+                  apply(BoxesRunTime.unboxToInt(v1));
+                  return BoxedUnit.UNIT;
                 }
                 
                 public final void apply(final int y)
@@ -535,17 +535,17 @@ public  final class Colors$
               
               // we have - 2 main colors
               if (contrast(color1, color2) < 1.1f && (palette1.getPrimaryColorFreq() > 0.7f || palette2.getPrimaryColorFreq() > 0.7f))
-                color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? ai.a(color1) : ai.a(color2);
+                color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? BoxesRunTime.boxToInteger(color1) : BoxesRunTime.boxToInteger(color2);
               else
               {
                 // read other pixels
-                as.MODULE$.d(ag.MODULE$.a(x1), x2).j(4).c(new i_2()
+                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
                 {
                   @Override
                   public  final Object apply(final Object v1)
                   {
-                    apply(ai.e(v1));
-                    return ah.a;
+                    apply(BoxesRunTime.unboxToInt(v1));
+                    return BoxedUnit.UNIT;
                   }
                   
                   public final void apply(final int x)
@@ -564,9 +564,9 @@ public  final class Colors$
                 float freq2 = palette2.getPrimaryColorFreq() + palette1.getColorFreq(color2) + colPalette.getColorFreq(color2);
                 
                 if (freq1 > freq2 && freq1 > 0.8f)
-                  color = ai.a(color1);
+                  color = BoxesRunTime.boxToInteger(color1);
                 else if (freq2 > 0.8f)
-                  color = ai.a(color2);
+                  color = BoxesRunTime.boxToInteger(color2);
                 else
                 {
                   // compare the edge colors with the row's primary color
@@ -578,7 +578,7 @@ public  final class Colors$
                   // wins only if its ratio is below 1.1 and its column frequency beats the row's.
                   // Otherwise the row primary wins.
                   if (colPalette.getPrimaryColorFreq() > 0.4f && (diff1 < 1.5f || diff2 < 1.5f))
-                    color = diff1 < diff2 ? diff1 < 1.1f ? palette1.getPrimaryColorFreq() > colPalette.getPrimaryColorFreq() ? ai.a(color1) : ai.a(colPalette.getPrimaryColor()) : ai.a(colPalette.getPrimaryColor()) : diff2 < 1.1f ? palette2.getPrimaryColorFreq() > colPalette.getPrimaryColorFreq() ? ai.a(color2) : ai.a(colPalette.getPrimaryColor()) : ai.a(colPalette.getPrimaryColor());
+                    color = diff1 < diff2 ? diff1 < 1.1f ? palette1.getPrimaryColorFreq() > colPalette.getPrimaryColorFreq() ? BoxesRunTime.boxToInteger(color1) : BoxesRunTime.boxToInteger(colPalette.getPrimaryColor()) : BoxesRunTime.boxToInteger(colPalette.getPrimaryColor()) : diff2 < 1.1f ? palette2.getPrimaryColorFreq() > colPalette.getPrimaryColorFreq() ? BoxesRunTime.boxToInteger(color2) : BoxesRunTime.boxToInteger(colPalette.getPrimaryColor()) : BoxesRunTime.boxToInteger(colPalette.getPrimaryColor());
                   else
                   {
                     // sample the middle half of the edge columns
@@ -587,13 +587,13 @@ public  final class Colors$
                     
                     // The middle rows are added to the existing column palettes. For height 1920,
                     // m1 = 480 and m2 = 1440.
-                    as.MODULE$.d(ag.MODULE$.a(m1), m2).j(3).c(new i_2()
+                    RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(m1), m2).by(3).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
                     {
                       @Override
                       public  final Object apply(final Object v1)
                       {
-                        apply(ai.e(v1));
-                        return ah.a;
+                        apply(BoxesRunTime.unboxToInt(v1));
+                        return BoxedUnit.UNIT;
                       }
                       
                       public final void apply(final int y)
@@ -610,21 +610,21 @@ public  final class Colors$
                     });
                     
                     // On equal frequencies the right column's color wins.
-                    color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? ai.a(palette1.getPrimaryColor()) : ai.a(palette2.getPrimaryColor());
+                    color = palette1.getPrimaryColorFreq() > palette2.getPrimaryColorFreq() ? BoxesRunTime.boxToInteger(palette1.getPrimaryColor()) : BoxesRunTime.boxToInteger(palette2.getPrimaryColor());
                   }
                 }
               }
             }
           }
           
-          return new da<Object>(color);
+          return new Some<Object>(color);
         }
       }
     }
   }
   
   public  Option<Object> commonVerticalNbColor$default$4 ()
-  { return (Option<Object>) (Option) r.MODULE$; }
+  { return (Option<Object>) (Option) None$.MODULE$; }
   
   /**
    * Finds the most frequent color in column verticalX from row `from` toward the bottom. Unlike
@@ -633,24 +633,24 @@ public  final class Colors$
   public  Option<Object> commonVerticalNbColor(final Bitmap bitmap, final int from, final int verticalX, final Option<Object> sbHeight)
   {
     if (verticalX <= 0 || verticalX >= bitmap.getWidth() || from < 0 || from >= bitmap.getHeight())
-      return (Option<Object>) (Option) r.MODULE$;
+      return (Option<Object>) (Option) None$.MODULE$;
     else
     {
       // Seeded from row from + 1. The first sample always overrides the seed, because its count 1
       // exceeds maxColor 0.
-      final IntRef commonCol = IntRef.a(bitmap.getPixel(verticalX, from + 1));
-      final Map colorsCounts = bz.MODULE$.a();
-      final IntRef maxColor = IntRef.a(0);
+      final IntRef commonCol = IntRef.create(bitmap.getPixel(verticalX, from + 1));
+      final Map colorsCounts = Map$.MODULE$.empty();
+      final IntRef maxColor = IntRef.create(0);
       // For example, height 1920 and from 120 give (1920 - 120) / 100 = 18. A span under 100 rows
       // gives 0, which is passed through an.MODULE$.a with 1.
       int step = (bitmap.getHeight() - from) / 100;
-      as.MODULE$.c(ag.MODULE$.a(from), bitmap.getHeight() - 1).j(an.MODULE$.a(step, 1)).c(new i_2()
+      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(from), bitmap.getHeight() - 1).by(package$.MODULE$.max(step, 1)).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
       {
         @Override
         public  final Object apply(final Object v1)
         {
-          apply(ai.e(v1));
-          return ah.a;
+          apply(BoxesRunTime.unboxToInt(v1));
+          return BoxedUnit.UNIT;
         }
         
         public final void apply(final int y)
@@ -664,7 +664,7 @@ public  final class Colors$
           com$miretor$xposed$fscb$util$Colors$$addCount$1(bitmap.getPixel(verticalX, y), commonCol, colorsCounts, maxColor);
         }
       });
-      return new da<Object>(ai.a(commonCol.a));
+      return new Some<Object>(BoxesRunTime.boxToInteger(commonCol.elem));
     }
   }
   
@@ -674,14 +674,14 @@ public  final class Colors$
   {
     // An unseen color starts from the 0 that the c_2 fallback returns, so its first sighting
     // stores 1.
-    final int count = ai.e(colors.b(ai.a(col), new c_2()
+    final int count = BoxesRunTime.unboxToInt(colors.getOrElse(BoxesRunTime.boxToInteger(col), new AbstractFunction0$mcI$sp()
     {
       public static final long serialVersionUID = 0L;
       
       @Override
       public  Object apply()
       {
-        return ai.a(apply$mcI$sp());
+        return BoxesRunTime.boxToInteger(apply$mcI$sp());
       }
       
       @Override
@@ -690,13 +690,13 @@ public  final class Colors$
         return 0;
       }
     }))+1;
-    colors.c(am.MODULE$.a(ag.MODULE$.c(ai.a(col)), ai.a(count)));
+    colors.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(col)), BoxesRunTime.boxToInteger(count)));
     
     // The comparison is strict, so on a tie the color that reached the count first stays common.
-    if (count > max.a)
+    if (count > max.elem)
     {
-      common.a = col;
-      max.a = count;
+      common.elem = col;
+      max.elem = count;
     }
   }
   

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.ag;
-import scala.am;
+import scala.Predef$;
+import scala.Predef;
 import scala.collection.mutable.Map;
-import scala.collection.mutable.bz;
-import scala.runtime.ai;
+import scala.collection.mutable.Map$;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Counts colors and tracks the most frequent one. Frequencies are shares of all add calls.
@@ -45,8 +45,8 @@ public class Colors$PColor
   {
     this.allCount_$eq(this.allCount() + 1);
     
-    int count = ai.e(this.colors().apply(ai.a(col))) + 1;
-    this.colors().c(am.MODULE$.a(ag.MODULE$.c(ai.a(col)), ai.a(count)));
+    int count = BoxesRunTime.unboxToInt(this.colors().apply(BoxesRunTime.boxToInteger(col))) + 1;
+    this.colors().$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(col)), BoxesRunTime.boxToInteger(count)));
     
     // Strict comparison: on ties the earlier color stays primary. Since primaryCount starts at 0,
     // the first add always takes over.
@@ -67,7 +67,7 @@ public class Colors$PColor
   { return this.primaryCount() / this.allCount(); }
   
   public float getColorFreq(final int col)
-  { return ai.e(this.colors().apply(ai.a(col))) / this.allCount(); }
+  { return BoxesRunTime.unboxToInt(this.colors().apply(BoxesRunTime.boxToInteger(col))) / this.allCount(); }
   
   public Map<Object, Object> getColors()
   { return this.colors(); }
@@ -77,7 +77,7 @@ public class Colors$PColor
    */
   public Colors$PColor(final int first)
   {
-    this.colors = bz.MODULE$.a().g(ai.a(0));
+    this.colors = Map$.MODULE$.empty().withDefaultValue(BoxesRunTime.boxToInteger(0));
     this.allCount = 0;
     this.primaryColor = first;
     this.primaryCount = 0;

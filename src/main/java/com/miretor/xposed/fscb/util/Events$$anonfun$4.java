@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.util;
 
 import android.os.UserHandle;
 
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ah;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxedUnit;
 
-public final class Events$$anonfun$4 extends a_2<UserHandle> implements cz {
+public final class Events$$anonfun$4 extends AbstractFunction0<UserHandle> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Events$$anonfun$4() {
@@ -14,7 +14,7 @@ public final class Events$$anonfun$4 extends a_2<UserHandle> implements cz {
 
     public final UserHandle apply() {
         try {
-            return (UserHandle) UserHandle.class.getDeclaredField("OWNER").get(ah.a);
+            return (UserHandle) UserHandle.class.getDeclaredField("OWNER").get(BoxedUnit.UNIT);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.util;
 import android.content.Context;
 import android.content.Intent;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
-public final class Events$$anonfun$send$1 extends d_2 implements cz {
+public final class Events$$anonfun$send$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Context context$1;
@@ -21,7 +21,7 @@ public final class Events$$anonfun$send$1 extends d_2 implements cz {
 
     public final Object apply() {
         apply$mcV$sp();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public void apply$mcV$sp() {

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.UserHandle;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class Events$$anonfun$send$2 extends f_2 implements cz {
+public final class Events$$anonfun$send$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Context context$1;
@@ -22,7 +22,7 @@ public final class Events$$anonfun$send$2 extends f_2 implements cz {
 
     public final Object apply(Object o) {
         apply((UserHandle) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(UserHandle x1) {

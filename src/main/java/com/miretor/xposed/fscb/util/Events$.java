@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.UserHandle;
 
 import scala.Option;
-import scala.runtime.ah;
-import scala.util.t;
+import scala.runtime.BoxedUnit;
+import scala.util.Try$;
 
 public final class Events$ {
     public static Events$ MODULE$;
@@ -22,7 +22,7 @@ public final class Events$ {
     private Events$() {
         MODULE$ = this;
         this.name = "com.miretor.xposed.fscb.Events:serializable";
-        this.owner = t.MODULE$.a(new Events$$anonfun$4()).d();
+        this.owner = Try$.MODULE$.apply(new Events$$anonfun$4()).toOption();
     }
 
     public String name() {
@@ -38,14 +38,14 @@ public final class Events$ {
             Intent intent = new Intent(name());
             intent.putExtra("data", evt);
             try {
-                owner().a(new Events$$anonfun$send$1(context, intent),
+                owner().fold(new Events$$anonfun$send$1(context, intent),
                         new Events$$anonfun$send$2(context, intent));
             } catch (Throwable e) {
                 if (e instanceof IllegalStateException) {
                     String message = ((IllegalStateException) e).getMessage();
                     if (message == null ? "Cannot broadcast before boot completed" == null
                             : message.equals("Cannot broadcast before boot completed")) {
-                        ah ahVar = ah.a;
+                        BoxedUnit ahVar = BoxedUnit.UNIT;
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 public final class EventsReceiver$$anon$1 extends BroadcastReceiver {
 
@@ -22,11 +22,11 @@ public final class EventsReceiver$$anon$1 extends BroadcastReceiver {
         String name = Events$.MODULE$.name();
         if (name == null ? action == null : name.equals(action)) {
             this.receiver.receive().apply((Event) intent.getSerializableExtra("data"));
-            ah ahVar = ah.a;
+            BoxedUnit ahVar = BoxedUnit.UNIT;
             return;
         }
         this.receiver.com$miretor$xposed$fscb$util$EventsReceiver$$onAction()
                 .apply(new Action(intent.getAction(), new ActionArgs(intent)));
-        ah ahVar2 = ah.a;
+        BoxedUnit ahVar2 = BoxedUnit.UNIT;
     }
 }

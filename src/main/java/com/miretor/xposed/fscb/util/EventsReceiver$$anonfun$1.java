@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
 
-public final class EventsReceiver$$anonfun$1 extends af<Action, Object> implements cz {
+public final class EventsReceiver$$anonfun$1 extends AbstractPartialFunction<Action, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public EventsReceiver$$anonfun$1(EventsReceiver $outer) {
@@ -16,6 +16,6 @@ public final class EventsReceiver$$anonfun$1 extends af<Action, Object> implemen
     }
 
     public final <A1 extends Action, B1> B1 applyOrElse(A1 a1, Function1<A1, B1> function1) {
-        return (B1) ah.a;
+        return (B1) BoxedUnit.UNIT;
     }
 }

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.util;
 
 import android.content.IntentFilter;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class EventsReceiver$$anonfun$startReceive$1 extends f_2 implements cz {
+public final class EventsReceiver$$anonfun$startReceive$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final IntentFilter intentFilter$1;
@@ -17,7 +17,7 @@ public final class EventsReceiver$$anonfun$startReceive$1 extends f_2 implements
 
     public final Object apply(Object o) {
         apply((String) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(String x1) {

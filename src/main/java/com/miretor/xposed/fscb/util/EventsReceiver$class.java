@@ -5,29 +5,29 @@ import android.content.IntentFilter;
 
 import scala.PartialFunction;
 import scala.collection.Seq;
-import scala.collection.ca;
-import scala.runtime.ah;
+import scala.collection.Seq$;
+import scala.runtime.BoxedUnit;
 
 public abstract class EventsReceiver$class {
     public static void $init$(EventsReceiver $this) {
         $this.com$miretor$xposed$fscb$util$EventsReceiver$_setter_$com$miretor$xposed$fscb$util$EventsReceiver$$_receiver_$eq(new EventsReceiver$$anon$1($this));
         $this.com$miretor$xposed$fscb$util$EventsReceiver$$_context_$eq(null);
-        $this.com$miretor$xposed$fscb$util$EventsReceiver$$actions_$eq((Seq) ca.MODULE$.l_());
+        $this.com$miretor$xposed$fscb$util$EventsReceiver$$actions_$eq((Seq) Seq$.MODULE$.empty());
         $this.com$miretor$xposed$fscb$util$EventsReceiver$$onAction_$eq(new EventsReceiver$$anonfun$1($this));
     }
 
     public static EventsReceiver startReceive(EventsReceiver $this, Context context) {
-        ah ahVar;
+        BoxedUnit ahVar;
         if ($this.com$miretor$xposed$fscb$util$EventsReceiver$$_context() == null) {
             $this.com$miretor$xposed$fscb$util$EventsReceiver$$_context_$eq(context);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Events$.MODULE$.name());
             $this.com$miretor$xposed$fscb$util$EventsReceiver$$actions()
-                    .a(new EventsReceiver$$anonfun$startReceive$1($this, intentFilter));
+                    .foreach(new EventsReceiver$$anonfun$startReceive$1($this, intentFilter));
             $this.com$miretor$xposed$fscb$util$EventsReceiver$$_context()
                     .registerReceiver($this.com$miretor$xposed$fscb$util$EventsReceiver$$_receiver(), intentFilter);
         } else {
-            ahVar = ah.a;
+            ahVar = BoxedUnit.UNIT;
         }
         return $this;
     }

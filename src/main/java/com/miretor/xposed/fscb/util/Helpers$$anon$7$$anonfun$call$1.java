@@ -3,17 +3,17 @@ package com.miretor.xposed.fscb.util;
 import de.robv.android.xposed.XposedHelpers;
 
 import scala.collection.Seq;
-import scala.collection.ca;
-import scala.collection.dp;
-import scala.cz;
-import scala.reflect.g_2;
-import scala.runtime.a_2;
+import scala.collection.Seq$;
+import scala.collection.TraversableOnce;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Calls methodName$1 on the wrapped object, passing the elements of types$1 as the call's
  * arguments.
  */
-public final class Helpers$$anon$7$$anonfun$call$1 extends a_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$call$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 $outer;
     private final String methodName$1;
@@ -34,7 +34,7 @@ public final class Helpers$$anon$7$$anonfun$call$1 extends a_2 implements cz {
     @Override
     public final Object apply() {
         return XposedHelpers.callMethod(this.$outer.obj$1, this.methodName$1,
-                (Object[]) ((dp) this.types$1.b(new Helpers$$anon$7$$anonfun$call$1$$anonfun$apply$18(this), ca.MODULE$.c()))
-                        .a(g_2.MODULE$.k()));
+                (Object[]) ((TraversableOnce) this.types$1.map(new Helpers$$anon$7$$anonfun$call$1$$anonfun$apply$18(this), Seq$.MODULE$.canBuildFrom()))
+                        .toArray(ClassTag$.MODULE$.Object()));
     }
 }

@@ -7,16 +7,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Reads fieldName$1 from the wrapped object and hands back the result of its toOption method.
  */
-public final class Helpers$$anon$7$$anonfun$getField$3 extends a_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$getField$3 extends AbstractFunction0 implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;
@@ -36,18 +36,18 @@ public final class Helpers$$anon$7$$anonfun$getField$3 extends a_2 implements cz
     public static Method reflMethod$Method20(Class clazz) throws NoSuchMethodException {
         // The collector may have cleared the SoftReference. In that case an empty cache is started
         // again.
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference<>(cache);
         }
 
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("toOption", noArgs));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("toOption", noArgs));
             // The cache returned by the update is the one stored. Concurrent callers may overwrite
             // each other, which only costs a repeated lookup.
-            methodCache = new SoftReference<>(cache.a(clazz, method));
+            methodCache = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -75,6 +75,6 @@ public final class Helpers$$anon$7$$anonfun$getField$3 extends a_2 implements cz
     }
 
     static {
-        methodCache = new SoftReference<>(new aj());
+        methodCache = new SoftReference<>(new EmptyMethodCache());
     }
 }

@@ -1,20 +1,20 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.r;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.None$;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplier handed to getField's result. It always returns r.MODULE$.
  */
-public final class Helpers$$anon$7$$anonfun$getField$4 extends a_2<r> implements cz {
+public final class Helpers$$anon$7$$anonfun$getField$4 extends AbstractFunction0<None$> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Helpers$$anon$7$$anonfun$getField$4(Helpers$$anon$7 $outer) {
     }
 
     @Override
-    public final r apply() {
-        return r.MODULE$;
+    public final None$ apply() {
+        return None$.MODULE$;
     }
 }

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Function0;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class Helpers$$anon$7$$anonfun$getOrSetAdditional$1 extends a_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$getOrSetAdditional$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 $outer;
     private final String name$3;

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Removes one additional field per name. removeAdditional(Seq) visits each name with it.
  */
-public final class Helpers$$anon$7$$anonfun$removeAdditional$1 extends f_2<String, ah> implements cz {
+public final class Helpers$$anon$7$$anonfun$removeAdditional$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 $outer;
 
@@ -22,7 +22,7 @@ public final class Helpers$$anon$7$$anonfun$removeAdditional$1 extends f_2<Strin
     @Override
     public final Object apply(Object v1) {
         this.remove((String) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void remove(String name) {

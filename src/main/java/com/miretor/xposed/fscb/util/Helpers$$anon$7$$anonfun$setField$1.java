@@ -6,17 +6,17 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Writes a value derived from value$1 into fieldName$2 of the wrapped object.
  */
-public final class Helpers$$anon$7$$anonfun$setField$1 extends d_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$setField$1 extends AbstractFunction0$mcV$sp implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;
@@ -38,16 +38,16 @@ public final class Helpers$$anon$7$$anonfun$setField$1 extends d_2 implements cz
     public static Method reflMethod$Method21(Class clazz) throws NoSuchMethodException {
         // A cleared soft reference means the cache is rebuilt empty. Lookups are repeated, but the
         // results stay correct.
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference<>(cache);
         }
 
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("asObject", noArgs));
-            methodCache = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("asObject", noArgs));
+            methodCache = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -55,7 +55,7 @@ public final class Helpers$$anon$7$$anonfun$setField$1 extends d_2 implements cz
     @Override
     public final Object apply() {
         this.run();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void run() {
@@ -92,6 +92,6 @@ public final class Helpers$$anon$7$$anonfun$setField$1 extends d_2 implements cz
     }
 
     static {
-        methodCache = new SoftReference<>(new aj());
+        methodCache = new SoftReference<>(new EmptyMethodCache());
     }
 }

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Replaces the additional field name$2 with f$2 applied to the value handed in.
  */
-public final class Helpers$$anon$7$$anonfun$updateAdditional$1 extends f_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$updateAdditional$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 $outer;
     private final String name$2;
@@ -27,7 +27,7 @@ public final class Helpers$$anon$7$$anonfun$updateAdditional$1 extends f_2 imple
     @Override
     public final Object apply(Object v1) {
         this.update(v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void update(Object x) {

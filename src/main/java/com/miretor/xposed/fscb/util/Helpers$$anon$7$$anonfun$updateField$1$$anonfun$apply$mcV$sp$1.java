@@ -6,18 +6,18 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Receives the current field value, applies the outer f$1 to it, and writes the result back to the
  * same field.
  */
-public final class Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1 extends f_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;
@@ -34,21 +34,21 @@ public final class Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$
     @Override
     public final Object apply(Object v1) {
         this.update(v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Looks up the structural asObject method of the given class, caching it per class
     public static Method reflMethod$Method23(Class clazz) throws NoSuchMethodException {
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference<>(cache);
         }
 
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("asObject", noArgs));
-            methodCache = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("asObject", noArgs));
+            methodCache = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -83,6 +83,6 @@ public final class Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$
     }
 
     static {
-        methodCache = new SoftReference<>(new aj());
+        methodCache = new SoftReference<>(new EmptyMethodCache());
     }
 }

@@ -8,17 +8,17 @@ import java.lang.reflect.Method;
 
 import scala.Function1;
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Reads fieldName$3, and the nested function writes f$1 of that value back into the same field.
  */
-public final class Helpers$$anon$7$$anonfun$updateField$1 extends d_2 implements cz {
+public final class Helpers$$anon$7$$anonfun$updateField$1 extends AbstractFunction0$mcV$sp implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;
@@ -41,16 +41,16 @@ public final class Helpers$$anon$7$$anonfun$updateField$1 extends d_2 implements
 
     // Looks up the structural toOption method of the given class, caching it per class
     public static Method reflMethod$Method22(Class clazz) throws NoSuchMethodException {
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference<>(cache);
         }
 
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("toOption", noArgs));
-            methodCache = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("toOption", noArgs));
+            methodCache = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -58,7 +58,7 @@ public final class Helpers$$anon$7$$anonfun$updateField$1 extends d_2 implements
     @Override
     public final Object apply() {
         this.run();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void run() {
@@ -79,7 +79,7 @@ public final class Helpers$$anon$7$$anonfun$updateField$1 extends d_2 implements
                 // Unwrapped so the caller sees the original exception from toOption.
                 throw e.getCause();
             }
-            ((Option) current).h(new Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1(this));
+            ((Option) current).foreach(new Helpers$$anon$7$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1(this));
         } catch (Throwable t) {
             // rethrow lets checked exceptions leave apply$mcV$sp without a throws clause.
             throw rethrow(t);
@@ -96,6 +96,6 @@ public final class Helpers$$anon$7$$anonfun$updateField$1 extends d_2 implements
     }
 
     static {
-        methodCache = new SoftReference<>(new aj());
+        methodCache = new SoftReference<>(new EmptyMethodCache());
     }
 }

@@ -10,11 +10,11 @@ import scala.Function0;
 import scala.Function1;
 import scala.Option;
 import scala.collection.Seq;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.ao;
-import scala.runtime.at;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.Nothing$;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Wraps obj$1 with field, method-call and additional-field helpers built on XposedHelpers. Field
@@ -27,7 +27,7 @@ public final class Helpers$$anon$7 {
      * Per-class cache of toOption methods. It is held softly, so the collector may drop it and it
      * is then rebuilt.
      */
-    private static volatile SoftReference methodCache = new SoftReference<>(new aj());
+    private static volatile SoftReference methodCache = new SoftReference<>(new EmptyMethodCache());
 
     public Helpers$$anon$7(Object obj) {
         this.obj$1 = obj;
@@ -39,7 +39,7 @@ public final class Helpers$$anon$7 {
      */
     public <O> Option<O> getField(String fieldName) {
         return (Option<O>) Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$$anon$7$$anonfun$getField$3(this, fieldName))
-                .a(new Helpers$$anon$7$$anonfun$getField$4(this));
+                .getOrElse(new Helpers$$anon$7$$anonfun$getField$4(this));
     }
 
     public <O> void setField(String fieldName, O value) {
@@ -54,8 +54,8 @@ public final class Helpers$$anon$7 {
      * The elements of types are passed as the invoked method's arguments, not as parameter types.
      */
     public <O> Option<O> call(String methodName, Seq<Object> types) {
-        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$$anon$7$$anonfun$call$1(this, methodName, types)).d()
-                .c(new Helpers$$anon$7$$anonfun$call$2(this));
+        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$$anon$7$$anonfun$call$1(this, methodName, types)).toOption()
+                .filter(new Helpers$$anon$7$$anonfun$call$2(this));
     }
 
     public <T> void setAdditional(String name, T value) {
@@ -64,16 +64,16 @@ public final class Helpers$$anon$7 {
 
     // Looks up the structural toOption method of the given class, caching it per class
     public static Method reflMethod$Method19(Class clazz) throws NoSuchMethodException {
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference<>(cache);
         }
 
-        Method ret = cache.a(clazz);
+        Method ret = cache.find(clazz);
         if (ret == null) {
-            ret = at.MODULE$.a(clazz.getMethod("toOption", noArgs));
-            methodCache = new SoftReference<>(cache.a(clazz, ret));
+            ret = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("toOption", noArgs));
+            methodCache = new SoftReference<>(cache.add(clazz, ret));
         }
         return ret;
     }
@@ -98,11 +98,11 @@ public final class Helpers$$anon$7 {
      * f is run, and its result stored, only inside getOrSetAdditional$1.
      */
     public <T> T getOrSetAdditional(String name, Function0<T> f) {
-        return (T) this.getAdditional(name).a(new Helpers$$anon$7$$anonfun$getOrSetAdditional$1(this, name, f));
+        return (T) this.getAdditional(name).getOrElse(new Helpers$$anon$7$$anonfun$getOrSetAdditional$1(this, name, f));
     }
 
     public <T> void updateAdditional(String name, Function1<T, T> f) {
-        this.getAdditional(name).h(new Helpers$$anon$7$$anonfun$updateAdditional$1(this, name, f));
+        this.getAdditional(name).foreach(new Helpers$$anon$7$$anonfun$updateAdditional$1(this, name, f));
     }
 
     public void removeAdditional(String name) {
@@ -110,14 +110,14 @@ public final class Helpers$$anon$7 {
     }
 
     public void removeAdditional(Seq<String> names) {
-        names.a(new Helpers$$anon$7$$anonfun$removeAdditional$1(this));
+        names.foreach(new Helpers$$anon$7$$anonfun$removeAdditional$1(this));
     }
 
     /**
      * Stores the flag as a boxed Boolean additional field under name.
      */
     public void setFlag(String name, boolean value) {
-        this.setAdditional(name, ai.a(value));
+        this.setAdditional(name, BoxesRunTime.boxToBoolean(value));
     }
 
     /**
@@ -127,12 +127,12 @@ public final class Helpers$$anon$7 {
         return true;
     }
 
-    public Option<ao> getFlag(String name) {
+    public Option<Nothing$> getFlag(String name) {
         return this.getAdditional(name);
     }
 
     public boolean hasFlag(String name) {
-        return this.getAdditional(name).a(ai.a(true));
+        return this.getAdditional(name).contains(BoxesRunTime.boxToBoolean(true));
     }
 
     // Rethrows a checked throwable without declaring it

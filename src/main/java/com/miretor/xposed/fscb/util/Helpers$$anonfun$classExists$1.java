@@ -1,9 +1,9 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class Helpers$$anonfun$classExists$1 extends a_2<Class<Object>> implements cz {
+public final class Helpers$$anonfun$classExists$1 extends AbstractFunction0<Class<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String name$7;
     private final ClassLoader loader$1;

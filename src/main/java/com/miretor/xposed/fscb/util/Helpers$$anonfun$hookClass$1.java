@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
 
-public final class Helpers$$anonfun$hookClass$1 extends a_2<String> implements cz {
+public final class Helpers$$anonfun$hookClass$1 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String name$8;
 
@@ -16,6 +16,6 @@ public final class Helpers$$anonfun$hookClass$1 extends a_2<String> implements c
     @Override
     public final String apply() {
         // The message is built only when apply runs, from the literal prefix and name$8.
-        return (new dc(ag.MODULE$.a((Object[])(new String[]{"No Such Class >> ", ""})))).b(ag.MODULE$.a((Object)(new Object[]{this.name$8})));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"No Such Class >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.name$8})));
     }
 }

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.util;
 
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Runs the layout callback f$7 of the enclosing hookLayout$1, passing it the inflated layout
  * parameter.
  */
-public final class Helpers$$anonfun$hookLayout$1$$anon$4$$anonfun$handleLayoutInflated$1 extends d_2 implements cz {
+public final class Helpers$$anonfun$hookLayout$1$$anon$4$$anonfun$handleLayoutInflated$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anonfun$hookLayout$1$$anon$4 $outer;
     private final XC_LayoutInflated.LayoutInflatedParam liparam$1;
@@ -28,7 +28,7 @@ public final class Helpers$$anonfun$hookLayout$1$$anon$4$$anonfun$handleLayoutIn
     @Override
     public final Object apply() {
         this.run();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void run() {

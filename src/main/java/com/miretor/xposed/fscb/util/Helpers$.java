@@ -86,7 +86,7 @@ public final class Helpers$ {
 
     public Class<Object> classFor(final String name, final ClassLoader loader) {
         // orNull gives null when loading failed; the failure has already been logged.
-        return this.optClassFor(name, loader).orNull(Predef$.MODULE$.d());
+        return this.optClassFor(name, loader).orNull(Predef$.MODULE$.$conforms());
     }
 
     public ClassLoader classFor$default$2(final String name) {

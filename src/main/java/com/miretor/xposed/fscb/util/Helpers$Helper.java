@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import scala.Option;
 import scala.Product;
 import scala.Serializable;
-import scala.ar;
+import scala.Product$class;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -34,7 +34,7 @@ public class Helpers$Helper<C> implements Product, Serializable {
 
     public Helpers$Helper(final XC_MethodHook.MethodHookParam param) {
         this.param = param;
-        ar.c(this);
+        Product$class.$init$(this);
         // The references are copied at construction. A later assignment to param.args is not seen
         // by args(), but in-place changes to its elements are.
         this.self = param.thisObject;

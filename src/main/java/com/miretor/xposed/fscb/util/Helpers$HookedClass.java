@@ -13,40 +13,40 @@ import scala.Function3;
 import scala.Function4;
 import scala.Function5;
 import scala.Option;
-import scala.ag;
-import scala.am;
-import scala.ap;
-import scala.ar;
+import scala.Predef$;
+import scala.Predef;
+import scala.Product;
+import scala.Product$class;
 import scala.collection.Iterator;
 import scala.collection.Seq;
-import scala.collection.bh;
+import scala.collection.JavaConversions$;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.Set;
-import scala.collection.mutable.co;
-import scala.collection.mutable.cu;
-import scala.cz;
-import scala.q;
-import scala.r;
-import scala.reflect.f_2;
+import scala.collection.mutable.Set$;
+import scala.collection.mutable.StringBuilder;
+import scala.Serializable;
+import scala.MatchError;
+import scala.None$;
+import scala.reflect.ClassTag;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.at;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.util.Try;
-import scala.util.d_2;
+import scala.util.Failure;
 
 /**
  * Wraps one class, identified by name and loader. Method and constructor hooks are keyed by name
  * and parameter count so they can be removed later.
  */
-public class Helpers$HookedClass<C> implements ap, cz {
+public class Helpers$HookedClass<C> implements Product, Serializable {
 
 	private final String name;
 	public final ClassLoader com$miretor$xposed$fscb$util$Helpers$HookedClass$$classLoader;
 
 	private static Class[] reflParamsCache = new Class[0];
-	private static volatile SoftReference reflPolyCache = new SoftReference(new aj());
+	private static volatile SoftReference reflPolyCache = new SoftReference(new EmptyMethodCache());
 
 	private Try tryClass;
 	private Map<String, XC_MethodHook.Unhook> unhooks;
@@ -56,13 +56,13 @@ public class Helpers$HookedClass<C> implements ap, cz {
 		this.name = name;
 		this.com$miretor$xposed$fscb$util$Helpers$HookedClass$$classLoader = classLoader;
 
-		ar.c(this);
+		Product$class.$init$(this);
 
 		// Computed once, at construction. Every hook, replace, invoke and field call reuses this
 		// Try instead of building its own.
 		tryClass = Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$1(this));
-		unhooks = ag.MODULE$.b().e();
-		unhookAllConst = co.MODULE$.a();
+		unhooks = Predef$.MODULE$.Map().empty();
+		unhookAllConst = Set$.MODULE$.empty();
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	}
 
 	@Override
-	public int hashCode() {return at.MODULE$.b(this);}
+	public int hashCode() {return ScalaRunTime$.MODULE$._hashCode(this);}
 
 	public String name() {return name;}
 
@@ -117,13 +117,13 @@ public class Helpers$HookedClass<C> implements ap, cz {
 			}
 			default:
 				// Any index other than 0 is rejected.
-				throw new IndexOutOfBoundsException(ai.a(index).toString());
+				throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 		}
 	}
 
 	@Override
 	public Iterator<Object> productIterator() {
-		return at.MODULE$.c(this);
+		return ScalaRunTime$.MODULE$.typedProductIterator(this);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 	@Override
 	public String toString() {
-		return at.MODULE$.a(this);
+		return ScalaRunTime$.MODULE$._toString(this);
 	}
 
 	private Try tryClass() {
@@ -158,7 +158,7 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 		// The outcome of the install is discarded, so a failed replace is not reported to the
 		// caller.
-		tryClass().a(new Helpers$HookedClass$$anonfun$replaceImpl$1(this, name, paramTypes, hook));
+		tryClass().flatMap(new Helpers$HookedClass$$anonfun$replaceImpl$1(this, name, paramTypes, hook));
 	}
 
 	/**
@@ -170,24 +170,24 @@ public class Helpers$HookedClass<C> implements ap, cz {
 		// The before and after slots start out as r.MODULE$. The same ObjectRef instances go to
 		// both the installed hook and the returned Hook. A function stored through the returned
 		// object after installation is therefore seen by the hook that is already active.
-		final ObjectRef beforeFuncRef = ObjectRef.a(r.MODULE$);
+		final ObjectRef beforeFuncRef = ObjectRef.create(None$.MODULE$);
 
-		final ObjectRef afterFuncRef = ObjectRef.a(r.MODULE$);
+		final ObjectRef afterFuncRef = ObjectRef.create(None$.MODULE$);
 
 		Helpers$HookedClass$$anon$2 hook = new Helpers$HookedClass$$anon$2(this, func, beforeFuncRef, afterFuncRef);
 
 
-		Try unhook = tryClass().a(new Helpers$HookedClass$$anonfun$2(this, installHook, hook));
+		Try unhook = tryClass().flatMap(new Helpers$HookedClass$$anonfun$2(this, installHook, hook));
 
 		// The unhook handle is recorded under the key only for this outcome class, and
 		// unhook(name, n) later finds it there. No handle is stored for the d_2 outcome.
-		if (unhook instanceof scala.util.r) {
-			XC_MethodHook.Unhook unhookOpt = (XC_MethodHook.Unhook) ((scala.util.r) unhook).a();
-			com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks_$eq(com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks().c(am.MODULE$.a(ag.MODULE$.c(name), unhookOpt)));
-		} else if (!(unhook instanceof d_2)) {
+		if (unhook instanceof scala.util.Success) {
+			XC_MethodHook.Unhook unhookOpt = (XC_MethodHook.Unhook) ((scala.util.Success) unhook).value();
+			com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks_$eq(com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks().$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), unhookOpt)));
+		} else if (!(unhook instanceof Failure)) {
 			// Any Try outcome other than these two classes is rejected with an exception instead
 			// of being ignored.
-			throw new q(unhook);
+			throw new MatchError(unhook);
 		}
 
 
@@ -223,7 +223,7 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	 */
 	public void unhook( final String name,  final int argsCount) {
 		String nameConcat = getNameAndArgsCount(name, argsCount);
-		this.com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks().a_(nameConcat).h(new Helpers$HookedClass$$anonfun$unhook$1(this, nameConcat));
+		this.com$miretor$xposed$fscb$util$Helpers$HookedClass$$unhooks().get(nameConcat).foreach(new Helpers$HookedClass$$anonfun$unhook$1(this, nameConcat));
 	}
 
 	/**
@@ -232,14 +232,14 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	 * parameter types can only be removed with the same name and n.
 	 */
 	private String getNameAndArgsCount(final String name, final int argsCount) {
-		return (argsCount == 0) ? name : new cu().d(name).d("_").d(ai.a(argsCount)).toString();
+		return (argsCount == 0) ? name : new StringBuilder().append(name).append("_").append(BoxesRunTime.boxToInteger(argsCount)).toString();
 	}
 
 	private Helpers$Hook hookM(final String name, final Function1 func, final Seq paramTypes) {
 
 		// The key counts only the parameter types, not their classes. Two hooks on overloads with
 		// the same name and arity share one key.
-		final String nameConcat = getNameAndArgsCount(name, paramTypes.e_());
+		final String nameConcat = getNameAndArgsCount(name, paramTypes.size());
 
 		return this.hookImpl(nameConcat, func, new Helpers$HookedClass$$anonfun$hookM$1(this, name, paramTypes));
 	}
@@ -248,33 +248,33 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 		// Constructors are keyed under "<init>", so unhook("<init>", n) removes a constructor hook
 		// with n parameters.
-		final String nameConcat = getNameAndArgsCount("<init>", paramTypes.e_());
+		final String nameConcat = getNameAndArgsCount("<init>", paramTypes.size());
 
 		return this.hookImpl(nameConcat, func, new Helpers$HookedClass$$anonfun$hookC$1(this, paramTypes));
 	}
 
 	public void replace(final String name,  final Function1<Helpers$Helper<C>, Object> func) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace$1(this, func), ag.MODULE$.a((Object[]) new Class[0]));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
 	}
 
-	public <P1> void replace_1(final String name,  final Function2<Helpers$Helper<C>, P1, Object> func, final f_2<P1> evidence$1) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_1$1(this, func), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+	public <P1> void replace_1(final String name,  final Function2<Helpers$Helper<C>, P1, Object> func, final ClassTag<P1> evidence$1) {
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_1$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
-	public <P1, P2> void replace_2(final String name, final Function3<Helpers$Helper<C>, P1, P2, Object> func, final f_2<P1> evidence$2, final f_2<P2> evidence$3) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_2$1(this, func), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+	public <P1, P2> void replace_2(final String name, final Function3<Helpers$Helper<C>, P1, P2, Object> func, final ClassTag<P1> evidence$2, final ClassTag<P2> evidence$3) {
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_2$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
-	public <P1, P2, P3> void replace_3(final String name, final Function4<Helpers$Helper<C>, P1, P2, P3, Object> func, final f_2<P1> evidence$4, final f_2<P2> evidence$5, final f_2<P3> evidence$6) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_3$1(this, func), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
+	public <P1, P2, P3> void replace_3(final String name, final Function4<Helpers$Helper<C>, P1, P2, P3, Object> func, final ClassTag<P1> evidence$4, final ClassTag<P2> evidence$5, final ClassTag<P3> evidence$6) {
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_3$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
 	}
 
-	public <P1, P2, P3, P4> void replace_4(final String name, final Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> func, final f_2<P1> evidence$7, final f_2<P2> evidence$8, final f_2<P3> evidence$9, final f_2<P4> evidence$10) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_4$1(this, func), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
+	public <P1, P2, P3, P4> void replace_4(final String name, final Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> func, final ClassTag<P1> evidence$7, final ClassTag<P2> evidence$8, final ClassTag<P3> evidence$9, final ClassTag<P4> evidence$10) {
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_4$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
 	}
 
-	public <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10> void replace_10(final String name, final Function11<Helpers$Helper<C>, P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, Object> func, final f_2<P1> evidence$11, final f_2<P2> evidence$12, final f_2<P3> evidence$13, final f_2<P4> evidence$14, final f_2<P5> evidence$15, final f_2<P6> evidence$16, final f_2<P7> evidence$17, final f_2<P8> evidence$18, final f_2<P9> evidence$19, final f_2<P10> evidence$20) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_10$1(this, func), ag.MODULE$.a((Object[]) new Class[]{
+	public <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10> void replace_10(final String name, final Function11<Helpers$Helper<C>, P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, Object> func, final ClassTag<P1> evidence$11, final ClassTag<P2> evidence$12, final ClassTag<P3> evidence$13, final ClassTag<P4> evidence$14, final ClassTag<P5> evidence$15, final ClassTag<P6> evidence$16, final ClassTag<P7> evidence$17, final ClassTag<P8> evidence$18, final ClassTag<P9> evidence$19, final ClassTag<P10> evidence$20) {
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_10$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13),
@@ -288,35 +288,35 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	}
 
 	public Helpers$Hook hook( final String name) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook$1(this), ag.MODULE$.a((Object[]) new Class[0]));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
 	}
 
-	public Helpers$Hook hook_1( final String name,  final f_2 evidence$1) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+	public Helpers$Hook hook_1( final String name,  final ClassTag evidence$1) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
-	public Helpers$Hook hook_2( final String name,  final f_2 evidence$2,  final f_2 evidence$3) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+	public Helpers$Hook hook_2( final String name,  final ClassTag evidence$2,  final ClassTag evidence$3) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
-	public Helpers$Hook hook_3( final String name,  final f_2 evidence$4,  final f_2 evidence$5,  final f_2 evidence$6) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
+	public Helpers$Hook hook_3( final String name,  final ClassTag evidence$4,  final ClassTag evidence$5,  final ClassTag evidence$6) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
 	}
 
-	public Helpers$Hook hook_4( final String name,  final f_2 evidence$7,  final f_2 evidence$8,  final f_2 evidence$9,  final f_2 evidence$10) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
+	public Helpers$Hook hook_4( final String name,  final ClassTag evidence$7,  final ClassTag evidence$8,  final ClassTag evidence$9,  final ClassTag evidence$10) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
 	}
 
-	public Helpers$Hook hook_5( final String name,  final f_2 evidence$11,  final f_2 evidence$12,  final f_2 evidence$13,  final f_2 evidence$14,  final f_2 evidence$15) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15)}));
+	public Helpers$Hook hook_5( final String name,  final ClassTag evidence$11,  final ClassTag evidence$12,  final ClassTag evidence$13,  final ClassTag evidence$14,  final ClassTag evidence$15) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15)}));
 	}
 
-	public Helpers$Hook hook_6( final String name,  final f_2 evidence$16,  final f_2 evidence$17,  final f_2 evidence$18,  final f_2 evidence$19,  final f_2 evidence$20,  final f_2 evidence$21) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_6$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21)}));
+	public Helpers$Hook hook_6( final String name,  final ClassTag evidence$16,  final ClassTag evidence$17,  final ClassTag evidence$18,  final ClassTag evidence$19,  final ClassTag evidence$20,  final ClassTag evidence$21) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_6$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21)}));
 	}
 
-	public Helpers$Hook hook_10( final String name,  final f_2 evidence$22,  final f_2 evidence$23,  final f_2 evidence$24,  final f_2 evidence$25,  final f_2 evidence$26,  final f_2 evidence$27,  final f_2 evidence$28,  final f_2 evidence$29,  final f_2 evidence$30,  final f_2 evidence$31) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_10$1(this), ag.MODULE$.a((Object[]) new Class[]{
+	public Helpers$Hook hook_10( final String name,  final ClassTag evidence$22,  final ClassTag evidence$23,  final ClassTag evidence$24,  final ClassTag evidence$25,  final ClassTag evidence$26,  final ClassTag evidence$27,  final ClassTag evidence$28,  final ClassTag evidence$29,  final ClassTag evidence$30,  final ClassTag evidence$31) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_10$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$24),
@@ -334,27 +334,27 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	 * classes are passed to hookM.
 	 */
 	public Helpers$Hook hook_1( final String name, final Class clazz1) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1}));
 	}
 
-	public Helpers$Hook hook_2( final String name,  final Class clazz1, final Class clazz2, final f_2 evidence$32, final f_2 evidence$33) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2}));
+	public Helpers$Hook hook_2( final String name,  final Class clazz1, final Class clazz2, final ClassTag evidence$32, final ClassTag evidence$33) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2}));
 	}
 
-	public Helpers$Hook hook_3( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final f_2 evidence$34, final f_2 evidence$35, final f_2 evidence$36) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2, clazz3}));
+	public Helpers$Hook hook_3( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final ClassTag evidence$34, final ClassTag evidence$35, final ClassTag evidence$36) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3}));
 	}
 
-	public Helpers$Hook hook_4( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final f_2 evidence$37, final f_2 evidence$38, final f_2 evidence$39, final f_2 evidence$40) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4}));
+	public Helpers$Hook hook_4( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final ClassTag evidence$37, final ClassTag evidence$38, final ClassTag evidence$39, final ClassTag evidence$40) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4}));
 	}
 
-	public Helpers$Hook hook_5( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final f_2 evidence$41, final f_2 evidence$42, final f_2 evidence$43, final f_2 evidence$44, final f_2 evidence$45) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5}));
+	public Helpers$Hook hook_5( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final ClassTag evidence$41, final ClassTag evidence$42, final ClassTag evidence$43, final ClassTag evidence$44, final ClassTag evidence$45) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5}));
 	}
 
-	public Helpers$Hook hook_7( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final Class clazz6, final Class clazz7, final f_2 evidence$46, final f_2 evidence$47, final f_2 evidence$48, final f_2 evidence$49, final f_2 evidence$50, final f_2 evidence$51, final f_2 evidence$52) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_7$1(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5, clazz6, clazz7}));
+	public Helpers$Hook hook_7( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final Class clazz6, final Class clazz7, final ClassTag evidence$46, final ClassTag evidence$47, final ClassTag evidence$48, final ClassTag evidence$49, final ClassTag evidence$50, final ClassTag evidence$51, final ClassTag evidence$52) {
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_7$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5, clazz6, clazz7}));
 	}
 
 	private Set<XC_MethodHook.Unhook> unhookAllConst() {
@@ -373,24 +373,24 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 	public Helpers$Hook hookAllConstructors() {
 
-		final ObjectRef beforeFuncRef = ObjectRef.a(r.MODULE$);
+		final ObjectRef beforeFuncRef = ObjectRef.create(None$.MODULE$);
 
-		final ObjectRef afterFuncRef = ObjectRef.a(r.MODULE$);
+		final ObjectRef afterFuncRef = ObjectRef.create(None$.MODULE$);
 
 		// Like hookImpl, the installed hook and the returned Hook share the same before and after
 		// refs.
 		final Helpers$HookedClass$$anon$3 hook = new Helpers$HookedClass$$anon$3(this, beforeFuncRef, afterFuncRef);
 
-		Try unhook = tryClass().b(new Helpers$HookedClass$$anonfun$3(this, hook));
+		Try unhook = tryClass().map(new Helpers$HookedClass$$anonfun$3(this, hook));
 
 		// The handles are kept in unhookAllConst for unhookAllConstructors. Each successful call
 		// replaces the stored set with the new one rather than adding to it.
-		if (unhook instanceof scala.util.r) {
-			java.util.Set<XC_MethodHook.Unhook> un = (java.util.Set<XC_MethodHook.Unhook>) ((scala.util.r) unhook).a();
-			this.unhookAllConst_$eq(bh.MODULE$.a(un));
-		} else if (!(unhook instanceof d_2)) {
+		if (unhook instanceof scala.util.Success) {
+			java.util.Set<XC_MethodHook.Unhook> un = (java.util.Set<XC_MethodHook.Unhook>) ((scala.util.Success) unhook).value();
+			this.unhookAllConst_$eq(JavaConversions$.MODULE$.asScalaSet(un));
+		} else if (!(unhook instanceof Failure)) {
 			// Outcomes other than these two classes are rejected with an exception.
-			throw new q(unhook);
+			throw new MatchError(unhook);
 		}
 
 		return new Helpers$HookedClass$$anon$6(this, beforeFuncRef, afterFuncRef);
@@ -402,40 +402,40 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	 */
 	public void unhookAllConstructors() {
 
-		unhookAllConst().a(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
-		unhookAllConst().d();
+		unhookAllConst().foreach(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
+		unhookAllConst().clear();
 	}
 
 	public Helpers$Hook hookConstructor() {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), ag.MODULE$.a((Object[]) new Class[0]));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
 	}
 
-	public Helpers$Hook hookConstructor_1(final f_2 evidence$1) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+	public Helpers$Hook hookConstructor_1(final ClassTag evidence$1) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
-	public Helpers$Hook hookConstructor_2(final f_2 evidence$2, final f_2 evidence$3) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+	public Helpers$Hook hookConstructor_2(final ClassTag evidence$2, final ClassTag evidence$3) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
-	public Helpers$Hook hookConstructor_2( final Class clazz1, final Class clazz2, final f_2 evidence$4, final f_2 evidence$5) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), ag.MODULE$.a((Object[]) new Class[]{clazz1, clazz2}));
+	public Helpers$Hook hookConstructor_2( final Class clazz1, final Class clazz2, final ClassTag evidence$4, final ClassTag evidence$5) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2}));
 	}
 
-	public Helpers$Hook hookConstructor_3( final f_2 evidence$6,  final f_2 evidence$7,  final f_2 evidence$8) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8)}));
+	public Helpers$Hook hookConstructor_3( final ClassTag evidence$6,  final ClassTag evidence$7,  final ClassTag evidence$8) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8)}));
 	}
 
-	public Helpers$Hook hookConstructor_4( final f_2 evidence$9,  final f_2 evidence$10,  final f_2 evidence$11,  final f_2 evidence$12) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12)}));
+	public Helpers$Hook hookConstructor_4( final ClassTag evidence$9,  final ClassTag evidence$10,  final ClassTag evidence$11,  final ClassTag evidence$12) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12)}));
 	}
 
-	public Helpers$Hook hookConstructor_5( final f_2 evidence$13,  final f_2 evidence$14,  final f_2 evidence$15,  final f_2 evidence$16,  final f_2 evidence$17) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17)}));
+	public Helpers$Hook hookConstructor_5( final ClassTag evidence$13,  final ClassTag evidence$14,  final ClassTag evidence$15,  final ClassTag evidence$16,  final ClassTag evidence$17) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17)}));
 	}
 
-	public Helpers$Hook hookConstructor_6( final f_2 evidence$18,  final f_2 evidence$19,  final f_2 evidence$20,  final f_2 evidence$21,  final f_2 evidence$22,  final f_2 evidence$23) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), ag.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23)}));
+	public Helpers$Hook hookConstructor_6( final ClassTag evidence$18,  final ClassTag evidence$19,  final ClassTag evidence$20,  final ClassTag evidence$21,  final ClassTag evidence$22,  final ClassTag evidence$23) {
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23)}));
 	}
 
 	// Looks up (and caches per class) the "toOption" method used for structural calls
@@ -443,26 +443,26 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 		// The cache is held softly, so the collector may clear it at any time; a null here only
 		// means it must be rebuilt, not that lookups failed.
-		SoftReference<scala.runtime.am> localReflPolyCache = reflPolyCache;
-		scala.runtime.am mc = localReflPolyCache.get();
+		SoftReference<scala.runtime.MethodCache> localReflPolyCache = reflPolyCache;
+		scala.runtime.MethodCache mc = localReflPolyCache.get();
 		if (mc == null) {
-			mc = new aj();
+			mc = new EmptyMethodCache();
 			// A new cache is published through the volatile field, so other threads see either the
 			// old or the new reference, never a half-built one.
 			reflPolyCache = new SoftReference(mc);
 		}
 
-		Method method1 = mc.a(param);
+		Method method1 = mc.find(param);
 
 		Method result;
 		if (method1 == null) {
 			// toOption is looked up with no parameters (the shared empty array) on the runtime
 			// class of the value. A class without it makes getMethod throw NoSuchMethodException,
 			// which propagates to the caller.
-			method1 = (Method) at.MODULE$.a(param.getMethod("toOption", (Class<?>[]) reflParamsCache));
+			method1 = (Method) ScalaRunTime$.MODULE$.ensureAccessible(param.getMethod("toOption", (Class<?>[]) reflParamsCache));
 			// The field is replaced by whatever the cache returns after adding this entry, so the
 			// next call for the same class skips getMethod.
-			reflPolyCache = new SoftReference(mc.a(param, method1));
+			reflPolyCache = new SoftReference(mc.add(param, method1));
 			result = method1;
 		} else {
 			result = method1;
@@ -479,11 +479,11 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	public <O> Option<O> tryToOption(Try<O> res) {
 		try {
 			Option option;
-			if (res.b()) {
+			if (res.isSuccess()) {
 
 				// The value first goes through null2option, so toOption is never invoked on a raw
 				// null result.
-				Object handledRes = Utils$.MODULE$.null2option(res.c());
+				Object handledRes = Utils$.MODULE$.null2option(res.get());
 
 				Object optRes;
 				try {
@@ -496,7 +496,7 @@ public class Helpers$HookedClass<C> implements ap, cz {
 
 				option = (Option) optRes;
 			} else {
-				option = r.MODULE$;
+				option = None$.MODULE$;
 			}
 
 			return option;
@@ -510,19 +510,19 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	/**
 	 * The static calls run inside tryClass, and tryToOption turns the outcome into an Option.
 	 */
-	public <P1, P2, O> Option<O> static_invoke_2(final String name, final P1 arg1, final P2 arg2, final f_2<P1> evidence$1, final f_2<P2> evidence$2) {
+	public <P1, P2, O> Option<O> static_invoke_2(final String name, final P1 arg1, final P2 arg2, final ClassTag<P1> evidence$1, final ClassTag<P2> evidence$2) {
 
-		return this.tryToOption(tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, name, arg1, arg2, evidence$1, evidence$2)));
+		return this.tryToOption(tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, name, arg1, arg2, evidence$1, evidence$2)));
 	}
 
-	public <P1, P2, P3, P4, O> Option<O> static_invoke_4(final String name, final P1 arg1, final P2 arg2, final P3 arg3, final P4 arg4, final f_2<P1> evidence$3, final f_2<P2> evidence$4, final f_2<P3> evidence$5, final f_2<P4> evidence$6) {
+	public <P1, P2, P3, P4, O> Option<O> static_invoke_4(final String name, final P1 arg1, final P2 arg2, final P3 arg3, final P4 arg4, final ClassTag<P1> evidence$3, final ClassTag<P2> evidence$4, final ClassTag<P3> evidence$5, final ClassTag<P4> evidence$6) {
 
-		return this.tryToOption(tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, name, arg1, arg2, arg3, arg4, evidence$3, evidence$4, evidence$5, evidence$6)));
+		return this.tryToOption(tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, name, arg1, arg2, arg3, arg4, evidence$3, evidence$4, evidence$5, evidence$6)));
 	}
 
-	public <P1, P2, P3, P4, P5, P6, P7, O> Option<O> static_invoke_7(final String name, final P1 arg1, final P2 arg2, final P3 arg3, final P4 arg4, final P5 arg5, final P6 arg6, final P7 arg7, final f_2<P1> evidence$7, final f_2<P2> evidence$8, final f_2<P3> evidence$9, final f_2<P4> evidence$10, final f_2<P5> evidence$11, final f_2<P6> evidence$12, final f_2<P7> evidence$13) {
+	public <P1, P2, P3, P4, P5, P6, P7, O> Option<O> static_invoke_7(final String name, final P1 arg1, final P2 arg2, final P3 arg3, final P4 arg4, final P5 arg5, final P6 arg6, final P7 arg7, final ClassTag<P1> evidence$7, final ClassTag<P2> evidence$8, final ClassTag<P3> evidence$9, final ClassTag<P4> evidence$10, final ClassTag<P5> evidence$11, final ClassTag<P6> evidence$12, final ClassTag<P7> evidence$13) {
 
-		return this.tryToOption(tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_7$1(this, name, arg1, arg2, arg3, arg4, arg5, arg6, arg7, evidence$7, evidence$8, evidence$9, evidence$10, evidence$11, evidence$12, evidence$13)));
+		return this.tryToOption(tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_7$1(this, name, arg1, arg2, arg3, arg4, arg5, arg6, arg7, evidence$7, evidence$8, evidence$9, evidence$10, evidence$11, evidence$12, evidence$13)));
 	}
 
 	/**
@@ -531,13 +531,13 @@ public class Helpers$HookedClass<C> implements ap, cz {
 	 */
 	public <O> Option<O> getField(final String name) {
 
-		return (Option<O>) this.tryClass().a(new Helpers$HookedClass$$anonfun$getField$1(this, name)).a(new Helpers$HookedClass$$anonfun$getField$2(this));
+		return (Option<O>) this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$getField$1(this, name)).getOrElse(new Helpers$HookedClass$$anonfun$getField$2(this));
 	}
 
 	public <O> void setField(final String name,  final O value) {
 
 		// The Try is discarded, so the caller cannot tell whether the write happened.
-		this.tryClass().b(new Helpers$HookedClass$$anonfun$setField$2(this, name, value));
+		this.tryClass().map(new Helpers$HookedClass$$anonfun$setField$2(this, name, value));
 	}
 
 	// Rethrows any throwable without declaring it

@@ -13,6 +13,6 @@ public final class HexColor {
 	public String hex()
 	{
 		// Yields either "_" or an eight-digit hex string, one from each branch.
-		return (String) color.a(new HexColorNone(this), new HexColorSome(this));
+		return (String) color.fold(new HexColorNone(this), new HexColorSome(this));
 	}
 }

@@ -15,7 +15,7 @@ public final class NoSuchClassMessage extends AbstractFunction0<String> implemen
     public final String apply() {
         // The message is split at each ": "; when there is no separator, the array holds the whole
         // message.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{ "No Such Class >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ Predef$.MODULE$.refArrayOps((Object[]) this.throwable.getMessage().split(": ")).z() }));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{ "No Such Class >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ Predef$.MODULE$.refArrayOps((Object[]) this.throwable.getMessage().split(": ")).last() }));
     }
 
     public NoSuchClassMessage(final Throwable throwable) {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Option;
-import scala.s;
+import scala.Option$;
 
 public final class NullableOption {
 
 	/**
 	 * Found by the name "toOption" through reflection, so renaming it breaks those lookups.
 	 */
-	public Option toOption() { return s.MODULE$.a(this.value); }
+	public Option toOption() { return Option$.MODULE$.apply(this.value); }
 
 	private final Object value;
 

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.util;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction1;
 
-public final class PackageInfo$ extends f_2<String, PackageInfo> implements cz {
+public final class PackageInfo$ extends AbstractFunction1<String, PackageInfo> implements Serializable {
     public static PackageInfo$ MODULE$;
 
     static {
@@ -30,6 +30,6 @@ public final class PackageInfo$ extends f_2<String, PackageInfo> implements cz {
     }
 
     public Option<String> unapply(PackageInfo x) {
-        return x == null ? (Option) r.MODULE$ : new da(x.name());
+        return x == null ? (Option) None$.MODULE$ : new Some(x.name());
     }
 }

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
-public final class ParentViewGroupFn extends af<ViewParent, ViewGroup> implements cz {
+public final class ParentViewGroupFn extends AbstractPartialFunction<ViewParent, ViewGroup> implements Serializable {
 	/**
 	 * The argument is ignored.
 	 */

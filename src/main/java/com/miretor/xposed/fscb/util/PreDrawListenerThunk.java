@@ -2,10 +2,10 @@ package com.miretor.xposed.fscb.util;
 
 import android.view.ViewTreeObserver;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class PreDrawListenerThunk extends a_2<Object> implements cz {
+public final class PreDrawListenerThunk extends AbstractFunction0<Object> implements Serializable {
     private final ViewTreeObserver.OnPreDrawListener listener;
 
     PreDrawListenerThunk(Utils$richView view, ViewTreeObserver.OnPreDrawListener listener) { this.listener = listener; }

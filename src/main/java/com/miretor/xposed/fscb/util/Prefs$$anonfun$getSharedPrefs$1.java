@@ -6,12 +6,12 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
-public final class Prefs$$anonfun$getSharedPrefs$1 extends a_2<SharedPreferences>
-    implements cz {
+public final class Prefs$$anonfun$getSharedPrefs$1 extends AbstractFunction0<SharedPreferences>
+    implements Serializable {
   public Prefs$$anonfun$getSharedPrefs$1(File file, int mode) {
     this.file = file;
     this.mode = mode;
@@ -24,7 +24,7 @@ public final class Prefs$$anonfun$getSharedPrefs$1 extends a_2<SharedPreferences
       Constructor<?> spicMethod = sharedPrefsImplClass.
           getDeclaredConstructor(new Class[]{File.class, Integer.TYPE});
       spicMethod.setAccessible(true);
-      Object sp = spicMethod.newInstance(new Object[]{file, ai.a(mode)});
+      Object sp = spicMethod.newInstance(new Object[]{file, BoxesRunTime.boxToInteger(mode)});
       file.setReadable(true, false);
       file.setWritable(true, false);
       file.setExecutable(true, false);

@@ -7,12 +7,12 @@ import java.io.File;
 
 import scala.Function0;
 import scala.Option;
-import scala.ag;
-import scala.an;
-import scala.dc;
-import scala.r;
-import scala.runtime.ai;
-import scala.s;
+import scala.Predef$;
+import scala.Predef;
+import scala.StringContext;
+import scala.None$;
+import scala.runtime.BoxesRunTime;
+import scala.Option$;
 
 public final class Prefs$ {
   public static Prefs$ MODULE$ = null;
@@ -34,13 +34,13 @@ public final class Prefs$ {
   private <T> Option<T> getAndInformIfFailed(Function0<T> f) {
     Option option;
     try {
-      option = (Option) s.MODULE$.a(f.apply());
+      option = (Option) Option$.MODULE$.apply(f.apply());
     } catch (Throwable e) {
-      Log.d("fscb >> ", new dc(ag.MODULE$.a((Object[]) new String[]{"", "\\n", ""})).b(
-          ag.MODULE$.a((Object) new Object[]{
+      Log.d("fscb >> ", new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "\\n", ""})).s(
+          Predef$.MODULE$.genericWrapArray((Object) new Object[]{
               e.getMessage(),
-              an.MODULE$.a(ag.MODULE$.a(e))})));
-      option = (Option) r.MODULE$;
+              Predef.RichException$.MODULE$.getStackTraceString$extension(Predef$.MODULE$.RichException(e))})));
+      option = (Option) None$.MODULE$;
     }
     return option;
   }
@@ -57,8 +57,8 @@ public final class Prefs$ {
   }
 
   public Option<SharedPreferences> getSharedPrefs(String dirPath, String name) {
-    String absolutePath = new dc(ag.MODULE$.a((Object[]) new String[]{"", "", ".xml"})).b(
-        ag.MODULE$.a((Object) new Object[]{dirPath, name}));
+    String absolutePath = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ".xml"})).s(
+        Predef$.MODULE$.genericWrapArray((Object) new Object[]{dirPath, name}));
     return (Option<SharedPreferences>) this.getSharedPrefs(new File(absolutePath),
         this.defaultMode());
   }
@@ -69,16 +69,16 @@ public final class Prefs$ {
       File dir = new File(dirAbsolutePath);
       if (dir.exists()) {
       } else {
-        ai.a(dir.mkdirs());
+        BoxesRunTime.boxToBoolean(dir.mkdirs());
       }
       dir.setReadable(true, false);
       dir.setWritable(true, false);
       dir.setExecutable(true, false);
-      File file = new File(new dc(ag.MODULE$.a((Object[]) new String[]{"", "", ".xml"})).b(
-          ag.MODULE$.a((Object) new Object[]{dirAbsolutePath, fileAbsolutePath})));
+      File file = new File(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ".xml"})).s(
+          Predef$.MODULE$.genericWrapArray((Object) new Object[]{dirAbsolutePath, fileAbsolutePath})));
       if (file.exists()) {
       } else {
-        ai.a(file.createNewFile());
+        BoxesRunTime.boxToBoolean(file.createNewFile());
       }
       file.setReadable(true, false);
       file.setWritable(true, false);

@@ -3,10 +3,10 @@ package com.miretor.xposed.fscb.util;
 import android.os.Looper;
 import android.os.MessageQueue;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class RemoveIdleHandler extends a_2<MessageQueue.IdleHandler> implements cz {
+public final class RemoveIdleHandler extends AbstractFunction0<MessageQueue.IdleHandler> implements Serializable {
 	private final MessageQueue.IdleHandler handler;
 
 	RemoveIdleHandler(MessageQueue.IdleHandler handler) {

@@ -2,20 +2,20 @@ package com.miretor.xposed.fscb.util;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class RemoveViewFn extends f_2<ViewGroup, ah> implements cz {
+public final class RemoveViewFn extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
 	public RemoveViewFn(Utils$richView richView) {
 		// A null richView throws NullPointerException here at construction, not later in apply.
 		if (richView == null) throw null;
 		this.richView = richView;
 	}
 
-	public final ah apply(ViewGroup vg) {
+	public final BoxedUnit apply(ViewGroup vg) {
 		vg.removeView(richView.view);
-		return ah.a;
+		return BoxedUnit.UNIT;
 	}
 
     final Utils$richView richView;

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.h_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcII$sp;
 
 /**
  * Stateless; the constructor keeps nothing from its enclosing function.
  */
-public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1 extends h_2 implements cz {
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1 extends AbstractFunction1$mcII$sp implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3 $outer) {
@@ -24,7 +24,7 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
 
   @Override
   public final Object apply(Object idx) {
-    return ai.a(this.apply(ai.e(idx)));
+    return BoxesRunTime.boxToInteger(this.apply(BoxesRunTime.unboxToInt(idx)));
   }
 
   @Override

@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.util;
 import android.graphics.drawable.DrawableContainer;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3 extends f_2<Object, Option<Object>> implements cz {
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2 $outer;
   private final DrawableContainer.DrawableContainerState states;
@@ -24,12 +24,12 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
 
   @Override
   public final Option<Object> apply(Object v1) {
-    return this.apply(ai.e(v1));
+    return this.apply(BoxesRunTime.unboxToInt(v1));
   }
 
   // Samples the last child of the state list; the matched index is not used.
   public final Option<Object> apply(int v1) {
-    return this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1(this.states.getChildren()[this.states.getChildCount() - 1], this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().x$6, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().y$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().w$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().h$1).a(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(this));
+    return this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1(this.states.getChildren()[this.states.getChildCount() - 1], this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().x$6, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().y$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().w$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().h$1).map(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(this));
   }
 
 }

@@ -8,19 +8,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.cz;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Resolves a StateListDrawable's state list to a colour, using the drawable's current state to
  * look up its index.
  */
-public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2 extends f_2<DrawableContainer.DrawableContainerState, Option<Object>> implements cz {
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2 extends AbstractFunction1<DrawableContainer.DrawableContainerState, Option<Object>> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * The reflected "call" takes a method name and a Seq of arguments, in that order.
@@ -30,7 +30,7 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
    * Held softly and replaced under the volatile field. When memory pressure clears it, the next
    * lookup starts a new cache and resolves the method again.
    */
-  private static volatile SoftReference callCache = new SoftReference(new aj());
+  private static volatile SoftReference callCache = new SoftReference(new EmptyMethodCache());
   private final RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1 $outer;
   private final StateListDrawable stateListDrawable;
 
@@ -40,17 +40,17 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
 
   // Looks up the structural "call" method reflectively and caches it per class.
   public static Method reflMethod$Method4(Class cl) throws NoSuchMethodException {
-    am cache = (am)callCache.get();
+    MethodCache cache = (MethodCache)callCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       callCache = new SoftReference(cache);
     }
 
-    Method method = ((am)cache).a((Class)cl);
+    Method method = ((MethodCache)cache).find((Class)cl);
     if (method == null) {
-      method = at.MODULE$.a((Method)cl.getMethod("call", callParams));
+      method = ScalaRunTime$.MODULE$.ensureAccessible((Method)cl.getMethod("call", callParams));
       // The cache value stored is the one returned from this insert, not the earlier one.
-      callCache = new SoftReference(((am)cache).a((Class)cl, method));
+      callCache = new SoftReference(((MethodCache)cache).add((Class)cl, method));
     }
 
     return method;
@@ -74,14 +74,14 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
       try {
         // The int[] from getState() is wrapped in an Object[] so the Seq holds one element, the
         // state array, instead of its elements spread out.
-        index = reflMethod$Method4(refl.getClass()).invoke(refl, "indexOfStateSet", ag.MODULE$.a((Object) new Object[]{this.stateListDrawable.getState()}));
+        index = reflMethod$Method4(refl.getClass()).invoke(refl, "indexOfStateSet", Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.stateListDrawable.getState()}));
       } catch (InvocationTargetException e) {
         // Unwraps the reflection wrapper so callers see the exception thrown by the invoked method
         // itself.
         throw e.getCause();
       }
 
-      return ((Option)index).b(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3(this, states));
+      return ((Option)index).flatMap(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3(this, states));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.util;
 
 import android.graphics.drawable.Drawable;
 
-import scala.collection.mutable.cu;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.collection.mutable.StringBuilder;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Builds the log message for a drawable of unhandled type. The drawable's toString runs only when
  * apply() is called.
  */
-public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$4 extends a_2<String> implements cz {
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$4 extends AbstractFunction0<String> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final Drawable drawable;
 
@@ -21,7 +21,7 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
 
   @Override
   public final String apply() {
-    return (new cu()).d("Unknown type of drawable :) >> ").d(this.drawable).toString();
+    return (new StringBuilder()).append("Unknown type of drawable :) >> ").append(this.drawable).toString();
   }
 
 }

@@ -13,21 +13,21 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.da;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps a ConstantState to a colour sampled at x, y. w and h size drawables that need rendering.
  */
-public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1 extends f_2<Drawable.ConstantState, Option<Object>> implements cz {
+public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1 extends AbstractFunction1<Drawable.ConstantState, Option<Object>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] getFieldParams = {String.class};
-  private static volatile SoftReference getFieldCache = new SoftReference(new aj());
+  private static volatile SoftReference getFieldCache = new SoftReference(new EmptyMethodCache());
   private final RichDrawable $outer;
   public final int x$6;
   public final int y$1;
@@ -40,16 +40,16 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
 
   // Looks up the structural "getField" method reflectively and caches it per class.
   public static Method reflMethod$Method3(Class cl) throws NoSuchMethodException {
-    am cache = (am)getFieldCache.get();
+    MethodCache cache = (MethodCache)getFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getFieldCache = new SoftReference(cache);
     }
 
-    Method method = ((am)cache).a((Class)cl);
+    Method method = ((MethodCache)cache).find((Class)cl);
     if (method == null) {
-      method = at.MODULE$.a((Method)cl.getMethod("getField", getFieldParams));
-      getFieldCache = new SoftReference(((am)cache).a((Class)cl, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible((Method)cl.getMethod("getField", getFieldParams));
+      getFieldCache = new SoftReference(((MethodCache)cache).add((Class)cl, method));
     }
 
     return method;
@@ -79,10 +79,10 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
       // extends.
       if (drawable instanceof ColorDrawable) {
         ColorDrawable colorDrawable = (ColorDrawable)drawable;
-        result = new da(ai.a(colorDrawable.getColor()));
+        result = new Some(BoxesRunTime.boxToInteger(colorDrawable.getColor()));
       } else if (drawable instanceof BitmapDrawable) {
         BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
-        result = new da(ai.a(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(bitmapDrawable.getBitmap(), this.x$6, this.y$1)));
+        result = new Some(BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(bitmapDrawable.getBitmap(), this.x$6, this.y$1)));
       } else if (drawable instanceof LayerDrawable) {
         LayerDrawable layerDrawable = (LayerDrawable)drawable;
         // Only the top (last) layer is examined, recursively.
@@ -98,19 +98,19 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
           throw e.getCause();
         }
 
-        result = ((Option)states).b(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2(this, stateListDrawable));
+        result = ((Option)states).flatMap(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2(this, stateListDrawable));
       } else if (drawable instanceof GradientDrawable) {
         GradientDrawable gradientDrawable = (GradientDrawable)drawable;
         // Rendered at w by h before sampling, because the fresh instance has no bounds of its own.
-        result = new da(ai.a(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmapWithSize(gradientDrawable, this.w$1, this.h$1), this.x$6, this.y$1)));
+        result = new Some(BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmapWithSize(gradientDrawable, this.w$1, this.h$1), this.x$6, this.y$1)));
       } else if (drawable instanceof NinePatchDrawable) {
         NinePatchDrawable ninePatchDrawable = (NinePatchDrawable)drawable;
         // Rendered without an explicit size, unlike the gradient branch.
-        result = new da(ai.a(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmap(ninePatchDrawable), this.x$6, this.y$1)));
+        result = new Some(BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmap(ninePatchDrawable), this.x$6, this.y$1)));
       } else {
         // Fallback: any other type is logged, then rendered at w by h and sampled like a gradient.
         Helpers$.MODULE$.log(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$4(this, drawable));
-        result = new da(ai.a(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmapWithSize(drawable, this.w$1, this.h$1), this.x$6, this.y$1)));
+        result = new Some(BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$bitmap2color(this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$drawable2bitmapWithSize(drawable, this.w$1, this.h$1), this.x$6, this.y$1)));
       }
 
       return (Option)result;

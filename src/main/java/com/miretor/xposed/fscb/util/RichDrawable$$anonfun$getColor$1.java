@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.j_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 /**
  * Predicate that holds only for index 0. Every other int, negative ones included, gives false.
  */
-public final class RichDrawable$$anonfun$getColor$1 extends j_2 implements cz {
+public final class RichDrawable$$anonfun$getColor$1 extends AbstractFunction1$mcZI$sp implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public RichDrawable$$anonfun$getColor$1(RichDrawable $outer) {
@@ -16,7 +16,7 @@ public final class RichDrawable$$anonfun$getColor$1 extends j_2 implements cz {
 
   @Override
   public final Object apply(Object idx) {
-    return ai.a(this.apply(ai.e(idx)));
+    return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(idx)));
   }
 
   public final boolean apply(int idx) {

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.util;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Yields the drawable's current bounds. A drawable whose bounds were never set reports an empty
  * Rect.
  */
-public final class RichDrawable$$anonfun$getColor$2 extends f_2<Drawable, Rect> implements cz {
+public final class RichDrawable$$anonfun$getColor$2 extends AbstractFunction1<Drawable, Rect> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public RichDrawable$$anonfun$getColor$2(RichDrawable $outer) {

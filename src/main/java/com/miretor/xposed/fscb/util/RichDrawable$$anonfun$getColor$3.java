@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.util;
 
 import android.graphics.Rect;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Size filter: both sides must be at least 3 px. A 2 by 10 rect is rejected and 3 by 3 is
  * accepted.
  */
-public final class RichDrawable$$anonfun$getColor$3 extends f_2 implements cz {
+public final class RichDrawable$$anonfun$getColor$3 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public RichDrawable$$anonfun$getColor$3(RichDrawable $outer) {
@@ -19,7 +19,7 @@ public final class RichDrawable$$anonfun$getColor$3 extends f_2 implements cz {
 
   @Override
   public final Object apply(Object rect) {
-    return ai.a(this.apply((Rect)rect));
+    return BoxesRunTime.boxToBoolean(this.apply((Rect)rect));
   }
 
   public final boolean apply(Rect rect) {

@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Samples the colour of the wrapped drawable by drawing it into a fresh ARGB_8888 bitmap sized to
  * the given bounds.
  */
-public final class RichDrawable$$anonfun$getColor$4 extends f_2 implements cz {
+public final class RichDrawable$$anonfun$getColor$4 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final RichDrawable $outer;
 
@@ -27,7 +27,7 @@ public final class RichDrawable$$anonfun$getColor$4 extends f_2 implements cz {
 
   @Override
   public final Object apply(Object bounds) {
-    return ai.a(this.apply((Rect)bounds));
+    return BoxesRunTime.boxToInteger(this.apply((Rect)bounds));
   }
 
   // Renders the drawable and samples the pixel at the center of its bounds.

@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.util;
 import android.graphics.drawable.Drawable;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Forwards a drawable to the colour sampler together with the outer function's x, y, w and h.
  */
-public final class RichDrawable$$anonfun$oneOf$2$$anonfun$apply$5 extends f_2<Drawable, Option<Object>> implements cz {
+public final class RichDrawable$$anonfun$oneOf$2$$anonfun$apply$5 extends AbstractFunction1<Drawable, Option<Object>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final RichDrawable$$anonfun$oneOf$2 $outer;
 

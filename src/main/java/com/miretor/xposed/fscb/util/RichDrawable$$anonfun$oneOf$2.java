@@ -5,17 +5,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Wraps the drawable held by the outer RichDrawable as an option and resolves it to a colour with
  * the captured coordinates and size.
  */
-public final class RichDrawable$$anonfun$oneOf$2 extends a_2<Option<Object>> implements cz {
+public final class RichDrawable$$anonfun$oneOf$2 extends AbstractFunction0<Option<Object>> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * An empty parameter list, so the reflected toOption takes no arguments.
@@ -24,7 +24,7 @@ public final class RichDrawable$$anonfun$oneOf$2 extends a_2<Option<Object>> imp
   /**
    * Held softly; a cleared cache is rebuilt on the next lookup.
    */
-  private static volatile SoftReference toOptionCache = new SoftReference(new aj());
+  private static volatile SoftReference toOptionCache = new SoftReference(new EmptyMethodCache());
   private final RichDrawable $outer;
   public final int x$6;
   public final int y$1;
@@ -37,16 +37,16 @@ public final class RichDrawable$$anonfun$oneOf$2 extends a_2<Option<Object>> imp
 
   // Looks up the structural "toOption" method reflectively and caches it per class.
   public static Method reflMethod$Method5(Class cl) throws NoSuchMethodException {
-    am cache = (am)toOptionCache.get();
+    MethodCache cache = (MethodCache)toOptionCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       toOptionCache = new SoftReference(cache);
     }
 
-    Method method = ((am)cache).a((Class)cl);
+    Method method = ((MethodCache)cache).find((Class)cl);
     if (method == null) {
-      method = at.MODULE$.a((Method)cl.getMethod("toOption", toOptionParams));
-      toOptionCache = new SoftReference(((am)cache).a((Class)cl, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible((Method)cl.getMethod("toOption", toOptionParams));
+      toOptionCache = new SoftReference(((MethodCache)cache).add((Class)cl, method));
     }
 
     return method;
@@ -79,7 +79,7 @@ public final class RichDrawable$$anonfun$oneOf$2 extends a_2<Option<Object>> imp
         throw e.getCause();
       }
 
-      return ((Option)option).b(new RichDrawable$$anonfun$oneOf$2$$anonfun$apply$5(this));
+      return ((Option)option).flatMap(new RichDrawable$$anonfun$oneOf$2$$anonfun$apply$5(this));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.h_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcII$sp;
 
 /**
  * Keeps the RGB bits of a colour and sets alpha to 0xFF.
  */
-public final class RichDrawable$$anonfun$toOpaqueColor$1 extends h_2 implements cz {
+public final class RichDrawable$$anonfun$toOpaqueColor$1 extends AbstractFunction1$mcII$sp implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public RichDrawable$$anonfun$toOpaqueColor$1(RichDrawable $outer) {
@@ -20,7 +20,7 @@ public final class RichDrawable$$anonfun$toOpaqueColor$1 extends h_2 implements 
 
   @Override
   public final Object apply(Object c) {
-    return ai.a(this.apply(ai.e(c)));
+    return BoxesRunTime.boxToInteger(this.apply(BoxesRunTime.unboxToInt(c)));
   }
 
   // Forces the alpha channel to fully opaque.

@@ -11,12 +11,12 @@ import java.lang.reflect.Method;
 
 import scala.Function0;
 import scala.Option;
-import scala.r;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.s;
-import scala.util.t;
+import scala.None$;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.Option$;
+import scala.util.Try$;
 
 public class Utils$richView {
 
@@ -27,8 +27,8 @@ public class Utils$richView {
     public Option<String> name()
     {
         // Id 0 has no resource entry, so the name lookup is skipped.
-        if (view.getId() == 0) return (Option<String>) (Option) r.MODULE$;
-        return t.MODULE$.a(new ViewResourceName(this)).d();
+        if (view.getId() == 0) return (Option<String>) (Option) None$.MODULE$;
+        return Try$.MODULE$.apply(new ViewResourceName(this)).toOption();
     }
 
     public <T> T findById(int id) { return (T)view.findViewById(id); }
@@ -121,32 +121,32 @@ public class Utils$richView {
 
     public Option<ViewGroup> optParentVG() {
         // Keeps a parent only if it is a ViewGroup.
-        return s.MODULE$.a(optParent()).a(new ParentViewGroupFn(this));
+        return Option$.MODULE$.option2Iterable(optParent()).collectFirst(new ParentViewGroupFn(this));
     }
 
     public void removeFromParent() {
         // Only a ViewGroup parent can take removeView, so the parent goes through optParentVG
         // first.
         Utils$.MODULE$.richView(view).optParentVG()
-                .h(new RemoveViewFn(this));
+                .foreach(new RemoveViewFn(this));
     }
 
     private static Class[] reflParams = new Class[0];
-    private static volatile SoftReference reflPoly = new SoftReference<am>(new aj());
+    private static volatile SoftReference reflPoly = new SoftReference<MethodCache>(new EmptyMethodCache());
     /**
      * The per-class cache is held softly and is rebuilt after the collector clears it. Each newly
      * resolved class is written back.
      */
     public static Method reflMethod$Method1(Class receiver) throws java.lang.NoSuchMethodException {
-        am cache = (am)reflPoly.get();
+        MethodCache cache = (MethodCache)reflPoly.get();
         if (cache == null) {
-            cache = new aj();
-            reflPoly = new SoftReference<am>(cache);
+            cache = new EmptyMethodCache();
+            reflPoly = new SoftReference<MethodCache>(cache);
         }
-        Method methodSym = cache.a(receiver);
+        Method methodSym = cache.find(receiver);
         if (methodSym == null) {
-            methodSym = at.MODULE$.a(receiver.getMethod("toOption", reflParams));
-            reflPoly = new SoftReference<am>(cache.a(receiver, methodSym));
+            methodSym = ScalaRunTime$.MODULE$.ensureAccessible(receiver.getMethod("toOption", reflParams));
+            reflPoly = new SoftReference<MethodCache>(cache.add(receiver, methodSym));
         }
         return methodSym;
     }

@@ -9,12 +9,12 @@ import java.lang.reflect.Method;
 
 import scala.Function1;
 import scala.Option;
-import scala.ag;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.as;
-import scala.runtime.at;
+import scala.Predef$;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.RichInt$;
+import scala.runtime.ScalaRunTime$;
 
 public class Utils$richViewGroup {
     public Utils$richViewGroup(ViewGroup group) { this.group = group; }
@@ -22,20 +22,20 @@ public class Utils$richViewGroup {
     public final ViewGroup group;
 
     private static Class[] reflParams = new Class[0];
-    private static volatile SoftReference reflPoly = new SoftReference<am>(new aj());
+    private static volatile SoftReference reflPoly = new SoftReference<MethodCache>(new EmptyMethodCache());
     /**
      * The same soft per-class cache as in Utils$richView, resolving toOption.
      */
     public static Method reflMethod$Method2(Class receiver) throws java.lang.NoSuchMethodException {
-        am cache = (am)reflPoly.get();
+        MethodCache cache = (MethodCache)reflPoly.get();
         if (cache == null) {
-            cache = new aj();
-            reflPoly = new SoftReference<am>(cache);
+            cache = new EmptyMethodCache();
+            reflPoly = new SoftReference<MethodCache>(cache);
         }
-        Method methodSym = cache.a(receiver);
+        Method methodSym = cache.find(receiver);
         if (methodSym == null) {
-            methodSym = at.MODULE$.a(receiver.getMethod("toOption", reflParams));
-            reflPoly = new SoftReference<am>(cache.a(receiver, methodSym));
+            methodSym = ScalaRunTime$.MODULE$.ensureAccessible(receiver.getMethod("toOption", reflParams));
+            reflPoly = new SoftReference<MethodCache>(cache.add(receiver, methodSym));
         }
         return methodSym;
     }
@@ -55,11 +55,11 @@ public class Utils$richViewGroup {
                 }
     }
 
-    public void foreach(Function1<View, ah> function)
+    public void foreach(Function1<View, BoxedUnit> function)
     {
         // getChildCount() is read once before iterating. If function adds or removes children,
         // later indices shift.
-        as.MODULE$.c(ag.MODULE$.a(0), group.getChildCount())
-                .c(new ChildViewFn(this, function));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount())
+                .foreach$mVc$sp(new ChildViewFn(this, function));
     }
 }

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fscb.util;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ViewResourceName extends a_2<String> implements cz {
+public final class ViewResourceName extends AbstractFunction0<String> implements Serializable {
     public ViewResourceName(Utils$richView r) { richView = r; }
 
     public String apply() {

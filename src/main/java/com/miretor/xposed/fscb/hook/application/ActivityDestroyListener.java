@@ -11,35 +11,35 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs after Activity.performDestroy. It stops the hooks kept on the decor, then removes the
  * "decorViewHooks" entry.
  */
 public final class ActivityDestroyListener
-        extends f_2<Helpers$Helper<Activity>, ah>
-        implements cz {
+        extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional and removeAdditional each take only the key and keep separate lookup caches.
      */
     private static Class[] getAdditionalParams = (new Class[]{(Class<?>) String.class});
     private static volatile SoftReference getAdditionalCache =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
     private static Class[] removeAdditionalParams = (new Class[]{(Class<?>) String.class});
     private static volatile SoftReference removeAdditionalCache =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
 
     @Override
     public final Object apply(Object input) {
         apply(((Helpers$Helper) input));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Activity> helper) {
@@ -55,7 +55,7 @@ public final class ActivityDestroyListener
             Option option = (Option) result;
             // Stop runs while the entry is still stored; removing first would leave nothing to
             // look up.
-            option.h(new StopHooksMapper(this));
+            option.foreach(new StopHooksMapper(this));
             Object richForRemove = Helpers$.MODULE$.any2rich(decor);
             try {
                 // The key must match the one used by DecorViewHooksProvider and the resume and
@@ -75,15 +75,15 @@ public final class ActivityDestroyListener
     // Resolves getAdditional on the receiver's runtime class, caching the lookup.
     public static Method getAdditionalMethod(Class recvClass) throws NoSuchMethodException {
         // A cleared soft reference yields null, so an empty cache is installed before use.
-        am cache = (am) getAdditionalCache.get();
+        MethodCache cache = (MethodCache) getAdditionalCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference<>(cache);
         }
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
-            method = at.MODULE$.a(recvClass.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference<>(cache.a(recvClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }
@@ -91,15 +91,15 @@ public final class ActivityDestroyListener
     // Resolves removeAdditional on the receiver's runtime class, caching the lookup.
     public static Method removeAdditionalMethod(Class recvClass) throws NoSuchMethodException {
         // Same caching as getAdditionalMethod, with its own cache for removeAdditional.
-        am cache = (am) removeAdditionalCache.get();
+        MethodCache cache = (MethodCache) removeAdditionalCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             removeAdditionalCache = new SoftReference<>(cache);
         }
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
-            method = at.MODULE$.a(recvClass.getMethod("removeAdditional", removeAdditionalParams));
-            removeAdditionalCache = new SoftReference<>(cache.a(recvClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("removeAdditional", removeAdditionalParams));
+            removeAdditionalCache = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }

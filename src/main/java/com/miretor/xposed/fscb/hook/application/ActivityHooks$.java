@@ -18,13 +18,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.r;
-import scala.reflect.g_2;
+import scala.None$;
+import scala.reflect.ClassTag$;
 import scala.runtime.ObjectRef;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Singleton: the static block creates the only instance, and the constructor stores it in MODULE$.
@@ -32,13 +32,13 @@ import scala.runtime.at;
 public final class ActivityHooks$ {
   public static ActivityHooks$ MODULE$ = null;
   private static Class[] transparencyParams = {String.class};
-  private static volatile SoftReference transparencyCache = new SoftReference<>(new aj());
+  private static volatile SoftReference transparencyCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] activityParams = {String.class};
-  private static volatile SoftReference activityCache = new SoftReference<>(new aj());
+  private static volatile SoftReference activityCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] toOptionParams = new Class[0];
-  private static volatile SoftReference toOptionCache = new SoftReference<>(new aj());
+  private static volatile SoftReference toOptionCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] getFieldParams = {String.class};
-  private static volatile SoftReference getFieldCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
 
   static {
     new ActivityHooks$();
@@ -52,10 +52,10 @@ public final class ActivityHooks$ {
     final Helpers$HookedClass hc = new Helpers$HookedClass<>("com.android.internal.widget.ActionBarOverlayLayout", loader);
 
     // OverlayInitHook clears the window content overlay after init.
-    hc.hook_1("init", g_2.MODULE$.a(Context.class)).after(new OverlayInitHook());
+    hc.hook_1("init", ClassTag$.MODULE$.apply(Context.class)).after(new OverlayInitHook());
 
     // The ignore flag is cleared again after every overlay mode change.
-    hc.hook_1("setOverlayMode", g_2.MODULE$.h()).after(new OverlayModeHook());
+    hc.hook_1("setOverlayMode", ClassTag$.MODULE$.Boolean()).after(new OverlayModeHook());
   }
 
   public void hookActionBar(ClassLoader loader) {
@@ -66,34 +66,34 @@ public final class ActivityHooks$ {
     if (Utils$.MODULE$.v21AndMore()) {
       // the last initialized container, shared by the constructor and background drawable hooks
       final ObjectRef optAbContainer =
-          ObjectRef.a(r.MODULE$);
+          ObjectRef.create(None$.MODULE$);
 
       // The constructor hook must record containers before any background drawable draws, so both
       // hooks share optAbContainer.
-      hc.hookConstructor_2(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).
+      hc.hookConstructor_2(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).
         after(new ContainerInitializer(optAbContainer)
       );
 
       // The nested class is named by its binary name, with "$", so the loader can find it.
       new Helpers$HookedClass<>("com.android.internal.widget.ActionBarContainer$ActionBarBackgroundDrawable", loader).
-          replace_1("draw", new BackgroundDrawListener(optAbContainer), g_2.MODULE$.a(Canvas.class));
+          replace_1("draw", new BackgroundDrawListener(optAbContainer), ClassTag$.MODULE$.apply(Canvas.class));
     } else {
-      hc.hookConstructor_2(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).after(new OverlayInitializer());
-      hc.replace_1("onDraw", new DrawReplacer(), g_2.MODULE$.a(Canvas.class));
+      hc.hookConstructor_2(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).after(new OverlayInitializer());
+      hc.replace_1("onDraw", new DrawReplacer(), ClassTag$.MODULE$.apply(Canvas.class));
     }
   }
 
   // Resolves the structural "getField" method, cached per class.
   public static Method getFieldMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getFieldCache.get();
+    MethodCache cache = (MethodCache) getFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getFieldCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", getFieldParams));
-      getFieldCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams));
+      getFieldCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -116,10 +116,10 @@ public final class ActivityHooks$ {
         throw e.getCause();
       }
       ((Option) splitBackground).
-        c(new SplitVisibleCheck(adaptiveView)).
-        b(new SplitBackgroundGetter(adaptiveView)).
-        b(new StackedBackgroundGetter(adaptiveView)).
-        h(new BackgroundDrawer(adaptiveView, untranslated));
+        filter(new SplitVisibleCheck(adaptiveView)).
+        orElse(new SplitBackgroundGetter(adaptiveView)).
+        orElse(new StackedBackgroundGetter(adaptiveView)).
+        foreach(new BackgroundDrawer(adaptiveView, untranslated));
     } catch (Throwable t) {
       // Reflection errors, such as a missing field, reach the caller unchecked.
       throw sneakyThrow(t);
@@ -128,15 +128,15 @@ public final class ActivityHooks$ {
 
   // Resolves the structural "getAdditional" method, cached per class.
   public static Method transparencyMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) transparencyCache.get();
+    MethodCache cache = (MethodCache) transparencyCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       transparencyCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getAdditional", transparencyParams));
-      transparencyCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", transparencyParams));
+      transparencyCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -153,7 +153,7 @@ public final class ActivityHooks$ {
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      return ((Option) flag).a(ai.a(true));
+      return ((Option) flag).contains(BoxesRunTime.boxToBoolean(true));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -171,15 +171,15 @@ public final class ActivityHooks$ {
 
   // Resolves the structural "getAdditional" method, cached per class.
   public static Method activityMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) activityCache.get();
+    MethodCache cache = (MethodCache) activityCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       activityCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getAdditional", activityParams));
-      activityCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", activityParams));
+      activityCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -199,7 +199,7 @@ public final class ActivityHooks$ {
         throw e.getCause();
       }
       ((Option) optActivity).
-        h(new TaskHeaderTinter(color));
+        foreach(new TaskHeaderTinter(color));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -207,15 +207,15 @@ public final class ActivityHooks$ {
 
   // Resolves the structural "toOption" method, cached per class.
   public static Method toOptionMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) toOptionCache.get();
+    MethodCache cache = (MethodCache) toOptionCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       toOptionCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("toOption", toOptionParams));
-      toOptionCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("toOption", toOptionParams));
+      toOptionCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -232,7 +232,7 @@ public final class ActivityHooks$ {
       }
       // The home category of the intent decides.
       return ((Option) optIntent).
-          f(new LauncherIntentCheck());
+          exists(new LauncherIntentCheck());
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -242,20 +242,20 @@ public final class ActivityHooks$ {
     Helpers$HookedClass edge = new Helpers$HookedClass<>("android.widget.EdgeEffect", loader);
     // These are before-hooks, so the canvas argument can be swapped for a RichCanvas's fake canvas
     // before drawing.
-    edge.hook_1("draw", g_2.MODULE$.a(Canvas.class)).before(new EdgeDrawHook());
+    edge.hook_1("draw", ClassTag$.MODULE$.apply(Canvas.class)).before(new EdgeDrawHook());
 
     Helpers$HookedClass view = new Helpers$HookedClass<>("android.view.View", loader);
-    view.hook_1("onDrawScrollBars", g_2.MODULE$.a(Canvas.class)).before(new ViewScrollBarHook());
+    view.hook_1("onDrawScrollBars", ClassTag$.MODULE$.apply(Canvas.class)).before(new ViewScrollBarHook());
 
     // The types follow the method's six parameters: canvas, drawable, then left, top, right and
     // bottom.
     view.hook_6("onDrawHorizontalScrollBar",
-                g_2.MODULE$.a(Canvas.class),
-                g_2.MODULE$.a(Drawable.class),
-                g_2.MODULE$.d(),
-                g_2.MODULE$.d(),
-                g_2.MODULE$.d(),
-                g_2.MODULE$.d()).before(new HorizontalScrollBarHook());
+                ClassTag$.MODULE$.apply(Canvas.class),
+                ClassTag$.MODULE$.apply(Drawable.class),
+                ClassTag$.MODULE$.Int(),
+                ClassTag$.MODULE$.Int(),
+                ClassTag$.MODULE$.Int(),
+                ClassTag$.MODULE$.Int()).before(new HorizontalScrollBarHook());
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -13,27 +13,27 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs after Activity.performPause. It pauses hooks kept on the decor under "decorViewHooks", then
  * sends OnActivityPause.
  */
-public final class ActivityPauseListener extends f_2<Helpers$Helper<Activity>, ah> implements cz {
+public final class ActivityPauseListener extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] getAdditionalParams = (new Class[]{(Class<?>) String.class});
     private static volatile SoftReference getAdditionalCache =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
 
     @Override
     public final Object apply(Object input) {
         apply((Helpers$Helper) input);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Activity> helper) {
@@ -53,7 +53,7 @@ public final class ActivityPauseListener extends f_2<Helpers$Helper<Activity>, a
                 throw e.getCause();
             }
             Option option = (Option) result;
-            option.h(new PauseHooksMapper(this));
+            option.foreach(new PauseHooksMapper(this));
             // Sent only after the hooks pause, the reverse of resume, where the event goes out
             // first.
             Events$.MODULE$.send(new OnActivityPause(activityName), activity);
@@ -66,15 +66,15 @@ public final class ActivityPauseListener extends f_2<Helpers$Helper<Activity>, a
     // Resolves getAdditional on the receiver's runtime class, caching the lookup.
     public static Method getAdditionalMethod(Class recvClass) throws NoSuchMethodException {
         // A cleared soft reference yields null, so an empty cache is installed before use.
-        am cache = (am) getAdditionalCache.get();
+        MethodCache cache = (MethodCache) getAdditionalCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference<>(cache);
         }
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
-            method = at.MODULE$.a(recvClass.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference<>(cache.a(recvClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }

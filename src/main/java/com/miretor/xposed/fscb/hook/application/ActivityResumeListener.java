@@ -13,30 +13,30 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs after Activity.performResume. It sends OnActivityResume, then resumes any hooks kept on the
  * decor under "decorViewHooks".
  */
-public final class ActivityResumeListener extends f_2<Helpers$Helper<Activity>, ah> implements cz {
+public final class ActivityResumeListener extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional takes only the key.
      */
     private static Class[] getAdditionalParams = (new Class[]{(Class<?>) String.class});
     private static volatile SoftReference getAdditionalCache =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
 
     @Override
     public final Object apply(Object input) {
         apply((Helpers$Helper) input);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Activity> helper) {
@@ -58,7 +58,7 @@ public final class ActivityResumeListener extends f_2<Helpers$Helper<Activity>, 
                 throw e.getCause();
             }
             Option option = (Option) result;
-            option.h(new ResumeHooksMapper(this, activity));
+            option.foreach(new ResumeHooksMapper(this, activity));
         } catch (Throwable t) {
             // Propagates the original throwable unchanged, checked or not.
             throw rethrow(t);
@@ -68,16 +68,16 @@ public final class ActivityResumeListener extends f_2<Helpers$Helper<Activity>, 
     // Resolves getAdditional on the receiver's runtime class, caching the lookup.
     public static Method getAdditionalMethod(Class recvClass) throws NoSuchMethodException {
         // A cleared soft reference yields null, so an empty cache is installed before use.
-        am cache = (am) getAdditionalCache.get();
+        MethodCache cache = (MethodCache) getAdditionalCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference<>(cache);
         }
         // Keyed by runtime class; the first lookup for a class resolves the method and stores it.
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
-            method = at.MODULE$.a(recvClass.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference<>(cache.a(recvClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }

@@ -7,25 +7,25 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Deferred work for a ChangedStartUpSettings event. It stores the bar-transparency flag on the
  * decor and then applies the scroll settings, in that order.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2 extends a_2<UpdatesListener> implements cz {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2 extends AbstractFunction0<UpdatesListener> implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] reflParams$Cache1 = {String.class, Object.class};
     /**
      * The cache is held softly so it can be dropped under memory pressure. A cleared reference is
      * replaced with a fresh cache on the next lookup.
      */
-    private static volatile SoftReference reflPoly$Cache1 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache1 = new SoftReference<>(new EmptyMethodCache());
     private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
     private final boolean allowScroll$1;
     private final float scrollInterval$1;
@@ -43,17 +43,17 @@ public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2 exten
 
     // Cached reflective lookup of the structural "setAdditional" call
     public static Method reflMethod$Method1(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache1.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache1.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache1 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
             // The lookup runs only when this class has no cached entry. getMethod throws
             // NoSuchMethodException if there is no public setAdditional(String, Object).
-            method = at.MODULE$.a(clazz.getMethod("setAdditional", reflParams$Cache1));
-            reflPoly$Cache1 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setAdditional", reflParams$Cache1));
+            reflPoly$Cache1 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -63,7 +63,7 @@ public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2 exten
         try {
             Object richDecor = Helpers$.MODULE$.any2rich(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$decor);
             try {
-                reflMethod$Method1(richDecor.getClass()).invoke(richDecor, "respectBarTransparency", ai.a(this.respectBarTransparency$1));
+                reflMethod$Method1(richDecor.getClass()).invoke(richDecor, "respectBarTransparency", BoxesRunTime.boxToBoolean(this.respectBarTransparency$1));
             } catch (InvocationTargetException e) {
                 // Rethrows the target's own exception rather than the reflection wrapper.
                 throw e.getCause();

@@ -1,21 +1,21 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Recomputes the bar colors from the decor view when it runs. It keeps only the receiving handler,
  * so it reads the hook's state at run time.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1 extends d_2 implements cz {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
 
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1(AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer) {

@@ -2,20 +2,20 @@ package com.miretor.xposed.fscb.hook.application;
 
 import com.miretor.xposed.fscb.util.Utils$;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * Supplies onIdle's default second argument, so the keyboard-closed path uses that default and not
  * a value of its own.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2 extends e_2 implements cz {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2 extends AbstractFunction0$mcZ$sp implements Serializable {
     public static final long serialVersionUID = 0;
 
     @Override
     public final Object apply() {
-        return ai.a(apply_2());
+        return BoxesRunTime.boxToBoolean(apply_2());
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.application;
 
 import scala.Function0;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Wraps the update thunk so it can be posted to the UI thread. The thunk's result is returned
  * unchanged.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4$$anonfun$1 extends a_2<Object> implements cz {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4$$anonfun$1 extends AbstractFunction0<Object> implements Serializable {
     public static final long serialVersionUID = 0;
     private final Function0<Object> update$1;
 

@@ -11,16 +11,16 @@ import com.miretor.xposed.fscb.util.Utils$richView;
 
 import scala.Function0;
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Event handler for the hook's receiver. Every event is accepted. Events that match no case return
  * without any effect.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1 extends af<Event, Object> implements cz {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1 extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anon$2 $outer;
 
@@ -35,7 +35,7 @@ public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1 extends af<Event
         this.$outer = $outer;
     }
 
-    @Override // scala.runtime.af, scala.PartialFunction
+    @Override // scala.runtime.AbstractPartialFunction, scala.PartialFunction
     public final <A1 extends Event, B1> B1 applyOrElse(A1 event, Function1<A1, B1> fallback) {
         if (event instanceof UpdatedBarsStates) {
             UpdatedBarsStates updatedBarsStates = (UpdatedBarsStates) event;
@@ -48,8 +48,8 @@ public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1 extends af<Event
             // this hook's id. Otherwise the event falls through to the later checks.
             if (Utils$.MODULE$.v21AndMore() && this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_hashCode() == id) {
                 Helpers$.MODULE$.log(new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$3(this, sbState, nbState, nbStyle));
-                this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$optStatesUpdated.h(new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4(this, sbState, nbState, nbStyle, isKeyboardShown));
-                return (B1) ah.a;
+                this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$optStatesUpdated.foreach(new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4(this, sbState, nbState, nbStyle, isKeyboardShown));
+                return (B1) BoxedUnit.UNIT;
             }
         }
         if (event instanceof ChangedStartUpSettings) {
@@ -62,12 +62,12 @@ public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1 extends af<Event
                 Utils$richView view = Utils$.MODULE$.richView(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$decor);
                 // The settings work is posted to the decor's UI thread. Its boolean result is what
                 // this handler returns.
-                return (B1) ai.a(view.runOnUiThread(new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2(this, allowScroll, scrollInterval, respectBarTransparency), view.runOnUiThread$default$2()));
+                return (B1) BoxesRunTime.boxToBoolean(view.runOnUiThread(new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$2(this, allowScroll, scrollInterval, respectBarTransparency), view.runOnUiThread$default$2()));
             }
         }
         // When the keyboard closes, colors are recomputed through onIdle with its default second
         // argument. Any other event returns without effect.
-        return KeyboardClosed$.MODULE$.equals(event) ? (B1) Utils$.MODULE$.onIdle((Function0<Object>) (Function0) new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1(this), new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2(this)) : (B1) ah.a;
+        return KeyboardClosed$.MODULE$.equals(event) ? (B1) Utils$.MODULE$.onIdle((Function0<Object>) (Function0) new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1(this), new AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2(this)) : (B1) BoxedUnit.UNIT;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Builds the START log line only when it is called. The hook id is zero-padded to ten digits, for
  * example 0000000042.
  */
-public final class AppDecorViewHooks$$anonfun$3 extends a_2<String> implements cz {
+public final class AppDecorViewHooks$$anonfun$3 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks $outer;
 
@@ -18,7 +18,7 @@ public final class AppDecorViewHooks$$anonfun$3 extends a_2<String> implements c
     public final String apply() {
         int id;
         id = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_hashCode();
-        return new di("new hooks >> START >> id: %010d ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^").a(ag.MODULE$.a((Object) new Object[]{ai.a(id)}));
+        return new StringOps("new hooks >> START >> id: %010d ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id)}));
     }
 
     public AppDecorViewHooks$$anonfun$3(AppDecorViewHooks $outer) {

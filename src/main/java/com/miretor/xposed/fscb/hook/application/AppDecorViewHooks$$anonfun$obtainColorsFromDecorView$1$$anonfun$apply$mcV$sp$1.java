@@ -9,24 +9,24 @@ import com.miretor.xposed.fscb.util.Helpers$;
 
 import scala.Option;
 import scala.Tuple4;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Given the status-bar rect taken from the frame offsets, this reads both bar colors from the
  * canvas. It then sends them with the bar modes and visibility flags.
  */
-public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 extends f_2<Rect, ah> implements cz {
+public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1<Rect, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 $outer;
 
     @Override
     public final Object apply(Object value) {
         apply((Rect) value);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$anonfun$$$outer() {
@@ -43,20 +43,20 @@ public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonf
     public final void apply(Rect sbRect) {
         // Colors are read from the canvas after update(), using its current X and Y scale and the
         // status-bar rect.
-        Tuple4 colors = (Tuple4) this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$getColors.apply(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().update(), ai.a(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().scaleX()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().scaleY()), sbRect);
+        Tuple4 colors = (Tuple4) this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$getColors.apply(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().update(), BoxesRunTime.boxToFloat(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().scaleX()), BoxesRunTime.boxToFloat(this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_richCanvas().scaleY()), sbRect);
         // A null result from getColors does not match and is thrown.
         if (colors == null) {
-            throw new q(colors);
+            throw new MatchError(colors);
         }
-        Option sbColor = (Option) colors.a();
-        Option nbColor = (Option) colors.b();
-        boolean sbShown = ai.a(colors.c());
-        boolean nbShown = ai.a(colors.d());
-        Tuple4 matched = new Tuple4(sbColor, nbColor, ai.a(sbShown), ai.a(nbShown));
-        Option optSbColor = (Option) matched.a();
-        Option optNbColor = (Option) matched.b();
-        boolean isSbShown = ai.a(matched.c());
-        boolean isNbShown = ai.a(matched.d());
+        Option sbColor = (Option) colors._1();
+        Option nbColor = (Option) colors._2();
+        boolean sbShown = BoxesRunTime.unboxToBoolean(colors._3());
+        boolean nbShown = BoxesRunTime.unboxToBoolean(colors._4());
+        Tuple4 matched = new Tuple4(sbColor, nbColor, BoxesRunTime.boxToBoolean(sbShown), BoxesRunTime.boxToBoolean(nbShown));
+        Option optSbColor = (Option) matched._1();
+        Option optNbColor = (Option) matched._2();
+        boolean isSbShown = BoxesRunTime.unboxToBoolean(matched._3());
+        boolean isNbShown = BoxesRunTime.unboxToBoolean(matched._4());
         WindowManager.LayoutParams wlp = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer().com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$window.getAttributes();
         // Visibility bits from the window attributes and from the decor are OR-ed, so a bit set in
         // either one counts.

@@ -7,36 +7,36 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Reads the decor's "mFrameOffsets" field through the rich wrapper and then runs the color
  * sampling with the result.
  */
-public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extends d_2 implements cz {
+public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] reflParams$Cache2 = {String.class};
-    private static volatile SoftReference reflPoly$Cache2 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache2 = new SoftReference<>(new EmptyMethodCache());
     private final AppDecorViewHooks $outer;
 
     // Cached reflective lookup of the structural "getField" call
     public static Method reflMethod$Method2(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache2.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache2.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache2 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
             // The lookup runs once per wrapper class while the cache survives. A missing public
             // getField(String) throws NoSuchMethodException.
-            method = at.MODULE$.a(clazz.getMethod("getField", reflParams$Cache2));
-            reflPoly$Cache2 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache2));
+            reflPoly$Cache2 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -44,7 +44,7 @@ public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extend
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public AppDecorViewHooks com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$anonfun$$$outer() {
@@ -74,7 +74,7 @@ public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extend
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) mFrameOffsetsOpt).h(new AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1(this));
+            ((Option) mFrameOffsetsOpt).foreach(new AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1(this));
         } catch (Throwable undeclared$) {
             // Rethrows any throwable unchanged, because the method declares none.
             throw rethrow$(undeclared$);

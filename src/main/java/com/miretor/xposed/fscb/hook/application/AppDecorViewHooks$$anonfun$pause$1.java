@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.ag;
-import scala.collection.immutable.di;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Builds the PAUSE log line only when it is called. It reads the resume flag at that moment and
  * zero-pads the id to ten digits.
  */
-public final class AppDecorViewHooks$$anonfun$pause$1 extends a_2<String> implements cz {
+public final class AppDecorViewHooks$$anonfun$pause$1 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks $outer;
 
@@ -20,7 +20,7 @@ public final class AppDecorViewHooks$$anonfun$pause$1 extends a_2<String> implem
         int id;
         isResume = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_isResume();
         id = this.$outer.com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$_hashCode();
-        return new di("new hooks >> PAUSE %s >> id: %010d ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^").a(ag.MODULE$.a((Object) new Object[]{ai.a(isResume), ai.a(id)}));
+        return new StringOps("new hooks >> PAUSE %s >> id: %010d ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(isResume), BoxesRunTime.boxToInteger(id)}));
     }
 
     public AppDecorViewHooks$$anonfun$pause$1(AppDecorViewHooks $outer) {

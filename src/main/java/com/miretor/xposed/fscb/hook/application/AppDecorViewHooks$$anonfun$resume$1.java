@@ -1,21 +1,21 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Recomputes the colors when it runs. It keeps only the hook, so it uses the decor and canvas as
  * they are at run time.
  */
-public final class AppDecorViewHooks$$anonfun$resume$1 extends d_2 implements cz {
+public final class AppDecorViewHooks$$anonfun$resume$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks $outer;
 
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public AppDecorViewHooks$$anonfun$resume$1(AppDecorViewHooks $outer) {

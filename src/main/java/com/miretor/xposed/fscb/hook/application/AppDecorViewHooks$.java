@@ -6,7 +6,7 @@ import scala.Function0;
 import scala.Function4;
 import scala.Option;
 import scala.Tuple2;
-import scala.r;
+import scala.None$;
 
 public final class AppDecorViewHooks$ {
     public static AppDecorViewHooks$ MODULE$;
@@ -21,7 +21,7 @@ public final class AppDecorViewHooks$ {
      * Default for the constructor's third parameter, the optional states-callback and update pair.
      */
     public Option<Tuple2<Function4<State, State, String, Object, Object>, Function0<Object>>> $lessinit$greater$default$3() {
-        return (Option<Tuple2<Function4<State, State, String, Object, Object>, Function0<Object>>>) (Option) r.MODULE$;
+        return (Option<Tuple2<Function4<State, State, String, Object, Object>, Function0<Object>>>) (Option) None$.MODULE$;
     }
 
     private AppDecorViewHooks$() {

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.application;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Passed as the Function0 argument of getOrSetAdditional for other windows. Each apply() call
  * builds new AppDecorViewHooks.
  */
 public final class AppHooksFactory
-        extends a_2<AppDecorViewHooks> implements cz {
+        extends AbstractFunction0<AppDecorViewHooks> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DecorViewHooksProvider outer;
     public final ViewGroup decor;

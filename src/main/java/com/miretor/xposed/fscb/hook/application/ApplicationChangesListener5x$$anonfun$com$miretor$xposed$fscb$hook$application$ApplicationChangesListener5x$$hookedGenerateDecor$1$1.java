@@ -306,7 +306,7 @@ public final class ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb
 
    public final Option com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$anonfun$$getCommonSbColor$1(Bitmap bitmap, float density, Rect bounds) {
       // The row argument is the scaled top plus one. For example, top 24 at density 3.0 gives 73.
-      return Colors$.MODULE$.commonSbColor(bitmap, (int)((float)bounds.top * density + 1.0F), Colors$.MODULE$.commonSbColor$default$3()).c(new NotBlackColorFunction(this));
+      return Colors$.MODULE$.commonSbColor(bitmap, (int)((float)bounds.top * density + 1.0F), Colors$.MODULE$.commonSbColor$default$3()).filter(new NotBlackColorFunction(this));
    }
 
    /**
@@ -328,8 +328,8 @@ public final class ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb
                throw e.getCause();
             }
             sbOption = ((Option) pixelOption)
-                  .c(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$1(this))
-                  .b(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$4(this, bitmap, heightDensity, sbRect));
+                  .filter(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$1(this))
+                  .orElse(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$4(this, bitmap, heightDensity, sbRect));
          } else {
             sbOption = this.com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$anonfun$$getCommonSbColor$1(bitmap, heightDensity, sbRect);
          }
@@ -347,8 +347,8 @@ public final class ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb
             nbCandidate = None$.MODULE$;
          }
 
-         Option nbOption = ((Option)nbCandidate).c(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$2(this));
-         sbOption.h(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$anonfun$$getColors$1$1(this, updater, decor$1));
+         Option nbOption = ((Option)nbCandidate).filter(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$2(this));
+         sbOption.foreach(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$anonfun$$getColors$1$1(this, updater, decor$1));
          String source = (String)sourceKey$1.elem;
          String appSource = ColorSourceKeys.MODULE$.appSource();
          // For any source other than the app, a forced nav bar color may be pushed. It comes from
@@ -358,7 +358,7 @@ public final class ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb
             String currentSource = (String)sourceKey$1.elem;
             String statusBarSource = ColorSourceKeys.MODULE$.statusBarSource();
             ((currentSource == null ? statusBarSource == null : currentSource.equals(statusBarSource)) ? sbOption : nbOption)
-                  .h(new NbColorFunction(this, updater));
+                  .foreach(new NbColorFunction(this, updater));
          }
 
          return new Tuple4(sbOption, nbOption, BoxesRunTime.boxToBoolean(updater.sbShown()), BoxesRunTime.boxToBoolean(updater.nbShown()));

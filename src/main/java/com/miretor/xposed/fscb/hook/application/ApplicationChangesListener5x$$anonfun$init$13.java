@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Callback over an Activity helper; helper.self() must be an Activity, or the casts below throw
  * ClassCastException.
  */
-public final class ApplicationChangesListener5x$$anonfun$init$13 extends f_2<Helpers$Helper<Activity>, ah>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$13 extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Activity> helper) {

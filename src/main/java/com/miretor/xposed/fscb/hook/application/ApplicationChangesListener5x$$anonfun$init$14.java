@@ -9,26 +9,26 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$14 extends f_2<Helpers$Helper<Dialog>, ah>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$14 extends AbstractFunction1<Helpers$Helper<Dialog>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache37 = new Class[0];
-    private static volatile SoftReference reflPoly$Cache37 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache37 = new SoftReference<>(new EmptyMethodCache());
     private static Class[] reflParams$Cache38 = {String.class, boolean.class};
-    private static volatile SoftReference reflPoly$Cache38 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache38 = new SoftReference<>(new EmptyMethodCache());
 
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -36,33 +36,33 @@ public final class ApplicationChangesListener5x$$anonfun$init$14 extends f_2<Hel
      * the receiver's runtime class and caches the Method per class.
      */
     public static Method reflMethod$Method37(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache37.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache37.get();
         // The cache is softly held and the garbage collector may clear it; a cleared reference
         // starts a new empty cache.
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache37 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("setFlag$default$2", reflParams$Cache37));
-            reflPoly$Cache37 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setFlag$default$2", reflParams$Cache37));
+            reflPoly$Cache37 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
 
     public static Method reflMethod$Method38(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache38.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache38.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache38 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
             // Parameters are String and primitive boolean, so only a setFlag(String, boolean)
             // signature matches.
-            method = at.MODULE$.a(clazz.getMethod("setFlag", reflParams$Cache38));
-            reflPoly$Cache38 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setFlag", reflParams$Cache38));
+            reflPoly$Cache38 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -80,13 +80,13 @@ public final class ApplicationChangesListener5x$$anonfun$init$14 extends f_2<Hel
                 throw e.getCause();
             }
             // The default must come back as a Boolean; any other type fails this cast.
-            boolean flagValue = ai.a((Boolean) defaultValue);
+            boolean flagValue = BoxesRunTime.unboxToBoolean((Boolean) defaultValue);
             try {
-                reflMethod$Method38(window.getClass()).invoke(window, "dialog", ai.a(flagValue));
+                reflMethod$Method38(window.getClass()).invoke(window, "dialog", BoxesRunTime.boxToBoolean(flagValue));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ah unit = ah.a;
+            BoxedUnit unit = BoxedUnit.UNIT;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

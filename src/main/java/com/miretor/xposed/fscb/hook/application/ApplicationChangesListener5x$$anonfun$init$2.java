@@ -4,15 +4,15 @@ import android.view.Window;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Callback over a Window helper that delegates to hookedGenerateDecor$1.
  */
-public final class ApplicationChangesListener5x$$anonfun$init$2 extends f_2<Helpers$Helper<Window>, ah>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$2 extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Captured once at construction and passed along on every call.
@@ -26,7 +26,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$2 extends f_2<Help
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Window> helper) {

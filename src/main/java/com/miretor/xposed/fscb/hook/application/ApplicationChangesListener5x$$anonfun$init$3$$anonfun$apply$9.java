@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 public final class ApplicationChangesListener5x$$anonfun$init$3$$anonfun$apply$9
-        extends a_2<String> implements cz {
+        extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ApplicationChangesListener5x$$anonfun$init$3$$anonfun$apply$9(ApplicationChangesListener5x$$anonfun$init$3 outer) {

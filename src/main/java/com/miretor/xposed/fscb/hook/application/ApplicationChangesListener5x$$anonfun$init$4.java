@@ -5,11 +5,11 @@ import android.view.Window;
 import com.miretor.xposed.fscb.util.Helpers$Hook;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ApplicationChangesListener5x$$anonfun$init$4
-        extends f_2<Helpers$HookedClass<Window>, Object> implements cz {
+        extends AbstractFunction1<Helpers$HookedClass<Window>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Public so the after-callback can read the loader through its outer reference.

@@ -4,12 +4,12 @@ import android.view.Window;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$5$$anonfun$apply$11 extends f_2<Helpers$Helper<Window>, ah>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$5$$anonfun$apply$11 extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$5 $outer;
 
@@ -24,7 +24,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$5$$anonfun$apply$1
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Window> helper) {

@@ -8,18 +8,18 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15$$anonfun$apply$16 extends f_2<Object, ah>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15$$anonfun$apply$16 extends AbstractFunction1<Object, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache22 = {String.class, Object.class};
-    private static volatile SoftReference reflPoly$Cache22 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache22 = new SoftReference<>(new EmptyMethodCache());
     private final View nbView$1;
 
     /**
@@ -34,15 +34,15 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
      * is resolved and stored. A cleared soft reference is replaced by an empty cache.
      */
     public static Method reflMethod$Method22(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache22.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache22.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache22 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("setField", reflParams$Cache22));
-            reflPoly$Cache22 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setField", reflParams$Cache22));
+            reflPoly$Cache22 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -50,7 +50,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
     @Override
     public final Object apply(Object o) {
         setView(o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // Points the navigation bar color view state at the given view.
@@ -64,7 +64,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ah unit = ah.a;
+            BoxedUnit unit = BoxedUnit.UNIT;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

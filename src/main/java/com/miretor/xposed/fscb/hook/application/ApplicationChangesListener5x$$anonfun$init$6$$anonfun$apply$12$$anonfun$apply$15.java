@@ -9,18 +9,18 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15
-        extends f_2<View, ah> implements cz {
+        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache21 = {String.class};
-    private static volatile SoftReference reflPoly$Cache21 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache21 = new SoftReference<>(new EmptyMethodCache());
     private final ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12 $outer;
 
     public ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15(ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12 $outer) {
@@ -37,15 +37,15 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
      * cache.
      */
     public static Method reflMethod$Method21(Class clazz) throws NoSuchMethodException {
-        am cache = (am) reflPoly$Cache21.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache21.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache21 = new SoftReference<>(cache);
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getField", reflParams$Cache21));
-            reflPoly$Cache21 = new SoftReference<>(cache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache21));
+            reflPoly$Cache21 = new SoftReference<>(cache.add(clazz, method));
         }
         return method;
     }
@@ -53,7 +53,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
     @Override
     public final Object apply(Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View nbView) {
@@ -68,7 +68,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$1
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) navigationState).h(new ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15$$anonfun$apply$16(this, nbView));
+            ((Option) navigationState).foreach(new ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15$$anonfun$apply$16(this, nbView));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,11 +5,11 @@ import android.view.WindowInsets;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12 extends f_2<BarsUpdater, WindowInsets>
-        implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12 extends AbstractFunction1<BarsUpdater, WindowInsets>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Public so both color-view callbacks can read the window through their outer reference.

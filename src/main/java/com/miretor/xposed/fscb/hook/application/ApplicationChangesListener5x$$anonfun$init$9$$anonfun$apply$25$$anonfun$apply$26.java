@@ -6,19 +6,19 @@ import com.miretor.xposed.fscb.util.Helpers$;
 
 import java.lang.reflect.InvocationTargetException;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Callback passed to updateColorViews that stores the status-bar color view on the helper's object
  * through its public setField(String, Object) method.
  */
 @SuppressWarnings({"unchecked"})
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26 extends f_2<View, ah> implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 $outer;
 
@@ -36,21 +36,21 @@ public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$2
     private static Class[] setFieldParams = new Class[]{String.class, Object.class};
     // The cache sits behind a SoftReference, which the collector may clear; the next lookup then
     // starts from a new empty cache.
-    private static volatile java.lang.ref.SoftReference setFieldCache = new java.lang.ref.SoftReference(new aj());
+    private static volatile java.lang.ref.SoftReference setFieldCache = new java.lang.ref.SoftReference(new EmptyMethodCache());
 
     public static java.lang.reflect.Method reflMethod$Method30(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26.setFieldCache.get();
+        MethodCache methodCache = (MethodCache) ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26.setFieldCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26.setFieldCache = new java.lang.ref.SoftReference(methodCache);
         }
 
-        java.lang.reflect.Method method = methodCache.a(clazz);
+        java.lang.reflect.Method method = methodCache.find(clazz);
         if (method == null) {
             // Class.getMethod finds public methods only, inherited ones included;
             // NoSuchMethodException propagates if setField is absent.
-            method = at.MODULE$.a(clazz.getMethod("setField", setFieldParams));
-            ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26.setFieldCache = new java.lang.ref.SoftReference(methodCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setField", setFieldParams));
+            ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26.setFieldCache = new java.lang.ref.SoftReference(methodCache.add(clazz, method));
         }
 
         return method;
@@ -59,7 +59,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$2
     @Override
     public final Object apply(Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View statusView) {

@@ -6,19 +6,19 @@ import com.miretor.xposed.fscb.util.Helpers$;
 
 import java.lang.reflect.InvocationTargetException;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Callback passed to updateColorViews that stores the navigation-bar color view via
  * setField("mNavigationColorView", view) on the helper's object.
  */
 @SuppressWarnings({"unchecked"})
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27 extends f_2<View, ah> implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 $outer;
 
@@ -35,21 +35,21 @@ public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$2
     private static Class[] setFieldParams = new Class[]{String.class, Object.class};
     // Per-class lookup cache behind a SoftReference; if the collector clears it, a new empty cache
     // replaces it at the next call.
-    private static volatile java.lang.ref.SoftReference setFieldCache = new java.lang.ref.SoftReference(new aj());
+    private static volatile java.lang.ref.SoftReference setFieldCache = new java.lang.ref.SoftReference(new EmptyMethodCache());
 
     public static java.lang.reflect.Method reflMethod$Method31(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27.setFieldCache.get();
+        MethodCache methodCache = (MethodCache) ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27.setFieldCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27.setFieldCache = new java.lang.ref.SoftReference(methodCache);
         }
 
-        java.lang.reflect.Method method = methodCache.a(clazz);
+        java.lang.reflect.Method method = methodCache.find(clazz);
         if (method == null) {
             // Only a public setField(String, Object) is found; a missing method throws
             // NoSuchMethodException, which leaves unchecked through rethrow below.
-            method = at.MODULE$.a(clazz.getMethod("setField", setFieldParams));
-            ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27.setFieldCache = new java.lang.ref.SoftReference(methodCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setField", setFieldParams));
+            ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27.setFieldCache = new java.lang.ref.SoftReference(methodCache.add(clazz, method));
         }
 
         return method;
@@ -58,7 +58,7 @@ public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$2
     @Override
     public final Object apply(Object o) {
         apply((View) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View navigationView) {

@@ -4,15 +4,15 @@ import android.view.WindowInsets;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs the color update on a present barsUpdater, using the helper and insets captured by the
  * constructor.
  */
 @SuppressWarnings({"unchecked"})
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 extends f_2<BarsUpdater, WindowInsets> implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 extends AbstractFunction1<BarsUpdater, WindowInsets> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final WindowInsets insets;
     public final Helpers$Helper helper$4;

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.application;
 
 import android.view.WindowInsets;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Returns the insets captured at construction, unchanged, every time it is called.
  */
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$28 extends a_2<WindowInsets> implements cz {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$28 extends AbstractFunction0<WindowInsets> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final WindowInsets insets;
 

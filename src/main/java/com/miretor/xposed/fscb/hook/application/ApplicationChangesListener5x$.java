@@ -17,15 +17,15 @@ import java.lang.reflect.InvocationTargetException;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.collection.mutable.cu;
-import scala.q;
-import scala.reflect.g_2;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.collection.mutable.StringBuilder;
+import scala.MatchError;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Installs window, decor-view, activity and dialog hooks for API 21 and later; the single instance
@@ -58,30 +58,30 @@ public final class ApplicationChangesListener5x$ {
         Helpers$HookedClass phoneWindow = new Helpers$HookedClass(this.phoneWindowName(), classLoader);
         // The DecorView name is the window class name plus "$DecorView", e.g.
         // "com.android.internal.policy.PhoneWindow$DecorView" when v23() is true.
-        phoneWindow.hook_1("generateLayout", Helpers$.MODULE$.classFor((new cu()).d(this.phoneWindowName()).d("$DecorView").toString(), classLoader))
+        phoneWindow.hook_1("generateLayout", Helpers$.MODULE$.classFor((new StringBuilder()).append(this.phoneWindowName()).append("$DecorView").toString(), classLoader))
                 .after(new ApplicationChangesListener5x$$anonfun$init$1());
         phoneWindow.hook("generateDecor").after(new ApplicationChangesListener5x$$anonfun$init$2(classLoader));
-        (new Helpers$HookedClass("android.view.Window", classLoader)).hook_2("setFlags", g_2.MODULE$.d(), g_2.MODULE$.d())
+        (new Helpers$HookedClass("android.view.Window", classLoader)).hook_2("setFlags", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int())
                 .before(new ApplicationChangesListener5x$$anonfun$init$3());
         // Both MultiPhoneWindow names are attempted, one per package layout, each with the default
         // second argument of hookClass.
         Helpers$.MODULE$.hookClass("com.android.internal.policy.impl.MultiPhoneWindow", Helpers$.MODULE$.hookClass$default$2(), new ApplicationChangesListener5x$$anonfun$init$4(classLoader), classLoader);
         Helpers$.MODULE$.hookClass("com.android.internal.policy.MultiPhoneWindow", Helpers$.MODULE$.hookClass$default$2(), new ApplicationChangesListener5x$$anonfun$init$5(classLoader), classLoader);
-        Helpers$HookedClass decorView = new Helpers$HookedClass((new cu()).d(this.phoneWindowName()).d("$DecorView").toString(), classLoader);
+        Helpers$HookedClass decorView = new Helpers$HookedClass((new StringBuilder()).append(this.phoneWindowName()).append("$DecorView").toString(), classLoader);
         // Checked newest first, so at most one updateColorViews replacement is installed; the v21
         // variant takes a single WindowInsets argument, the others two. If no level matches,
         // updateColorViews stays unreplaced, yet the hooks below are still added.
         if(Utils$.MODULE$.v23()) {
-            decorView.replace_2("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$6(), g_2.MODULE$.a(WindowInsets.class), g_2.MODULE$.h());
-            decorView.replace_1("onRootViewScrollYChanged", new ApplicationChangesListener5x$$anonfun$init$7(), g_2.MODULE$.d());
+            decorView.replace_2("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$6(), ClassTag$.MODULE$.apply(WindowInsets.class), ClassTag$.MODULE$.Boolean());
+            decorView.replace_1("onRootViewScrollYChanged", new ApplicationChangesListener5x$$anonfun$init$7(), ClassTag$.MODULE$.Int());
         } else if(Utils$.MODULE$.v22()) {
-            decorView.replace_2("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$8(), g_2.MODULE$.a(WindowInsets.class), g_2.MODULE$.h());
+            decorView.replace_2("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$8(), ClassTag$.MODULE$.apply(WindowInsets.class), ClassTag$.MODULE$.Boolean());
         } else if(Utils$.MODULE$.v21()) {
-            decorView.replace_1("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$9(), g_2.MODULE$.a(WindowInsets.class));
+            decorView.replace_1("updateColorViews", new ApplicationChangesListener5x$$anonfun$init$9(), ClassTag$.MODULE$.apply(WindowInsets.class));
         }
 
         // Runs after the original updateNavigationGuard, on every version branch.
-        decorView.hook_1("updateNavigationGuard", g_2.MODULE$.a(WindowInsets.class))
+        decorView.hook_1("updateNavigationGuard", ClassTag$.MODULE$.apply(WindowInsets.class))
                 .after(new ApplicationChangesListener5x$$anonfun$init$10());
         Helpers$HookedClass activity = new Helpers$HookedClass("android.app.Activity", classLoader);
         activity.hook("performResume").after(new ApplicationChangesListener5x$$anonfun$init$11());
@@ -96,35 +96,35 @@ public final class ApplicationChangesListener5x$ {
         // context are captured for the closure applied to the hooked result.
         Tuple2 tuple = new Tuple2(helper.self(), ((Window)helper.self()).getContext());
         if(tuple != null) {
-            Window window = (Window)tuple.a();
-            Context context = (Context)tuple.b();
+            Window window = (Window)tuple._1();
+            Context context = (Context)tuple._2();
             Tuple2 tuple1 = new Tuple2(window, context);
             if(tuple1 != null) {
-                final Window window1 = (Window)tuple1.a();
-                final Context context1 = (Context)tuple1.b();
-                helper.result().h(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1(loader, window1, context1));
+                final Window window1 = (Window)tuple1._1();
+                final Context context1 = (Context)tuple1._2();
+                helper.result().foreach(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$hookedGenerateDecor$1$1(loader, window1, context1));
             } else {
-                throw new q(tuple1);
+                throw new MatchError(tuple1);
             }
         } else {
-            throw new q(tuple);
+            throw new MatchError(tuple);
         }
     }
 
     private static Class[] getAdditionalParams = new Class[]{String.class};
-    private static volatile java.lang.ref.SoftReference getAdditionalCache = new java.lang.ref.SoftReference(new aj());
+    private static volatile java.lang.ref.SoftReference getAdditionalCache = new java.lang.ref.SoftReference(new EmptyMethodCache());
 
     public static java.lang.reflect.Method reflMethod$Method1(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am)getAdditionalCache.get();
+        MethodCache methodCache = (MethodCache)getAdditionalCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             getAdditionalCache = new java.lang.ref.SoftReference(methodCache);
         }
 
-        java.lang.reflect.Method method = methodCache.a(clazz);
+        java.lang.reflect.Method method = methodCache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new java.lang.ref.SoftReference(methodCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new java.lang.ref.SoftReference(methodCache.add(clazz, method));
         }
 
         return method;
@@ -144,18 +144,18 @@ public final class ApplicationChangesListener5x$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) decorViewHooks).h(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$destroy$1$1());
+            ((Option) decorViewHooks).foreach(new ApplicationChangesListener5x$$anonfun$com$miretor$xposed$fscb$hook$application$ApplicationChangesListener5x$$destroy$1$1());
 
             Object x1 = Helpers$.MODULE$.any2rich(decorView);
             try {
                 // The five keys go in as one Seq, which selects the removeAdditional(Seq) overload
                 // rather than the String one.
-                reflMethod$Method2(x1.getClass()).invoke(x1, ag.MODULE$.a((Object[]) new String[]{"decorViewHooks", "barsUpdater", "activity", "hookedGenerateDecor", "hookedGenerateLayout"}));
+                reflMethod$Method2(x1.getClass()).invoke(x1, Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"decorViewHooks", "barsUpdater", "activity", "hookedGenerateDecor", "hookedGenerateLayout"}));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
 
-            ah unit = ah.a;
+            BoxedUnit unit = BoxedUnit.UNIT;
             Object x2 = Helpers$.MODULE$.any2rich(window);
 
             try {
@@ -166,7 +166,7 @@ public final class ApplicationChangesListener5x$ {
                 throw e.getCause();
             }
 
-            ah unit1 = ah.a;
+            BoxedUnit unit1 = BoxedUnit.UNIT;
         } catch (Throwable undeclared) {
             // Checked exceptions from the reflective calls leave here without being declared.
             throw rethrow(undeclared);
@@ -178,38 +178,38 @@ public final class ApplicationChangesListener5x$ {
      * getMethod matches the exact parameter types.
      */
     private static Class[] removeAdditionalSeqParams = new Class[]{Seq.class};
-    private static volatile java.lang.ref.SoftReference removeAdditionalSeqCache = new java.lang.ref.SoftReference(new aj());
+    private static volatile java.lang.ref.SoftReference removeAdditionalSeqCache = new java.lang.ref.SoftReference(new EmptyMethodCache());
 
     public static java.lang.reflect.Method reflMethod$Method2(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am)removeAdditionalSeqCache.get();
+        MethodCache methodCache = (MethodCache)removeAdditionalSeqCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             removeAdditionalSeqCache = new java.lang.ref.SoftReference(methodCache);
         }
 
-        java.lang.reflect.Method method = methodCache.a(clazz);
+        java.lang.reflect.Method method = methodCache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("removeAdditional", removeAdditionalSeqParams));
-            removeAdditionalSeqCache = new java.lang.ref.SoftReference(methodCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("removeAdditional", removeAdditionalSeqParams));
+            removeAdditionalSeqCache = new java.lang.ref.SoftReference(methodCache.add(clazz, method));
         }
 
         return method;
     }
 
     private static Class[] removeAdditionalStringParams = new Class[]{String.class};
-    private static volatile java.lang.ref.SoftReference removeAdditionalStringCache = new java.lang.ref.SoftReference(new aj());
+    private static volatile java.lang.ref.SoftReference removeAdditionalStringCache = new java.lang.ref.SoftReference(new EmptyMethodCache());
 
     public static java.lang.reflect.Method reflMethod$Method3(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am)removeAdditionalStringCache.get();
+        MethodCache methodCache = (MethodCache)removeAdditionalStringCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             removeAdditionalStringCache = new java.lang.ref.SoftReference(methodCache);
         }
 
-        java.lang.reflect.Method method = methodCache.a(clazz);
+        java.lang.reflect.Method method = methodCache.find(clazz);
         if (method == null) {
-            method = at.MODULE$.a(clazz.getMethod("removeAdditional", removeAdditionalStringParams));
-            removeAdditionalStringCache = new java.lang.ref.SoftReference(methodCache.a(clazz, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("removeAdditional", removeAdditionalStringParams));
+            removeAdditionalStringCache = new java.lang.ref.SoftReference(methodCache.add(clazz, method));
         }
 
         return method;

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.application;
 import com.miretor.xposed.fscb.hook.RichCanvas;
 import com.miretor.xposed.fscb.hook.RichCanvas$;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplies a new RichCanvas for the drawer's view, built with the default values for the other two
  * constructor arguments.
  */
-public final class BackgroundCanvasGetter extends a_2<RichCanvas> implements cz {
+public final class BackgroundCanvasGetter extends AbstractFunction0<RichCanvas> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final BackgroundDrawer outer;
 

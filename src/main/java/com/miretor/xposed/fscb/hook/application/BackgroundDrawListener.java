@@ -12,26 +12,26 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
+import scala.Serializable;
+import scala.MatchError;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.u;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Replaces the background drawable's draw: updates the background of the drawable's container,
  * or of the last initialized container if the drawable has none linked.
  */
 public final class BackgroundDrawListener
-    extends u<Helpers$Helper<Drawable>, Canvas, Object>
-    implements cz {
+    extends AbstractFunction2<Helpers$Helper<Drawable>, Canvas, Object>
+    implements Serializable {
 
   public static final long serialVersionUID = 0L;
   private static Class[] getAdditionalParams = {String.class};
-  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * Public so OptionalContainerGetter can read it. It is shared with ContainerInitializer, which
    * writes the last constructed container.
@@ -47,12 +47,12 @@ public final class BackgroundDrawListener
     try {
       Tuple2 params = new Tuple2<>(param1, canvas);
       if (params == null) {
-        throw new q(params);
+        throw new MatchError(params);
       }
 
-      Helpers$Helper background = (Helpers$Helper) params.a();
+      Helpers$Helper background = (Helpers$Helper) params._1();
       // The canvas passed to the original draw call, forwarded without changes.
-      final Canvas untranslated = (Canvas) params.b();
+      final Canvas untranslated = (Canvas) params._2();
 
       // The wrapped object is the ActionBarBackgroundDrawable whose draw was replaced.
       Object rich = Helpers$.MODULE$.any2rich(background.self());
@@ -65,11 +65,11 @@ public final class BackgroundDrawListener
         throw e.getCause();
       }
       ((Option) optView).
-        b(new OptionalContainerGetter(this)).
-        h(new ViewUpdater(this, untranslated));
+        orElse(new OptionalContainerGetter(this)).
+        foreach(new ViewUpdater(this, untranslated));
 
       // The replaced draw returns nothing, so the unit value is returned.
-      return ah.a;
+      return BoxedUnit.UNIT;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -77,15 +77,15 @@ public final class BackgroundDrawListener
 
   // Resolves the structural "getAdditional" method, cached per class.
   public static Method getAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getAdditionalCache.get();
+    MethodCache cache = (MethodCache) getAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getAdditional", getAdditionalParams));
-      getAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getAdditionalParams));
+      getAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

@@ -13,7 +13,7 @@ import com.miretor.xposed.fscb.hook.RichCanvas;
 import com.miretor.xposed.fscb.util.Helpers$;
 import com.miretor.xposed.fscb.util.Utils$;
 
-import h.an;
+import scala.math.package$;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
@@ -21,36 +21,36 @@ import java.lang.reflect.Method;
 
 import scala.Function0;
 import scala.Option;
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Draws the action bar background onto the given canvas as a single color.
  */
-public final class BackgroundDrawer extends f_2<Drawable, ah> implements cz {
+public final class BackgroundDrawer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * getOrSetAdditional takes a key and a Function0 that produces the value.
    */
   private static Class[] getOrSetAdditionalParams = {String.class, Function0.class};
-  private static volatile SoftReference getOrSetAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getOrSetAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] callGetAlphaParams = {String.class, Seq.class};
-  private static volatile SoftReference callGetAlphaCache = new SoftReference<>(new aj());
+  private static volatile SoftReference callGetAlphaCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] getFieldParams = {String.class};
-  private static volatile SoftReference getFieldCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * Same signature as callGetAlphaParams, but kept with its own cache for drawables that match
    * none of the type checks.
    */
   private static Class[] fallbackCallGetAlphaParams = {String.class, Seq.class};
-  private static volatile SoftReference fallbackCallGetAlphaCache = new SoftReference<>(new aj());
+  private static volatile SoftReference fallbackCallGetAlphaCache = new SoftReference<>(new EmptyMethodCache());
   public final View view;
   /**
    * Only a single color, or the drawable itself when the view has no size, is drawn onto this
@@ -66,7 +66,7 @@ public final class BackgroundDrawer extends f_2<Drawable, ah> implements cz {
   @Override
   public Object apply(Object o) {
     apply((Drawable) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**
@@ -110,11 +110,11 @@ public final class BackgroundDrawer extends f_2<Drawable, ah> implements cz {
           Object result;
           try {
             result = callGetAlphaMethod(richDrawable.getClass())
-                .invoke(richDrawable, "getAlpha", ag.MODULE$.a((Object) new Object[0]));
+                .invoke(richDrawable, "getAlpha", Predef$.MODULE$.genericWrapArray((Object) new Object[0]));
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
-          alpha = ai.e(((Option) result).a(new OpaqueAlpha1(this)));
+          alpha = BoxesRunTime.unboxToInt(((Option) result).getOrElse(new OpaqueAlpha1(this)));
         } else if (drawable instanceof NinePatchDrawable) {
           NinePatchDrawable ninePatch = (NinePatchDrawable) drawable;
           alpha = ninePatch.getPaint().getAlpha();
@@ -134,23 +134,23 @@ public final class BackgroundDrawer extends f_2<Drawable, ah> implements cz {
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
-          alpha = ai.e(((Option) result).a(new OpaqueAlpha2(this)));
+          alpha = BoxesRunTime.unboxToInt(((Option) result).getOrElse(new OpaqueAlpha2(this)));
         } else {
           // Any other drawable type: getAlpha is tried by name.
           Object richDrawable = Helpers$.MODULE$.any2rich(drawable);
           Object result;
           try {
             result = fallbackCallGetAlphaMethod(richDrawable.getClass())
-                .invoke(richDrawable, "getAlpha", ag.MODULE$.a((Object) new Object[0]));
+                .invoke(richDrawable, "getAlpha", Predef$.MODULE$.genericWrapArray((Object) new Object[0]));
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
-          alpha = ai.e(((Option) result).a(new OpaqueAlpha3(this)));
+          alpha = BoxesRunTime.unboxToInt(((Option) result).getOrElse(new OpaqueAlpha3(this)));
         }
 
         // Sample at half the bitmap's width and height, e.g. (540, 84) for a 1080 x 168 bitmap.
-        int center = bitmap.getPixel((int) an.MODULE$.b((float) (bitmap.getWidth()) / 2.0F),
-                                     (int) an.MODULE$.b((float) (bitmap.getHeight()) / 2.0F));
+        int center = bitmap.getPixel((int) package$.MODULE$.floor((float) (bitmap.getWidth()) / 2.0F),
+                                     (int) package$.MODULE$.floor((float) (bitmap.getHeight()) / 2.0F));
         // keep the center pixel's RGB, scale its alpha by the drawable's alpha
         int center_ = (center >>> 24) * alpha / 255 << 24 | (center & 0x00FFFFFF);
 
@@ -171,64 +171,64 @@ public final class BackgroundDrawer extends f_2<Drawable, ah> implements cz {
 
   // Resolves the structural "getOrSetAdditional" method, cached per class.
   public static Method getOrSetAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getOrSetAdditionalCache.get();
+    MethodCache cache = (MethodCache) getOrSetAdditionalCache.get();
     // The soft reference may have been cleared by the garbage collector; a fresh empty cache is
     // then installed.
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getOrSetAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
       // getMethod finds only public methods, inherited ones included. If the method is missing,
       // NoSuchMethodException is thrown and apply rethrows it unchecked.
-      method = at.MODULE$.a(c.getMethod("getOrSetAdditional", getOrSetAdditionalParams));
-      getOrSetAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getOrSetAdditional", getOrSetAdditionalParams));
+      getOrSetAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "call" method, cached per class.
   public static Method callGetAlphaMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) callGetAlphaCache.get();
+    MethodCache cache = (MethodCache) callGetAlphaCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       callGetAlphaCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("call", callGetAlphaParams));
-      callGetAlphaCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", callGetAlphaParams));
+      callGetAlphaCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "getField" method, cached per class.
   public static Method getFieldMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getFieldCache.get();
+    MethodCache cache = (MethodCache) getFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getFieldCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", getFieldParams));
-      getFieldCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams));
+      getFieldCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "call" method, cached per class.
   public static Method fallbackCallGetAlphaMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) fallbackCallGetAlphaCache.get();
+    MethodCache cache = (MethodCache) fallbackCallGetAlphaCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       fallbackCallGetAlphaCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("call", fallbackCallGetAlphaParams));
-      fallbackCallGetAlphaCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", fallbackCallGetAlphaParams));
+      fallbackCallGetAlphaCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

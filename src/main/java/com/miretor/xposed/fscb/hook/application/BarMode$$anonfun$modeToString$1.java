@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps a bar mode to its name: 0 "Opaque", 1 "SemiTransparent", 2 "Transparent", and any other
  * value, e.g. 5, gives "Unknown".
  */
-public final class BarMode$$anonfun$modeToString$1 extends f_2<Object, String> implements cz {
+public final class BarMode$$anonfun$modeToString$1 extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final String apply(int mode) {
@@ -17,6 +17,6 @@ public final class BarMode$$anonfun$modeToString$1 extends f_2<Object, String> i
 
     @Override
     public final Object apply(Object x) {
-        return this.apply(ai.e(x));
+        return this.apply(BoxesRunTime.unboxToInt(x));
     }
 }

@@ -6,17 +6,17 @@ import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 
 import scala.Option;
 import scala.Tuple11;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.ai;
-import scala.runtime.l_2;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction11;
 
 /**
  * Companion factory for ColorViewState. Each instance is bound to one updater, and every state it
  * builds carries that updater as its outer.
  */
-public class BarsUpdater$ColorViewState$ extends l_2<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object, BarsUpdater$ColorViewState> implements cz {
+public class BarsUpdater$ColorViewState$ extends AbstractFunction11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object, BarsUpdater$ColorViewState> implements Serializable {
     private final BarsUpdater updater;
 
     public BarsUpdater$ColorViewState$(BarsUpdater updater) {
@@ -46,7 +46,7 @@ public class BarsUpdater$ColorViewState$ extends l_2<Object, Object, Object, Obj
      */
     @Override
     public Object apply(Object systemUiHideFlag, Object translucentFlag, Object verticalGravity, Object horizontalGravity, Object transitionName, Object id, Object hideWindowFlag, Object background, Object view, Object targetVisibility, Object present) {
-        return apply(ai.e(systemUiHideFlag), ai.e(translucentFlag), ai.e(verticalGravity), ai.e(horizontalGravity), (String) transitionName, ai.e(id), ai.e(hideWindowFlag), (BarBackgroundDrawable) background, (View) view, ai.e(targetVisibility), ai.a(present));
+        return apply(BoxesRunTime.unboxToInt(systemUiHideFlag), BoxesRunTime.unboxToInt(translucentFlag), BoxesRunTime.unboxToInt(verticalGravity), BoxesRunTime.unboxToInt(horizontalGravity), (String) transitionName, BoxesRunTime.unboxToInt(id), BoxesRunTime.unboxToInt(hideWindowFlag), (BarBackgroundDrawable) background, (View) view, BoxesRunTime.unboxToInt(targetVisibility), BoxesRunTime.unboxToBoolean(present));
     }
 
     @Override
@@ -60,8 +60,8 @@ public class BarsUpdater$ColorViewState$ extends l_2<Object, Object, Object, Obj
      */
     public Option<Tuple11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object>> unapply(BarsUpdater$ColorViewState state) {
         return state == null
-                ? (Option<Tuple11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object>>) (Option) r.MODULE$
-                : new da<>(new Tuple11<>(ai.a(state.systemUiHideFlag()), ai.a(state.translucentFlag()), ai.a(state.verticalGravity()), ai.a(state.horizontalGravity()), state.transitionName(), ai.a(state.id()), ai.a(state.hideWindowFlag()), state.background(), state.view(), ai.a(state.targetVisibility()), ai.a(state.present())));
+                ? (Option<Tuple11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object>>) (Option) None$.MODULE$
+                : new Some<>(new Tuple11<>(BoxesRunTime.boxToInteger(state.systemUiHideFlag()), BoxesRunTime.boxToInteger(state.translucentFlag()), BoxesRunTime.boxToInteger(state.verticalGravity()), BoxesRunTime.boxToInteger(state.horizontalGravity()), state.transitionName(), BoxesRunTime.boxToInteger(state.id()), BoxesRunTime.boxToInteger(state.hideWindowFlag()), state.background(), state.view(), BoxesRunTime.boxToInteger(state.targetVisibility()), BoxesRunTime.boxToBoolean(state.present())));
     }
 
     /**

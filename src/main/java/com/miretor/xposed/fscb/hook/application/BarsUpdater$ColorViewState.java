@@ -4,19 +4,19 @@ import android.view.View;
 
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 
-import scala.ap;
-import scala.ar;
+import scala.Product;
+import scala.Product$class;
 import scala.collection.Iterator;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.at;
-import scala.runtime.av;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.Statics;
 
 /**
  * Eleven-field value. The first eight fields are fixed at construction, while view,
  * targetVisibility and present can be reassigned through their _$eq setters.
  */
-public class BarsUpdater$ColorViewState implements ap, cz {
+public class BarsUpdater$ColorViewState implements Product, Serializable {
     private final int systemUiHideFlag;
     private final int translucentFlag;
     private final int verticalGravity;
@@ -50,7 +50,7 @@ public class BarsUpdater$ColorViewState implements ap, cz {
             throw null;
         }
         this.$outer = updater;
-        ar.c(this);
+        Product$class.$init$(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BarsUpdater$ColorViewState implements ap, cz {
         // java.lang.Boolean.hashCode uses. Because view, targetVisibility and present are mutable,
         // the hash changes when they are set, so a state held in a hash-based collection must not
         // be altered there.
-        return av.c(av.a(av.a(av.a(av.a(av.a(av.a(av.a(av.a(av.a(av.a(av.a(-889275714, this.systemUiHideFlag()), this.translucentFlag()), this.verticalGravity()), this.horizontalGravity()), av.a(this.transitionName())), this.id()), this.hideWindowFlag()), av.a(this.background())), av.a(this.view())), this.targetVisibility()), this.present() ? 1231 : 1237), 11);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, this.systemUiHideFlag()), this.translucentFlag()), this.verticalGravity()), this.horizontalGravity()), Statics.anyHash(this.transitionName())), this.id()), this.hideWindowFlag()), Statics.anyHash(this.background())), Statics.anyHash(this.view())), this.targetVisibility()), this.present() ? 1231 : 1237), 11);
     }
 
     public int horizontalGravity() {
@@ -135,10 +135,10 @@ public class BarsUpdater$ColorViewState implements ap, cz {
         // Any other index throws IndexOutOfBoundsException with the index as its message.
         switch (index) {
             case 10: {
-                return ai.a(this.present());
+                return BoxesRunTime.boxToBoolean(this.present());
             }
             case 9: {
-                return ai.a(this.targetVisibility());
+                return BoxesRunTime.boxToInteger(this.targetVisibility());
             }
             case 8: {
                 return this.view();
@@ -147,33 +147,33 @@ public class BarsUpdater$ColorViewState implements ap, cz {
                 return this.background();
             }
             case 6: {
-                return ai.a(this.hideWindowFlag());
+                return BoxesRunTime.boxToInteger(this.hideWindowFlag());
             }
             case 5: {
-                return ai.a(this.id());
+                return BoxesRunTime.boxToInteger(this.id());
             }
             case 4: {
                 return this.transitionName();
             }
             case 3: {
-                return ai.a(this.horizontalGravity());
+                return BoxesRunTime.boxToInteger(this.horizontalGravity());
             }
             case 2: {
-                return ai.a(this.verticalGravity());
+                return BoxesRunTime.boxToInteger(this.verticalGravity());
             }
             case 1: {
-                return ai.a(this.translucentFlag());
+                return BoxesRunTime.boxToInteger(this.translucentFlag());
             }
             case 0: {
-                return ai.a(this.systemUiHideFlag());
+                return BoxesRunTime.boxToInteger(this.systemUiHideFlag());
             }
         }
-        throw new IndexOutOfBoundsException(ai.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     @Override
     public Iterator<Object> productIterator() {
-        return at.MODULE$.c(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class BarsUpdater$ColorViewState implements ap, cz {
 
     @Override
     public String toString() {
-        return at.MODULE$.a(this);
+        return ScalaRunTime$.MODULE$._toString(this);
     }
 
     public int translucentFlag() {

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.application;
 
 import com.miretor.xposed.fscb.hook.RichCanvas;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Clears the RichCanvas stored on a detached container before its entry is removed.
  */
-public final class ClearCanvasCallback extends f_2<RichCanvas, ah> implements cz {
+public final class ClearCanvasCallback extends AbstractFunction1<RichCanvas, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public ClearCanvasCallback(ContainerAttachListener outer) {}
@@ -17,7 +17,7 @@ public final class ClearCanvasCallback extends f_2<RichCanvas, ah> implements cz
   @Override
   public Object apply(Object o) {
     apply((RichCanvas) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(RichCanvas canvas) {

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.application;
 
 import com.miretor.xposed.fscb.hook.RichCanvas;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Clears the canvas stored on a detached container before OverlayAttachListener drops its entry.
  */
-public final class ClearOverlayCanvasCallback extends f_2<RichCanvas, ah> implements cz {
+public final class ClearOverlayCanvasCallback extends AbstractFunction1<RichCanvas, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public ClearOverlayCanvasCallback(OverlayAttachListener outer) {}
@@ -17,7 +17,7 @@ public final class ClearOverlayCanvasCallback extends f_2<RichCanvas, ah> implem
   @Override
   public Object apply(Object o) {
     apply((RichCanvas) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(RichCanvas canvas) {

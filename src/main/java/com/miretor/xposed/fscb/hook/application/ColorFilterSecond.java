@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.j_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 /**
  * Test applied to the sampled navigation bar color: every color except -16777216 passes. The
  * constructor argument is ignored.
  */
 public final class ColorFilterSecond
-        extends j_2 implements cz {
+        extends AbstractFunction1$mcZI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorFilterSecond(DecorViewHooksProvider outer) {
@@ -17,7 +17,7 @@ public final class ColorFilterSecond
 
     @Override
     public final Object apply(Object value) {
-        return ai.a(apply(ai.e(value)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(value)));
     }
 
     public final boolean apply(int color) {

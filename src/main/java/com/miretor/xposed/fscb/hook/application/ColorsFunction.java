@@ -5,16 +5,16 @@ import android.graphics.Rect;
 
 import scala.Option;
 import scala.Tuple4;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.z;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction4;
 
 /**
  * Four-argument function given to AppDecorViewHooks. It delegates to the provider's getColors and
  * adds the factory's decor as the last argument.
  */
 public final class ColorsFunction
-        extends z<Bitmap, Object, Object, Rect, Tuple4<Option<Object>, Option<Object>, Object, Object>> implements cz {
+        extends AbstractFunction4<Bitmap, Object, Object, Rect, Tuple4<Option<Object>, Option<Object>, Object, Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final AppHooksFactory outer;
 
@@ -32,7 +32,7 @@ public final class ColorsFunction
      */
     @Override
     public final Object apply(Object bitmap, Object scaleX, Object scaleY, Object rect) {
-        return apply((Bitmap) bitmap, ai.g(scaleX), ai.g(scaleY), (Rect) rect);
+        return apply((Bitmap) bitmap, BoxesRunTime.unboxToFloat(scaleX), BoxesRunTime.unboxToFloat(scaleY), (Rect) rect);
     }
 
     public final Tuple4<Option<Object>, Option<Object>, Object, Object> apply(Bitmap bitmap,

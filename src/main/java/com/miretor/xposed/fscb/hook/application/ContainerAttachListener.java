@@ -12,23 +12,23 @@ import java.lang.reflect.Method;
 import org.scaloid.common.ea;
 
 import scala.Option;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * On detach, clears and drops the container's canvas and unlinks its drawable from the container.
  */
 public final class ContainerAttachListener implements View.OnAttachStateChangeListener {
   private static Class[] getAdditionalParams = {String.class};
-  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] removeAdditionalParams = {String.class};
-  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * toOption takes no arguments.
    */
   private static Class[] toOptionParams = new Class[0];
-  private static volatile SoftReference toOptionCache = new SoftReference<>(new aj());
+  private static volatile SoftReference toOptionCache = new SoftReference<>(new EmptyMethodCache());
 
   public ContainerAttachListener(ContainerInitializer outer) {}
 
@@ -55,7 +55,7 @@ public final class ContainerAttachListener implements View.OnAttachStateChangeLi
         throw e.getCause();
       }
       ((Option) optCanvas).
-        h(new ClearCanvasCallback(this));
+        foreach(new ClearCanvasCallback(this));
 
       Object richView2 = Helpers$.MODULE$.any2rich(v);
       try {
@@ -76,7 +76,7 @@ public final class ContainerAttachListener implements View.OnAttachStateChangeLi
         throw e.getCause();
       }
       ((Option) optDrawable).
-        h(new RemoveAdditionalCallback(this));
+        foreach(new RemoveAdditionalCallback(this));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -84,45 +84,45 @@ public final class ContainerAttachListener implements View.OnAttachStateChangeLi
 
   // Resolves the structural "getAdditional" method, cached per class.
   public static Method getAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getAdditionalCache.get();
+    MethodCache cache = (MethodCache) getAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getAdditional", getAdditionalParams));
-      getAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getAdditionalParams));
+      getAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "removeAdditional" method, cached per class.
   public static Method removeAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) removeAdditionalCache.get();
+    MethodCache cache = (MethodCache) removeAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       removeAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("removeAdditional", removeAdditionalParams));
-      removeAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", removeAdditionalParams));
+      removeAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "toOption" method, cached per class.
   public static Method toOptionMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) toOptionCache.get();
+    MethodCache cache = (MethodCache) toOptionCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       toOptionCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("toOption", toOptionParams));
-      toOptionCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("toOption", toOptionParams));
+      toOptionCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

@@ -15,24 +15,24 @@ import org.scaloid.common.ea;
 
 import scala.Option;
 import scala.Tuple3;
-import scala.cz;
-import scala.da;
-import scala.q;
+import scala.Serializable;
+import scala.Some;
+import scala.MatchError;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * After-hook for the container constructor. It records the container, registers its detach cleanup
  * and links its current background drawable to it.
  */
-public final class ContainerInitializer extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements cz {
+public final class ContainerInitializer extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] toOptionParams = new Class[0];
-  private static volatile SoftReference toOptionCache = new SoftReference<>(new aj());
+  private static volatile SoftReference toOptionCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * Shared with BackgroundDrawListener. Each new container overwrites it, so it holds only the
    * last one constructed.
@@ -46,21 +46,21 @@ public final class ContainerInitializer extends f_2<Tuple3<Helpers$Helper<ViewGr
   @Override
   public Object apply(Object o) {
     apply((Tuple3) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> params) {
     try {
       if (params == null) {
         // A null tuple is rejected before any of its fields are read.
-        throw new q(params);
+        throw new MatchError(params);
       }
       else {
-        Helpers$Helper container = (Helpers$Helper) params.a();
+        Helpers$Helper container = (Helpers$Helper) params._1();
         ViewGroup abContainer = (ViewGroup) container.self();
 
         // remember the container for the background drawable hook
-        optAbContainer.a = new da<>(abContainer);
+        optAbContainer.elem = new Some<>(abContainer);
         // A listener is added per container; it removes itself on the first detach.
         abContainer.addOnAttachStateChangeListener(new ContainerAttachListener(this));
 
@@ -73,7 +73,7 @@ public final class ContainerInitializer extends f_2<Tuple3<Helpers$Helper<ViewGr
           throw e.getCause();
         }
         ((Option) optDrawable).
-          h(new SetAdditionalCallback(this, abContainer));
+          foreach(new SetAdditionalCallback(this, abContainer));
       }
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -82,15 +82,15 @@ public final class ContainerInitializer extends f_2<Tuple3<Helpers$Helper<ViewGr
 
   // Resolves the structural "toOption" method, cached per class.
   public static Method toOptionMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) toOptionCache.get();
+    MethodCache cache = (MethodCache) toOptionCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       toOptionCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("toOption", toOptionParams));
-      toOptionCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("toOption", toOptionParams));
+      toOptionCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

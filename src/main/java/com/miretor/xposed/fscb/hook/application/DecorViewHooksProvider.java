@@ -19,21 +19,21 @@ import org.scaloid.common.ea;
 import scala.Function0;
 import scala.Option;
 import scala.Tuple4;
-import scala.cz;
-import scala.r;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.None$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Given a decor ViewGroup, returns the DecorViewHooks kept on it under "decorViewHooks". A
  * keyboard window gets keyboard hooks and any other window gets app hooks.
  */
 public final class DecorViewHooksProvider
-        extends f_2<ViewGroup, DecorViewHooks>
-        implements cz {
+        extends AbstractFunction1<ViewGroup, DecorViewHooks>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Parameter types of getOrSetAdditional, the key and the factory. getMethod matches these
@@ -46,11 +46,11 @@ public final class DecorViewHooksProvider
      * next lookup.
      */
     private static volatile SoftReference getOrSetCacheKeyboard =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
     private static Class[] getOrSetParamsApp =
             (new Class[]{(Class<?>) String.class, (Class<?>) Function0.class});
     private static volatile SoftReference getOrSetCacheApp =
-            ((SoftReference) (new SoftReference<>(new aj())));
+            ((SoftReference) (new SoftReference<>(new EmptyMethodCache())));
     private final GenerateDecorListener outer;
     public final Window window;
     public final Context ctx;
@@ -111,20 +111,20 @@ public final class DecorViewHooksProvider
     // Resolves getOrSetAdditional on the receiver's runtime class, caching the lookup.
     public static Method getOrSetAdditionalMethodKeyboard(Class recvClass) throws NoSuchMethodException {
         // A cleared soft reference yields null, so an empty cache is installed before use.
-        am cache = (am) getOrSetCacheKeyboard.get();
+        MethodCache cache = (MethodCache) getOrSetCacheKeyboard.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             getOrSetCacheKeyboard = new SoftReference<>(cache);
         }
         // Keyed by the receiver's runtime class, so each class resolves the method once while the
         // cache lives.
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
             // getMethod finds only public methods, inherited ones included. If there is no match
             // it throws NoSuchMethodException.
-            method = at.MODULE$.a(recvClass.getMethod("getOrSetAdditional", getOrSetParamsKeyboard));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("getOrSetAdditional", getOrSetParamsKeyboard));
             // The value returned by a(recvClass, method) replaces the cached one.
-            getOrSetCacheKeyboard = new SoftReference<>(cache.a(recvClass, method));
+            getOrSetCacheKeyboard = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }
@@ -139,7 +139,7 @@ public final class DecorViewHooksProvider
         Option statusBarColor = Colors$.MODULE$.commonSbColor(bitmap,
                 (int) ((float) rect.top * scaleY + (float) 1),
                 Colors$.MODULE$.commonSbColor$default$3())
-                .c(new ColorFilterFirst(this));
+                .filter(new ColorFilterFirst(this));
         Point point = new Point();
         // point receives the display's real size in pixels.
         ea.MODULE$.c(ctx).getDefaultDisplay().getRealSize(point);
@@ -155,25 +155,25 @@ public final class DecorViewHooksProvider
                                 (int) ((float) rect.top * scaleY + (float) 1),
                                 (int) ((float) ea.MODULE$.a(group).e() * scaleX - (float) 1),
                                 Colors$.MODULE$.commonVerticalNbColor$default$4())) :
-                        r.MODULE$)
-                .c(new ColorFilterSecond(this));
-        Boolean hasImages = ai.a(false);
-        Boolean hasGradients = ai.a(false);
+                        None$.MODULE$)
+                .filter(new ColorFilterSecond(this));
+        Boolean hasImages = BoxesRunTime.boxToBoolean(false);
+        Boolean hasGradients = BoxesRunTime.boxToBoolean(false);
         return new Tuple4<>(statusBarColor, navBarColor, hasImages, hasGradients);
     }
 
     // Resolves getOrSetAdditional on the receiver's runtime class, caching the lookup.
     public static Method getOrSetAdditionalMethodApp(Class recvClass) throws NoSuchMethodException {
         // Same caching as the keyboard lookup, kept in a separate cache.
-        am cache = (am) getOrSetCacheApp.get();
+        MethodCache cache = (MethodCache) getOrSetCacheApp.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             getOrSetCacheApp = new SoftReference<>(cache);
         }
-        Method method = (Method) cache.a(recvClass);
+        Method method = (Method) cache.find(recvClass);
         if (method == null) {
-            method = at.MODULE$.a(recvClass.getMethod("getOrSetAdditional", getOrSetParamsApp));
-            getOrSetCacheApp = new SoftReference<>(cache.a(recvClass, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(recvClass.getMethod("getOrSetAdditional", getOrSetParamsApp));
+            getOrSetCacheApp = new SoftReference<>(cache.add(recvClass, method));
         }
         return method;
     }

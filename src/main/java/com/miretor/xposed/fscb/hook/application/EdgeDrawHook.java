@@ -6,31 +6,31 @@ import com.miretor.xposed.fscb.hook.RichCanvas;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Before-hook on EdgeEffect.draw(Canvas). It runs before the call, so the canvas argument can
  * still be swapped.
  */
-public final class EdgeDrawHook extends f_2<Tuple2<Helpers$Helper<Object>, Canvas>, ah> implements cz {
+public final class EdgeDrawHook extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Canvas>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
   public Object apply(Object o) {
     apply((Tuple2) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple2<Helpers$Helper<Object>, Canvas> params) {
     if (params == null) {
-      throw new q(params);
+      throw new MatchError(params);
     }
     else {
-      Helpers$Helper edge = (Helpers$Helper) params.a();
-      Canvas canvas = (Canvas) params.b();
+      Helpers$Helper edge = (Helpers$Helper) params._1();
+      Canvas canvas = (Canvas) params._2();
 
       // draw onto the fake canvas instead of a RichCanvas
       if (canvas instanceof RichCanvas) {

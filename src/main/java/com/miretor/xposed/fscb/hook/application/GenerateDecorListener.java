@@ -6,18 +6,18 @@ import android.view.Window;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs after PhoneWindow.generateDecor. It binds the window and its context into a
  * DecorViewHooksProvider and hands that provider to h on the hooked call's result.
  */
 public final class GenerateDecorListener
-        extends f_2<Helpers$Helper<Window>, ah>
-        implements cz {
+        extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Passed on to every DecorViewHooks the factories build.
@@ -32,20 +32,20 @@ public final class GenerateDecorListener
     @Override
     public final Object apply(Object input) {
         apply(((Helpers$Helper) input));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<Window> helper) {
         // The context is the window's own, taken at decor creation and kept by the provider.
         Tuple2 tuple = new Tuple2<>(helper.self(), ((Window) helper.self()).getContext());
         if (tuple == null) {
-            throw new q(tuple);
+            throw new MatchError(tuple);
         }
-        Window window = (Window) tuple.a();
-        Context context = (Context) tuple.b();
+        Window window = (Window) tuple._1();
+        Context context = (Context) tuple._2();
         Tuple2 copyPair = new Tuple2<>(window, context);
-        Window copiedWindow = (Window) copyPair.a();
-        Context copiedContext = (Context) copyPair.b();
-        helper.result().h(new DecorViewHooksProvider(this, copiedWindow, copiedContext));
+        Window copiedWindow = (Window) copyPair._1();
+        Context copiedContext = (Context) copyPair._2();
+        helper.result().foreach(new DecorViewHooksProvider(this, copiedWindow, copiedContext));
     }
 }

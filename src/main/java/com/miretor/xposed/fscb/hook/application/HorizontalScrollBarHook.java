@@ -7,32 +7,32 @@ import android.view.View;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple7;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class HorizontalScrollBarHook extends f_2<Tuple7<Helpers$Helper<View>, Canvas, Drawable, Object, Object, Object, Object>, ah> implements cz {
+public final class HorizontalScrollBarHook extends AbstractFunction1<Tuple7<Helpers$Helper<View>, Canvas, Drawable, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
   public Object apply(Object o) {
     apply((Tuple7) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple7<Helpers$Helper<View>, Canvas, Drawable, Object, Object, Object, Object> params) {
     if (params == null) {
-      throw new q(params);
+      throw new MatchError(params);
     } else {
-      Helpers$Helper view = (Helpers$Helper) params.a();
-      int top = ai.e(params.e());
-      int bottom = ai.e(params.g());
+      Helpers$Helper view = (Helpers$Helper) params._1();
+      int top = BoxesRunTime.unboxToInt(params._5());
+      int bottom = BoxesRunTime.unboxToInt(params._7());
 
       // move the horizontal scrollbar up by 5 px
-      view.args()[3] = ai.a(top - 5);
-      view.args()[5] = ai.a(bottom - 5);
+      view.args()[3] = BoxesRunTime.boxToInteger(top - 5);
+      view.args()[5] = BoxesRunTime.boxToInteger(bottom - 5);
     }
   }
 }

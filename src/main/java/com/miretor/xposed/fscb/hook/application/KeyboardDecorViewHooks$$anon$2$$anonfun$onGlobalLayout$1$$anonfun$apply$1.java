@@ -4,14 +4,14 @@ import android.graphics.Rect;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Samples one pixel for the captured Rect. The outer chain is kept only to reach the hooks.
  */
-public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$1 extends c_2 implements cz {
+public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$1 extends AbstractFunction0$mcI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1 $outer;
     private final Rect rect$1;
@@ -29,7 +29,7 @@ public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$ano
 
     @Override
     public final Object apply() {
-        return ai.a(applyInt());
+        return BoxesRunTime.boxToInteger(applyInt());
     }
 
     // Samples the pixel just above the given frame offset (keyboard area) in the decor's canvas.

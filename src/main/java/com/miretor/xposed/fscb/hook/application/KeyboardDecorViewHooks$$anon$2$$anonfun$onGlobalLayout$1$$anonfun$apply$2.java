@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
-public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$2 extends c_2 implements cz {
+public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$2 extends AbstractFunction0$mcI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -19,7 +19,7 @@ public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$ano
 
     @Override
     public final Object apply() {
-        return ai.a(applyInt());
+        return BoxesRunTime.boxToInteger(applyInt());
     }
 
     // Falls back to opaque black.

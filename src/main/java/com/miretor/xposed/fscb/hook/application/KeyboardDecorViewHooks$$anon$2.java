@@ -15,9 +15,9 @@ import java.lang.reflect.Method;
 import org.scaloid.common.ea;
 
 import scala.Option;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 // Listens for global layout changes of the decor view's tree.
 
@@ -30,7 +30,7 @@ public final class KeyboardDecorViewHooks$$anon$2 implements ViewTreeObserver.On
      * The method cache is held softly so it can be reclaimed under memory pressure;
      * reflMethod$Method1 rebuilds it when cleared.
      */
-    private static volatile SoftReference reflPoly$Cache1 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache1 = new SoftReference<>(new EmptyMethodCache());
 
     private final KeyboardDecorViewHooks hooks;
     /**
@@ -62,7 +62,7 @@ public final class KeyboardDecorViewHooks$$anon$2 implements ViewTreeObserver.On
                     && this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor.isShown()
                     && ea.MODULE$.a(this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor).e() > 0
                     && ea.MODULE$.a(this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor).b() > 0
-                    && Utils$.MODULE$.richView(this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor).optParentVG().a()) {
+                    && Utils$.MODULE$.richView(this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor).optParentVG().isEmpty()) {
                 _started = true;
                 _startTime_$eq(currentTime);
                 Object richDecor = Helpers$.MODULE$.any2rich(this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor);
@@ -77,7 +77,7 @@ public final class KeyboardDecorViewHooks$$anon$2 implements ViewTreeObserver.On
                 }
                 // The frame offsets are turned into an int by onGlobalLayout$1 and sent with the
                 // hooks' context.
-                Events$.MODULE$.send(new KeyboardUpdated(((Option) frameOffsets).a(new KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1(this)),
+                Events$.MODULE$.send(new KeyboardUpdated(((Option) frameOffsets).map(new KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1(this)),
                         KeyboardUpdated$.MODULE$.apply$default$2()),
                         this.hooks.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$ctx);
             }
@@ -110,16 +110,16 @@ public final class KeyboardDecorViewHooks$$anon$2 implements ViewTreeObserver.On
     // Resolves (and caches per class) the structural "getField(String)" method.
     public static Method reflMethod$Method1(Class c) throws NoSuchMethodException {
         // The soft reference may be cleared at any time, so the cache is read once into a local.
-        am cache = (am) reflPoly$Cache1.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache1.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache1 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
             // Looked up once per class, then served from the cache.
-            method = at.MODULE$.a(c.getMethod("getField", reflParams$Cache1));
-            reflPoly$Cache1 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache1));
+            reflPoly$Cache1 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }

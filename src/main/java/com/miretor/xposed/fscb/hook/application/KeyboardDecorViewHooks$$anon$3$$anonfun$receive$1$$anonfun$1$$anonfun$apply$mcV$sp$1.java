@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.application;
 import com.miretor.xposed.fscb.hook.colortaker.State;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Applies the captured navigation bar state to the given setter.
  */
 public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1$$anonfun$apply$mcV$sp$1
-        extends f_2<Function1<State, Object>, Object> implements cz {
+        extends AbstractFunction1<Function1<State, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 $outer;
 

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.application;
 
 import com.miretor.xposed.fscb.hook.colortaker.State;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Runs on the UI thread with the navigation bar state captured when the event arrived.
  */
-public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 extends d_2 implements cz {
+public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1 $outer;
     /**
@@ -27,7 +27,7 @@ public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 
     @Override
     public final Object apply() {
         this.applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit() {
@@ -40,6 +40,6 @@ public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 
         this.$outer.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$optStatesUpdated
-                .h(new KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1$$anonfun$apply$mcV$sp$1(this));
+                .foreach(new KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1$$anonfun$apply$mcV$sp$1(this));
     }
 }

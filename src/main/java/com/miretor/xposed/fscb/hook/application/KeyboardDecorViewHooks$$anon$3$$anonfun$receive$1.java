@@ -7,16 +7,16 @@ import com.miretor.xposed.fscb.util.Utils$;
 import com.miretor.xposed.fscb.util.Utils$richView;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Handles UpdatedBarsStates only while the keyboard and the decor are both shown on API 21 and
  * above.
  */
-public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1 extends af<Event, Object> implements cz {
+public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1 extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$3 $outer;
 
@@ -38,12 +38,12 @@ public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1 extends af<
                 Utils$richView richView = Utils$.MODULE$.richView(this.$outer.com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$anon$$$outer().com$miretor$xposed$fscb$hook$application$KeyboardDecorViewHooks$$decor);
                 // The navigation bar state is applied on the UI thread, not on the thread
                 // delivering the event.
-                return (B1)ai.a(richView.runOnUiThread(new KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1(this, nbState),
+                return (B1)BoxesRunTime.boxToBoolean(richView.runOnUiThread(new KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1(this, nbState),
                         richView.runOnUiThread$default$2()));
             }
         }
 
-        return (B1)ah.a;
+        return (B1)BoxedUnit.UNIT;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.miretor.xposed.fscb.hook.colortaker.State;
 
 import scala.Function1;
 import scala.Option;
-import scala.r;
+import scala.None$;
 
 public final class KeyboardDecorViewHooks$ {
     public static KeyboardDecorViewHooks$ MODULE$ = null;
@@ -23,6 +23,6 @@ public final class KeyboardDecorViewHooks$ {
      * declared Option type.
      */
     public Option<Function1<State, Object>> $lessinit$greater$default$2() {
-        return (Option<Function1<State, Object>>) (Option) r.MODULE$;
+        return (Option<Function1<State, Object>>) (Option) None$.MODULE$;
     }
 }

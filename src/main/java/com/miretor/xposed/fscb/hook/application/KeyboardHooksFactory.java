@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.application;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Passed as the Function0 argument of getOrSetAdditional for keyboard windows. Each apply() call
  * builds a new KeyboardDecorViewHooks.
  */
 public final class KeyboardHooksFactory
-        extends a_2<KeyboardDecorViewHooks> implements cz {
+        extends AbstractFunction0<KeyboardDecorViewHooks> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DecorViewHooksProvider outer;
     private final ViewGroup decor;

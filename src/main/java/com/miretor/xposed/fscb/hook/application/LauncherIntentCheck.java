@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook.application;
 
 import android.content.Intent;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class LauncherIntentCheck extends f_2<Intent, Object> implements cz {
+public final class LauncherIntentCheck extends AbstractFunction1<Intent, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
   public Object apply(Object o) {
-    return ai.a(apply((Intent) o));
+    return BoxesRunTime.boxToBoolean(apply((Intent) o));
   }
 
   public boolean apply(Intent intent) {

@@ -1,20 +1,20 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Fully opaque alpha, used when the drawable's alpha can't be read.
  */
-public final class OpaqueAlpha1 extends c_2 implements cz {
+public final class OpaqueAlpha1 extends AbstractFunction0$mcI$sp implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public OpaqueAlpha1(BackgroundDrawer outer) {}
 
   @Override
   public Object apply() {
-    return ai.a(apply$mcI$sp());
+    return BoxesRunTime.boxToInteger(apply$mcI$sp());
   }
 
   @Override

@@ -3,10 +3,10 @@ package com.miretor.xposed.fscb.hook.application;
 import android.view.View;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class OptionalContainerGetter extends a_2<Option<View>> implements cz {
+public final class OptionalContainerGetter extends AbstractFunction0<Option<View>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final BackgroundDrawListener outer;
 
@@ -21,6 +21,6 @@ public final class OptionalContainerGetter extends a_2<Option<View>> implements 
   public Option<View> apply() {
     // Read at call time, not at construction, so it yields whichever container was constructed
     // last.
-    return (Option) outer.optAbContainer.a;
+    return (Option) outer.optAbContainer.elem;
   }
 }

@@ -9,18 +9,18 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * On detach, clears and drops the container's canvas.
  */
 public final class OverlayAttachListener implements View.OnAttachStateChangeListener {
   private static Class[] getAdditionalParams = {String.class};
-  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] removeAdditionalParams = {String.class};
-  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new EmptyMethodCache());
 
   /**
    * The initializer argument is not stored.
@@ -49,7 +49,7 @@ public final class OverlayAttachListener implements View.OnAttachStateChangeList
         throw e.getCause();
       }
       ((Option) optCanvas).
-        h(new ClearOverlayCanvasCallback(this));
+        foreach(new ClearOverlayCanvasCallback(this));
 
       Object richView2 = Helpers$.MODULE$.any2rich(v);
       try {
@@ -66,30 +66,30 @@ public final class OverlayAttachListener implements View.OnAttachStateChangeList
 
   // Resolves the structural "getAdditional" method, cached per class.
   public static Method getAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getAdditionalCache.get();
+    MethodCache cache = (MethodCache) getAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getAdditional", getAdditionalParams));
-      getAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getAdditionalParams));
+      getAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "removeAdditional" method, cached per class.
   public static Method removeAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) removeAdditionalCache.get();
+    MethodCache cache = (MethodCache) removeAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       removeAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("removeAdditional", removeAdditionalParams));
-      removeAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", removeAdditionalParams));
+      removeAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

@@ -11,48 +11,48 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * After-hook on ActionBarOverlayLayout.init(Context). The Context element of the tuple is not
  * read.
  */
-public final class OverlayInitHook extends f_2<Tuple2<Helpers$Helper<ViewGroup>, Context>, ah> implements cz {
+public final class OverlayInitHook extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Context>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setField takes a field name and any value. Both lookups share this signature but keep separate
    * caches.
    */
   private static Class[] setIgnoreFlagParams = {String.class, Object.class};
-  private static volatile SoftReference setIgnoreFlagCache = new SoftReference<>(new aj());
+  private static volatile SoftReference setIgnoreFlagCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] setOverlayDrawableParams = {String.class, Object.class};
-  private static volatile SoftReference setOverlayDrawableCache = new SoftReference<>(new aj());
+  private static volatile SoftReference setOverlayDrawableCache = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public Object apply(Object o) {
     apply((Tuple2) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple2<Helpers$Helper<ViewGroup>, Context> params) {
     try {
       if (params == null) {
-        throw new q(params);
+        throw new MatchError(params);
       } else {
-        Helpers$Helper wrapper = (Helpers$Helper) params.a();
+        Helpers$Helper wrapper = (Helpers$Helper) params._1();
         // clear the ignore flag and drop the window content overlay drawable
         Object rich = Helpers$.MODULE$.any2rich(wrapper.self());
         try {
           // false is boxed because setField takes an Object. If this call fails, the drawable
           // below is not cleared.
-          setIgnoreFlagMethod(rich.getClass()).invoke(rich, "mIgnoreWindowContentOverlay", ai.a(false));
+          setIgnoreFlagMethod(rich.getClass()).invoke(rich, "mIgnoreWindowContentOverlay", BoxesRunTime.boxToBoolean(false));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -72,30 +72,30 @@ public final class OverlayInitHook extends f_2<Tuple2<Helpers$Helper<ViewGroup>,
 
   // Resolves the structural "setField" method, cached per class.
   public static Method setIgnoreFlagMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) setIgnoreFlagCache.get();
+    MethodCache cache = (MethodCache) setIgnoreFlagCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       setIgnoreFlagCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("setField", setIgnoreFlagParams));
-      setIgnoreFlagCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setField", setIgnoreFlagParams));
+      setIgnoreFlagCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   // Resolves the structural "setField" method, cached per class.
   public static Method setOverlayDrawableMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) setOverlayDrawableCache.get();
+    MethodCache cache = (MethodCache) setOverlayDrawableCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       setOverlayDrawableCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("setField", setOverlayDrawableParams));
-      setOverlayDrawableCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setField", setOverlayDrawableParams));
+      setOverlayDrawableCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

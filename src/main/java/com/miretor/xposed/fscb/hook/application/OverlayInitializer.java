@@ -8,30 +8,30 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Constructor after-hook used before API 21. It only registers the detach cleanup and records no
  * container, since DrawReplacer receives the container directly.
  */
-public final class OverlayInitializer extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements cz {
+public final class OverlayInitializer extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
   public Object apply(Object o) {
     apply((Tuple3) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> params) {
     if (params == null) {
-      throw new q(params);
+      throw new MatchError(params);
     }
     else {
-      Helpers$Helper container = (Helpers$Helper) params.a();
+      Helpers$Helper container = (Helpers$Helper) params._1();
       ((View) container.self()).addOnAttachStateChangeListener(new OverlayAttachListener(this));
     }
   }

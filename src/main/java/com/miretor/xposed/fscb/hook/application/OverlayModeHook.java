@@ -10,44 +10,44 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * After-hook on setOverlayMode. The second tuple element is the mode argument and is not read.
  */
-public final class OverlayModeHook extends f_2<Tuple2<Helpers$Helper<ViewGroup>, Object>, ah> implements cz {
+public final class OverlayModeHook extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setField takes a field name and any value.
    */
   private static Class[] setFieldParams = {String.class, Object.class};
-  private static volatile SoftReference setFieldCache = new SoftReference<>(new aj());
+  private static volatile SoftReference setFieldCache = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public Object apply(Object o) {
     apply((Tuple2) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple2<Helpers$Helper<ViewGroup>, Object> params) {
     try {
       if (params == null) {
-        throw new q(params);
+        throw new MatchError(params);
       }
       else {
-        Helpers$Helper wrapper = (Helpers$Helper) params.a();
+        Helpers$Helper wrapper = (Helpers$Helper) params._1();
         // keep the ignore flag cleared after the overlay mode changes
         Object rich = Helpers$.MODULE$.any2rich(wrapper.self());
         try {
           // false is boxed because setField takes an Object.
-          setFieldMethod(rich.getClass()).invoke(rich, "mIgnoreWindowContentOverlay", ai.a(false));
+          setFieldMethod(rich.getClass()).invoke(rich, "mIgnoreWindowContentOverlay", BoxesRunTime.boxToBoolean(false));
         } catch (InvocationTargetException e) {
           // Unwrap so the exception from setField itself propagates.
           throw e.getCause();
@@ -60,15 +60,15 @@ public final class OverlayModeHook extends f_2<Tuple2<Helpers$Helper<ViewGroup>,
 
   // Resolves the structural "setField" method, cached per class.
   public static Method setFieldMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) setFieldCache.get();
+    MethodCache cache = (MethodCache) setFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       setFieldCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("setField", setFieldParams));
-      setFieldCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setField", setFieldParams));
+      setFieldCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

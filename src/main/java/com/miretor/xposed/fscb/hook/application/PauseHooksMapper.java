@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.application;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Pauses the hooks. The constructor argument is ignored.
  */
 public final class PauseHooksMapper
-        extends f_2<DecorViewHooks, DecorViewHooks> implements cz {
+        extends AbstractFunction1<DecorViewHooks, DecorViewHooks> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public PauseHooksMapper(ActivityPauseListener outer) {

@@ -8,21 +8,21 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Unlinks a drawable from its container by removing its "view" additional. This is the counterpart
  * of SetAdditionalCallback.
  */
-public final class RemoveAdditionalCallback extends f_2<Drawable, ah> implements cz {
+public final class RemoveAdditionalCallback extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] removeAdditionalParams = {String.class};
-  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new EmptyMethodCache());
 
   /**
    * The listener argument is not stored.
@@ -31,15 +31,15 @@ public final class RemoveAdditionalCallback extends f_2<Drawable, ah> implements
 
   // Resolves the structural "removeAdditional" method, cached per class.
   public static Method removeAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) removeAdditionalCache.get();
+    MethodCache cache = (MethodCache) removeAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       removeAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("removeAdditional", removeAdditionalParams));
-      removeAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", removeAdditionalParams));
+      removeAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -47,7 +47,7 @@ public final class RemoveAdditionalCallback extends f_2<Drawable, ah> implements
   @Override
   public Object apply(Object o) {
     apply((Drawable) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   /**

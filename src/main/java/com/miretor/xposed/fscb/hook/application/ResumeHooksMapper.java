@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook.application;
 
 import android.app.Activity;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Sets whether the activity counts as a launcher, then resumes. The flag is applied before
  * resume().
  */
 public final class ResumeHooksMapper
-        extends f_2<DecorViewHooks, DecorViewHooks>
-        implements cz {
+        extends AbstractFunction1<DecorViewHooks, DecorViewHooks>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Activity activity;
 

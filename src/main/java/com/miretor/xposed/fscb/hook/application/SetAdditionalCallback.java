@@ -9,23 +9,23 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Links the drawable to its container under the "view" additional.
  */
-public final class SetAdditionalCallback extends f_2<Drawable, ah> implements cz {
+public final class SetAdditionalCallback extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setAdditional takes a String key and any value, so the container is passed as an Object.
    */
   private static Class[] setAdditionalParams = {String.class, Object.class};
-  private static volatile SoftReference setAdditionalCache = new SoftReference<>(new aj());
+  private static volatile SoftReference setAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * BackgroundDrawListener reads this container back under "view" when the drawable draws.
    */
@@ -40,15 +40,15 @@ public final class SetAdditionalCallback extends f_2<Drawable, ah> implements cz
 
   // Resolves the structural "setAdditional" method, cached per class.
   public static Method setAdditionalMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) setAdditionalCache.get();
+    MethodCache cache = (MethodCache) setAdditionalCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       setAdditionalCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("setAdditional", setAdditionalParams));
-      setAdditionalCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setAdditionalParams));
+      setAdditionalCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -56,7 +56,7 @@ public final class SetAdditionalCallback extends f_2<Drawable, ah> implements cz
   @Override
   public Object apply(Object o) {
     apply((Drawable) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Drawable drawable) {

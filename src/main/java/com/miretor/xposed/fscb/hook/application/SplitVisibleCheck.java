@@ -10,17 +10,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Tells whether the view's "mIsSplit" field holds true.
  */
-public final class SplitVisibleCheck extends f_2<Drawable, Object> implements cz {
+public final class SplitVisibleCheck extends AbstractFunction1<Drawable, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * The looked-up "getField" method takes one String, the field name.
@@ -30,7 +30,7 @@ public final class SplitVisibleCheck extends f_2<Drawable, Object> implements cz
    * Resolved methods are held softly, so the VM may drop them under memory pressure;
    * getFieldMethod builds a new cache when that happens.
    */
-  private static volatile SoftReference getFieldCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
   private final View view;
 
   public SplitVisibleCheck(View view) {
@@ -39,22 +39,22 @@ public final class SplitVisibleCheck extends f_2<Drawable, Object> implements cz
 
   // Resolves the structural "getField" method, cached per class.
   public static Method getFieldMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getFieldCache.get();
+    MethodCache cache = (MethodCache) getFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getFieldCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", getFieldParams));
-      getFieldCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams));
+      getFieldCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   @Override
   public Object apply(Object o) {
-    return ai.a(apply((Drawable) o));
+    return BoxesRunTime.boxToBoolean(apply((Drawable) o));
   }
 
   /**
@@ -72,7 +72,7 @@ public final class SplitVisibleCheck extends f_2<Drawable, Object> implements cz
         // wrapper.
         throw e.getCause();
       }
-      return ((Option) field).a(ai.a(true));
+      return ((Option) field).contains(BoxesRunTime.boxToBoolean(true));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

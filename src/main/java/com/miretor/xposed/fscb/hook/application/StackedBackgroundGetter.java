@@ -10,19 +10,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Reads the view's "mStackedBackground" field, kept only while the view is stacked.
  */
-public final class StackedBackgroundGetter extends a_2<Option<Drawable>> implements cz {
+public final class StackedBackgroundGetter extends AbstractFunction0<Option<Drawable>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] getFieldParams = {String.class};
-  private static volatile SoftReference getFieldCache = new SoftReference<>(new aj());
+  private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * Public so that StackedVisibleCheck can read the same view.
    */
@@ -34,15 +34,15 @@ public final class StackedBackgroundGetter extends a_2<Option<Drawable>> impleme
 
   // Resolves the structural "getField" method, cached per class.
   public static Method getFieldMethod(Class c) throws NoSuchMethodException {
-    am cache = (am) getFieldCache.get();
+    MethodCache cache = (MethodCache) getFieldCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       getFieldCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = at.MODULE$.a(c.getMethod("getField", getFieldParams));
-      getFieldCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams));
+      getFieldCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
@@ -61,7 +61,7 @@ public final class StackedBackgroundGetter extends a_2<Option<Drawable>> impleme
       // A new check is built per call around this getter, so it tests the same view whose
       // background was just read.
       return ((Option) field)
-                     .c(new StackedVisibleCheck(this));
+                     .filter(new StackedVisibleCheck(this));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook.application;
 import android.app.Activity;
 import android.app.ActivityManager;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class TaskHeaderTinter extends f_2<Activity, ah> implements cz {
+public final class TaskHeaderTinter extends AbstractFunction1<Activity, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final int color;
 
@@ -18,7 +18,7 @@ public final class TaskHeaderTinter extends f_2<Activity, ah> implements cz {
   @Override
   public Object apply(Object o) {
     apply((Activity) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Activity activity) {

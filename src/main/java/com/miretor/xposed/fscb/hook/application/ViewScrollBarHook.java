@@ -7,31 +7,31 @@ import com.miretor.xposed.fscb.hook.RichCanvas;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Before-hook on View.onDrawScrollBars(Canvas). It runs before the call, so the canvas argument
  * can still be swapped.
  */
-public final class ViewScrollBarHook extends f_2<Tuple2<Helpers$Helper<View>, Canvas>, ah> implements cz {
+public final class ViewScrollBarHook extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Canvas>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
   public Object apply(Object o) {
     apply((Tuple2) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(Tuple2<Helpers$Helper<View>, Canvas> params) {
     if (params == null) {
-      throw new q(params);
+      throw new MatchError(params);
     }
     else {
-      Helpers$Helper view = (Helpers$Helper) params.a();
-      Canvas canvas = (Canvas) params.b();
+      Helpers$Helper view = (Helpers$Helper) params._1();
+      Canvas canvas = (Canvas) params._2();
 
       // draw onto the fake canvas instead of a RichCanvas
       if (canvas instanceof RichCanvas) {

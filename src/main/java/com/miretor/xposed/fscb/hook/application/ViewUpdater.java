@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook.application;
 import android.graphics.Canvas;
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ViewUpdater extends f_2<View, ah> implements cz {
+public final class ViewUpdater extends AbstractFunction1<View, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final Canvas canvas;
 
@@ -18,7 +18,7 @@ public final class ViewUpdater extends f_2<View, ah> implements cz {
   @Override
   public Object apply(Object o) {
     apply((View) o);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply(View view) {

@@ -5,16 +5,16 @@ import com.miretor.xposed.fscb.hook.application.BarMode$;
 import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.Utils$;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Runs one bar update for the captured id and states. onUpdate wraps it and hands it to ea.c
  * rather than running the work inline.
  */
-public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends d_2 implements cz {
+public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ BackgroundService$$anon$1 $outer;
     private final int id$13;
@@ -34,7 +34,7 @@ public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends d_2 imp
     @Override // scala.Function0
     public final Object apply() {
         invokeApply();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void invokeApply() {
@@ -45,7 +45,7 @@ public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends d_2 imp
     public void apply$mcV$sp() {
         // The lock-screen result feeds both the event guard and tintBar, so it is computed once
         // before either bar is touched.
-        boolean isLockScreen = this.$outer.name().a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName());
+        boolean isLockScreen = this.$outer.name().contains(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName());
         // From v21 on, and outside the lock screen, the event carries the navbar style and
         // keyboard visibility. It is sent on every update, even when neither bar state changed.
         if (Utils$.MODULE$.v21AndMore() && !isLockScreen) {
@@ -54,17 +54,17 @@ public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends d_2 imp
         // The status bar is repainted only when the new state fails the check against prevSbState.
         // The stored previous state is replaced after barsTint and the panel are both updated, so
         // a throw in either keeps the old value and a repeated state is retried.
-        if (!this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState().a(this.sbState$3)) {
+        if (!this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState().contains(this.sbState$3)) {
             this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.updateStatusbar(this.sbState$3.bgColor(), this.sbState$3.fgColor(), this.sbState$3.overlayColor(), this.sbState$3.mode(), this.sbState$3.overlayMode(), tintBar(this.sbState$3.mode(), this.$outer.isSbShown(), isLockScreen));
             this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().updateStatusbar(this.sbState$3.bgColor(), this.sbState$3.fgColor(), this.sbState$3.overlayColor(), this.sbState$3.overlayMode());
-            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState_$eq(new da<>(this.sbState$3));
+            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState_$eq(new Some<>(this.sbState$3));
         }
         // The navigation bar follows the same rule with its own stored state, so a change on one
         // bar never repaints the other.
-        if (!this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState().a(this.nbState$3)) {
+        if (!this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState().contains(this.nbState$3)) {
             this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.updateNavbar(this.nbState$3.bgColor(), this.nbState$3.fgColor(), this.nbState$3.overlayColor(), this.nbState$3.mode(), this.nbState$3.overlayMode(), tintBar(this.nbState$3.mode(), this.$outer.isNbShown(), isLockScreen));
             this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().updateNavbar(this.nbState$3.bgColor(), this.nbState$3.fgColor(), this.nbState$3.overlayColor(), this.nbState$3.overlayMode());
-            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState_$eq(new da<>(this.nbState$3));
+            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState_$eq(new Some<>(this.nbState$3));
         }
     }
 

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Builds the onUpdate log text. It is passed as a function, so the string is built only when apply
  * is called.
  */
-public final class BackgroundService$$anon$1$$anonfun$onUpdate$2 extends a_2<String> implements cz {
+public final class BackgroundService$$anon$1$$anonfun$onUpdate$2 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int id$6;
     private final State sbState$2;
@@ -26,6 +26,6 @@ public final class BackgroundService$$anon$1$$anonfun$onUpdate$2 extends a_2<Str
     public final String apply() {
         // Four literal parts surround three values: id, status-bar state and nav-bar state. The
         // empty last part ends the line right after nb.
-        return new dc(ag.MODULE$.a((Object[]) new String[]{"BackgroundWorker >> service >> update >> id: ", " >> sb: ", " >>> nb: ", ""})).b(ag.MODULE$.a((Object) new Object[]{ai.a(this.id$6), this.sbState$2, this.nbState$2}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"BackgroundWorker >> service >> update >> id: ", " >> sb: ", " >>> nb: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$6), this.sbState$2, this.nbState$2}));
     }
 }

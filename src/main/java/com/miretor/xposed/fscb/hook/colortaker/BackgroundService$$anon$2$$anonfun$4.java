@@ -5,17 +5,17 @@ import com.miretor.xposed.fscb.util.Action;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.da;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Handles only the screen on and screen off actions. Any other action, and null, goes to the
  * fallback function.
  */
-public final class BackgroundService$$anon$2$$anonfun$4 extends af<Action, Object> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$4 extends AbstractPartialFunction<Action, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ BackgroundService$$anon$2 $outer;
 
@@ -44,9 +44,9 @@ public final class BackgroundService$$anon$2$$anonfun$4 extends af<Action, Objec
         // lock-screen name, and both colors 0. A screen event without the keyguard is consumed but
         // changes nothing.
         if (ea.MODULE$.b(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$context).inKeyguardRestrictedInputMode()) {
-            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().id(0).name(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName()).colors(new da<>(ai.a(0)), new da<>(ai.a(0))).update();
+            this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().id(0).name(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName()).colors(new Some<>(BoxesRunTime.boxToInteger(0)), new Some<>(BoxesRunTime.boxToInteger(0))).update();
         }
-        return (B1) ah.a;
+        return (B1) BoxedUnit.UNIT;
     }
 
     @Override // scala.PartialFunction

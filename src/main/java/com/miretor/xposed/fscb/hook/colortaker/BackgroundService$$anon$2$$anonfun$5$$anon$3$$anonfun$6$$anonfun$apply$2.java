@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.util.Colors$;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.h_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcII$sp;
 
 /**
  * Maps a color int to its contrast color, always using contrastColor's default second argument.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anonfun$apply$2 extends h_2 implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anonfun$apply$2 extends AbstractFunction1$mcII$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anonfun$apply$2(BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6 $outer) {
@@ -23,7 +23,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anon
     public final Object apply(Object v1) {
         // Object entry point for Function1. It delegates to the int overload so both paths give
         // the same color.
-        return ai.a(apply(ai.e(v1)));
+        return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(v1)));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Maps bg$1 through the contrast-color function via bg$1.a. The result follows bg$1 at call time,
  * not at construction.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6 extends a_2<Option<Object>> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6 extends AbstractFunction0<Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ BackgroundService$$anon$2$$anonfun$5$$anon$3 $outer;
 
@@ -21,6 +21,6 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6 exten
 
     @Override // scala.Function0
     public final Option<Object> apply() {
-        return this.$outer.bg$1.a(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anonfun$apply$2(this));
+        return this.$outer.bg$1.map(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6$$anonfun$apply$2(this));
     }
 }

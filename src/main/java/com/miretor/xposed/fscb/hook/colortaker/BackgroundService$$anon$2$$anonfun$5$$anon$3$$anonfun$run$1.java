@@ -9,38 +9,38 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Reads the "fsck_bg" extra of a ViewGroup by reflectively calling getAdditional(String) on its
  * any2rich wrapper.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$1 extends f_2<ViewGroup, Option<Object>> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$1 extends AbstractFunction1<ViewGroup, Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Method cache keyed by runtime class and held softly, so the GC may drop it. It is volatile
      * so a replaced reference is seen across threads.
      */
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
     private static Class[] getAdditionalParams = {String.class};
 
     public static Method reflMethod$Method2(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) getAdditionalCache.get();
+        MethodCache methodCache = (MethodCache) getAdditionalCache.get();
         // If the GC cleared the cache, a fresh empty one is installed before the lookup.
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(methodCache);
         }
-        Method methodRef = methodCache.a(clazz);
+        Method methodRef = methodCache.find(clazz);
         if (methodRef == null) {
             // The lookup uses the runtime class. A class without a public getAdditional(String)
             // throws NoSuchMethodException here.
-            methodRef = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(methodCache.a(clazz, methodRef));
+            methodRef = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(methodCache.add(clazz, methodRef));
         }
         return methodRef;
     }

@@ -9,37 +9,37 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Reads the "fsck_fg" extra of a ViewGroup by reflectively calling getAdditional(String) on its
  * any2rich wrapper.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$3 extends f_2<ViewGroup, Option<Object>> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$3 extends AbstractFunction1<ViewGroup, Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Soft, volatile per-class Method cache. If the GC drops it, the next call rebuilds it and
      * repeats the reflective lookup.
      */
-    private static volatile SoftReference getAdditionalCache = new SoftReference(new aj());
+    private static volatile SoftReference getAdditionalCache = new SoftReference(new EmptyMethodCache());
     private static Class[] getAdditionalParams = {String.class};
 
     public static Method reflMethod$Method3(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) getAdditionalCache.get();
+        MethodCache methodCache = (MethodCache) getAdditionalCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             getAdditionalCache = new SoftReference(methodCache);
         }
-        Method methodRef = methodCache.a(clazz);
+        Method methodRef = methodCache.find(clazz);
         if (methodRef == null) {
             // A runtime class without a public getAdditional(String) throws NoSuchMethodException
             // here. Nothing is cached for that class.
-            methodRef = at.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
-            getAdditionalCache = new SoftReference(methodCache.a(clazz, methodRef));
+            methodRef = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
+            getAdditionalCache = new SoftReference(methodCache.add(clazz, methodRef));
         }
         return methodRef;
     }

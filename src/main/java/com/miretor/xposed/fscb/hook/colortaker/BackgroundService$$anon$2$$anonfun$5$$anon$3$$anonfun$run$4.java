@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Fixed-value function: every apply returns the kbFg option captured at construction, unchanged.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$4 extends a_2<Option<Object>> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$4 extends AbstractFunction0<Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final Option kbFg$1;
 

@@ -7,26 +7,26 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Builds the KeyboardUpdated log line, with both keyboard colors shown as hex text.
  */
-public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 extends a_2<String> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * There are two separate soft caches, one per hex call. Both look up the same public
      * no-argument hex method, keyed by runtime class.
      */
-    private static volatile SoftReference hexBgCache = new SoftReference(new aj());
+    private static volatile SoftReference hexBgCache = new SoftReference(new EmptyMethodCache());
     private static Class[] hexBgParams = new Class[0];
-    private static volatile SoftReference hexFgCache = new SoftReference(new aj());
+    private static volatile SoftReference hexFgCache = new SoftReference(new EmptyMethodCache());
     private static Class[] hexFgParams = new Class[0];
     private final Option kbBg$3;
     private final Option kbFg$3;
@@ -36,29 +36,29 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 e
      * again and stored.
      */
     public static Method reflMethod$Method4(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) hexBgCache.get();
+        MethodCache methodCache = (MethodCache) hexBgCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             hexBgCache = new SoftReference(methodCache);
         }
-        Method methodRef = methodCache.a(clazz);
+        Method methodRef = methodCache.find(clazz);
         if (methodRef == null) {
-            methodRef = at.MODULE$.a(clazz.getMethod("hex", hexBgParams));
-            hexBgCache = new SoftReference(methodCache.a(clazz, methodRef));
+            methodRef = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("hex", hexBgParams));
+            hexBgCache = new SoftReference(methodCache.add(clazz, methodRef));
         }
         return methodRef;
     }
 
     public static Method reflMethod$Method5(Class clazz) throws NoSuchMethodException {
-        am methodCache = (am) hexFgCache.get();
+        MethodCache methodCache = (MethodCache) hexFgCache.get();
         if (methodCache == null) {
-            methodCache = new aj();
+            methodCache = new EmptyMethodCache();
             hexFgCache = new SoftReference(methodCache);
         }
-        Method methodRef = methodCache.a(clazz);
+        Method methodRef = methodCache.find(clazz);
         if (methodRef == null) {
-            methodRef = at.MODULE$.a(clazz.getMethod("hex", hexFgParams));
-            hexFgCache = new SoftReference(methodCache.a(clazz, methodRef));
+            methodRef = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("hex", hexFgParams));
+            hexFgCache = new SoftReference(methodCache.add(clazz, methodRef));
         }
         return methodRef;
     }
@@ -72,8 +72,8 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 e
     public final String apply() {
         try {
             // Three literal parts surround two values: the bg hex, then the fg hex.
-            dc dcVar = new dc(ag.MODULE$.a((Object[]) new String[]{"BackgroundWorker >> service >> receive >> KeyboardUpdated >> bg: ", " >> fg: ", ""}));
-            ag ag_ = ag.MODULE$;
+            StringContext dcVar = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"BackgroundWorker >> service >> receive >> KeyboardUpdated >> bg: ", " >> fg: ", ""}));
+            Predef$ ag_ = Predef$.MODULE$;
             // colorInt2hexString receives the Option itself. hex is then called reflectively on
             // its result, so that result's class needs a public no-argument hex returning String,
             // or the lookup or cast fails.
@@ -94,7 +94,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 e
                 throw e2.getCause();
             }
             String str4 = (String) fgHex;
-            return dcVar.b(ag_.a((Object) new Object[]{str3, str4}));
+            return dcVar.s(ag_.genericWrapArray((Object) new Object[]{str3, str4}));
         } catch (Throwable th2) {
             // Any failure, checked or not, leaves apply through rethrow. Building the log line
             // then throws instead of returning a partial string.

@@ -4,7 +4,7 @@ import com.miretor.xposed.fscb.util.Helpers$;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.q;
+import scala.MatchError;
 
 /**
  * Runnable that applies one keyboard color pair to the service state and then logs it. The pair is
@@ -19,17 +19,17 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3 implements Runna
     @Override
     public void run() {
         // Keyboard colors come from the preferences when enabled there, otherwise from the detected colors
-        Tuple2 tupledColors = this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbUse() ? new Tuple2(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbBgColor(), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbFgColor()) : new Tuple2(this.bg$1, this.fg$1.b(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6(this)));
+        Tuple2 tupledColors = this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbUse() ? new Tuple2(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbBgColor(), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbFgColor()) : new Tuple2(this.bg$1, this.fg$1.orElse(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$6(this)));
         if (tupledColors == null) {
-            throw new q(tupledColors);
+            throw new MatchError(tupledColors);
         }
-        Tuple2 tri = new Tuple2((Option)tupledColors.a(), (Option)tupledColors.b());
-        Option bgColor = (Option)tri.a();
-        Option fgColor = (Option)tri.b();
+        Tuple2 tri = new Tuple2((Option)tupledColors._1(), (Option)tupledColors._2());
+        Option bgColor = (Option)tri._1();
+        Option fgColor = (Option)tri._2();
         // Both keyboard colors start from barsTint.nbView() and then pass through two function
         // objects, the second carrying bgColor or fgColor. update() is called only after both
         // arguments are built.
-        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().keyboardColors(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().b(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$1(this)).b(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$2(this, bgColor)), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().b(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$3(this)).b(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$4(this, fgColor))).update();
+        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().keyboardColors(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().flatMap(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$1(this)).orElse(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$2(this, bgColor)), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().flatMap(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$3(this)).orElse(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$4(this, fgColor))).update();
         // Logged after update(), with the same pair that was chosen, so the log shows the applied
         // colors even when preferences override the detected ones.
         Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5(this, bgColor, fgColor));

@@ -1,8 +1,8 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Deferred action that passes the captured visibility flag to the service's
@@ -10,7 +10,7 @@ import scala.runtime.d_2;
  * instance.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$1
-extends d_2 implements cz {
+extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
     private final boolean vis$1;
@@ -19,7 +19,7 @@ extends d_2 implements cz {
     public final Object apply() {
         // apply, apply_2 and apply$mcV$sp all end in the same single call.
         this.apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
 
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$11
-extends a_2<String> implements cz {
+extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     private final String v$20;
 
@@ -14,7 +14,7 @@ extends a_2<String> implements cz {
     public final String apply() {
         // The part list has one more entry than the argument list: a fixed prefix, then v$20, then
         // an empty tail.
-        return new dc(ag.MODULE$.a((Object[])new String[]{"BackgroundWorker >> service >> receive >> OnActivityPause >> ", ""})).b(ag.MODULE$.a((Object)new Object[]{this.v$20}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"BackgroundWorker >> service >> receive >> OnActivityPause >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.v$20}));
     }
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$11(BackgroundService$$anon$2$$anonfun$5 $outer, String v$20) {

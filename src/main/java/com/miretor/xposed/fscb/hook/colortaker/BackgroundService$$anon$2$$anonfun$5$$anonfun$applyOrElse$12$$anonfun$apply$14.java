@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Formats a color int as lowercase hex with no padding. For example, 0xFF00FF00 gives "ff00ff00"
  * and 0x0000FF00 gives "ff00". It is used for sbBg in the UpdateColors log line.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14
-extends f_2<Object, String> implements cz {
+extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0;
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14(BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12 $outer) {
@@ -21,6 +21,6 @@ extends f_2<Object, String> implements cz {
 
     @Override
     public final Object apply(Object boxedColor) {
-        return this.apply(ai.e(boxedColor));
+        return this.apply(BoxesRunTime.unboxToInt(boxedColor));
     }
 }

@@ -3,18 +3,18 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
 
 import scala.Option;
-import scala.ag;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the UpdateColors log text. The id, the states name and the sb and nb colors and modes
  * are all captured or read only when apply runs.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12
-extends a_2<String> implements cz {
+extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
     private final int id$4;
@@ -28,7 +28,7 @@ extends a_2<String> implements cz {
         // Seven text parts frame six arguments: id, states name, sbBg as hex, sb mode name, nbBg
         // as hex and nb mode name. Each background goes through its own hex formatter, and each
         // mode int is mapped through BarMode's modeToString.
-        return new dc(ag.MODULE$.a((Object[])new String[]{"BackgroundWorker >> service >> receive >> UpdateColors >> ", " >> ", " >> sb: ", " | ", " >> nb: ", " | ", ""})).b(ag.MODULE$.a((Object)new Object[]{ai.a(this.id$4), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name(), this.sbBg$1.a(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14(this)), BarMode$.MODULE$.modeToString().apply(ai.a(this.sbMode$3)), this.nbBg$1.a(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$15(this)), BarMode$.MODULE$.modeToString().apply(ai.a(this.nbMode$4))}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"BackgroundWorker >> service >> receive >> UpdateColors >> ", " >> ", " >> sb: ", " | ", " >> nb: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.id$4), this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name(), this.sbBg$1.map(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14(this)), BarMode$.MODULE$.modeToString().apply(BoxesRunTime.boxToInteger(this.sbMode$3)), this.nbBg$1.map(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$15(this)), BarMode$.MODULE$.modeToString().apply(BoxesRunTime.boxToInteger(this.nbMode$4))}));
     }
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12(BackgroundService$$anon$2$$anonfun$5 $outer, int id$4, Option sbBg$1, Option nbBg$1, int sbMode$3, int nbMode$4) {

@@ -1,23 +1,23 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.ag;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.collection.immutable.bm;
-import scala.cz;
-import scala.dc;
-import scala.runtime.a_2;
+import scala.collection.immutable.Nil$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplies the KeyboardOpened log text. The string is built only when apply is called, and it has
  * no placeholders, so no arguments are passed.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$14
-extends a_2<String> implements cz {
+extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
 
     @Override
     public final String apply() {
-        return new dc(ag.MODULE$.a((Object[])new String[]{"BackgroundWorker >> service >> receive >> KeyboardOpened"})).b((Seq)bm.MODULE$);
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"BackgroundWorker >> service >> receive >> KeyboardOpened"})).s((Seq)Nil$.MODULE$);
     }
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$14(BackgroundService$$anon$2$$anonfun$5 $outer) {

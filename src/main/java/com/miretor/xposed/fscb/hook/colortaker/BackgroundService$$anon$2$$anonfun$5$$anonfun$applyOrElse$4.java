@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Deferred action that passes the captured style string to colorTakerPanel.updateNavBarStyle. The
  * value is fixed at construction, and apply, apply_2 and apply$mcV$sp all end in that one call.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$4
-extends d_2 implements cz {
+extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
     private final String style$1;
@@ -17,7 +17,7 @@ extends d_2 implements cz {
     @Override
     public final Object apply() {
         this.apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

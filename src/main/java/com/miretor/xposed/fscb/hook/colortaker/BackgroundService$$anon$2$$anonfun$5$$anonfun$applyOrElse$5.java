@@ -1,22 +1,22 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Deferred action that copies the states name into colorTakerPanel. It captures no value of its
  * own, only $outer.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$5
-extends d_2 implements cz {
+extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
 
     @Override
     public final Object apply() {
         this.apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

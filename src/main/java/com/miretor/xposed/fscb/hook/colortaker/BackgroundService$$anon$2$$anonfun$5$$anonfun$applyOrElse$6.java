@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.r;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.None$;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
-public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 extends d_2 implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 extends AbstractFunction0$mcV$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    // $FF: synthetic field
    private final BackgroundService$$anon$2$$anonfun$5 $outer;
@@ -17,7 +17,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 e
     */
    public final Object apply() {
       this.apply_2();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {
@@ -32,7 +32,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 e
       if(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().isShown()) {
          // Order kept: name set to r.MODULE$, panel removed, SS panel removed, then buttons shown
          // again.
-         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().name((Option)r.MODULE$);
+         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().name((Option)None$.MODULE$);
          this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().removePanel();
          this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().removeSSColorTakerPanel();
          this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().showBtns();

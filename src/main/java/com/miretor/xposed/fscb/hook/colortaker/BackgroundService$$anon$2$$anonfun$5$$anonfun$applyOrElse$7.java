@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 extends f_2<String, ah> implements cz {
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    // $FF: synthetic field
    private final BackgroundService$$anon$2$$anonfun$5 $outer;
@@ -18,7 +18,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 e
     */
    public final Object apply(Object v1) {
       this.apply((String)v1);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(String it) {

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Writes a taken overlay color for one name and style, then refreshes states.
  * onSbOverlayColorTaken$1 builds it and passes in the name it received.
  */
-public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6 extends f_2<String, ah>
-        implements cz {
+public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6 extends AbstractFunction1<String, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1 outer;
     private final String name$1;
@@ -40,6 +40,6 @@ public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$a
 
     public final Object apply(final Object x1) {
         this.apply((String)x1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Outer step of the overlay color callback. It keeps the taken color so the nested apply$6 can use
  * it.
  */
-public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1 extends f_2<String, Option<ah>>
-        implements cz {
+public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1 extends AbstractFunction1<String, Option<BoxedUnit>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$4 outer;
     /**
@@ -38,8 +38,8 @@ public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1 ex
      * Although the argument is named overlayStyle, it becomes name$1 in apply$6. The style passed
      * to sOverlayColor comes from sOverlayStyle() instead.
      */
-    public final Option<ah> apply(String overlayStyle) {
-        return this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().sOverlayStyle().a(new BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6(this,
+    public final Option<BoxedUnit> apply(String overlayStyle) {
+        return this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().sOverlayStyle().map(new BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6(this,
                 overlayStyle));
     }
 }

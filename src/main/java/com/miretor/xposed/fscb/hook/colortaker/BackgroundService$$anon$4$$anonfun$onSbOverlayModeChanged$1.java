@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Stores a changed overlay mode under the string passed in, then refreshes states.
  */
-public final class BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1 extends f_2<String, ah> implements cz {
+public final class BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$4 outer;
     private final String mode$3;
@@ -34,6 +34,6 @@ public final class BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1 e
 
     public final Object apply(final Object v1) {
         this.apply((String)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

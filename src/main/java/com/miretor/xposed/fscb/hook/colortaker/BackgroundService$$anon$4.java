@@ -26,42 +26,42 @@ public final class BackgroundService$$anon$4 extends ColorTakerPanel {
      * adding callbacks.
      */
     public void onSbBackgroundColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onSbBackgroundColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onSbBackgroundColorTaken$1(this, color));
     }
 
     public void onNbBackgroundColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onNbBackgroundColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onNbBackgroundColorTaken$1(this, color));
     }
 
     /**
      * This adds one more lookup: its closure reads sOverlayStyle() before the color is stored.
      */
     public void onSbOverlayColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().b(new BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().flatMap(new BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1(this, color));
     }
 
     public void onNbOverlayColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().b(new BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().flatMap(new BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1(this, color));
     }
 
     public void onSbForegroundColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onSbForegroundColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onSbForegroundColorTaken$1(this, color));
     }
 
     public void onNbForegroundColorTaken(int color) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onNbForegroundColorTaken$1(this, color));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onNbForegroundColorTaken$1(this, color));
     }
 
     public void onSbOverlayModeChanged(final String mode) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1(this, mode));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1(this, mode));
     }
 
     public void onNbOverlayModeChanged(final String mode) {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onNbOverlayModeChanged$1(this, mode));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onNbOverlayModeChanged$1(this, mode));
     }
 
     public void onReset() {
-        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().h(new BackgroundService$$anon$4$$anonfun$onReset$1(this));
+        this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().foreach(new BackgroundService$$anon$4$$anonfun$onReset$1(this));
     }
 
     /**

@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Returns the int from b() on the wrapped group, the same body as $anonfun$9. The outer service is
  * ignored and not stored.
  */
-public final class BackgroundService$$anonfun$7 extends f_2<ViewGroup, Object> implements cz {
+public final class BackgroundService$$anonfun$7 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$7(BackgroundService $outer) {
@@ -23,6 +23,6 @@ public final class BackgroundService$$anonfun$7 extends f_2<ViewGroup, Object> i
     }
 
     public final Object apply(Object v1) {
-        return ai.a(this.apply((ViewGroup)v1));
+        return BoxesRunTime.boxToInteger(this.apply((ViewGroup)v1));
     }
 }

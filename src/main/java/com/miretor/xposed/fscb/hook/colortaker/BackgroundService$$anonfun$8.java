@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Like $anonfun$7 and $anonfun$9, but reads e() instead of b(). The outer argument is not stored.
  */
-public final class BackgroundService$$anonfun$8 extends f_2<ViewGroup, Object> implements cz {
+public final class BackgroundService$$anonfun$8 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$8(BackgroundService $outer) {
@@ -22,6 +22,6 @@ public final class BackgroundService$$anonfun$8 extends f_2<ViewGroup, Object> i
     }
 
     public final Object apply(Object v1) {
-        return ai.a(this.apply((ViewGroup)v1));
+        return BoxesRunTime.boxToInteger(this.apply((ViewGroup)v1));
     }
 }

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Replays a stored navigation bar State into the color taker panel.
  * changeConfigButtonsVisibility$1 runs it through prevNbState.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$13 extends f_2<State, ah>
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$13 extends AbstractFunction1<State, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 outer;
 
@@ -34,6 +34,6 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
 
     public final Object apply(final Object x1) {
         this.apply((State)x1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

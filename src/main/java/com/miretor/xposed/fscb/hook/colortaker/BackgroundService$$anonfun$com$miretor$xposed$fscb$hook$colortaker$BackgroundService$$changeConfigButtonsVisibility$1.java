@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.content.res.XModuleResources;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Attaches the color taker panel using the module resources, then restores its previous bar states
  * and button settings.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 extends f_2<XModuleResources, ah>
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 extends AbstractFunction1<XModuleResources, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService $outer;
 
@@ -35,8 +35,8 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
      */
     public final void apply(XModuleResources r) {
         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().add(r);
-        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState().h(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12(this));
-        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState().h(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$13(this));
+        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevSbState().foreach(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12(this));
+        this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prevNbState().foreach(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$13(this));
         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel()
                 .updateNavBarStyle(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().nStyle());
         this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel()
@@ -47,6 +47,6 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
 
     public final Object apply(final Object v1) {
         this.apply((XModuleResources)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

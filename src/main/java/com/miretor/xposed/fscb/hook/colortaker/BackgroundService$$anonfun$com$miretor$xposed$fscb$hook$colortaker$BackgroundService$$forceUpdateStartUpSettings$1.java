@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.ChangedStartUpSettings;
 import com.miretor.xposed.fscb.util.Events$;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Sends startup settings for one name through Events, together with the service context.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings$1 extends f_2<String, ah>
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings$1 extends AbstractFunction1<String, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService $outer;
 
@@ -35,6 +35,6 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
 
     public final Object apply(final Object v1) {
         this.apply((String)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.graphics.Color;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.j_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 /**
  * Int predicate nested in obtainColors$1. The outer argument is ignored and not stored.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$1 extends j_2
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$1 extends AbstractFunction1$mcZI$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(int c) {
@@ -25,7 +25,7 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
     }
 
     public final Object apply(final Object v1) {
-        return ai.a(this.apply(ai.e(v1)));
+        return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(v1)));
     }
 
     public BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$1(

@@ -6,16 +6,16 @@ import android.graphics.Point;
 import com.miretor.xposed.fscb.util.Colors$;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Samples a common status bar color at a screen row scaled into the captured bitmap. The result is
  * the Option returned by commonSbColor.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10 extends f_2<Object, Option<Object>>
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10 extends AbstractFunction1<Object, Option<Object>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Point size$1;
     private final Bitmap bitmap$1;
@@ -36,6 +36,6 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
     }
 
     public final Object apply(final Object v1) {
-        return this.apply(ai.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 }

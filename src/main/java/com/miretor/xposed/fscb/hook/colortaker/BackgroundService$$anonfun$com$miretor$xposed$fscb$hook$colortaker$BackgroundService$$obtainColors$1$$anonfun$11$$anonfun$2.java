@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.h_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcII$sp;
 
 /**
  * Same row mapping as $anonfun$10, but it reads the bitmap and size through the outer $anonfun$11.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$2 extends h_2
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$2 extends AbstractFunction1$mcII$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11 $outer;
 
@@ -35,6 +35,6 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
     }
 
     public final Object apply(final Object v1) {
-        return ai.a(this.apply(ai.e(v1)));
+        return BoxesRunTime.boxToInteger(this.apply(BoxesRunTime.unboxToInt(v1)));
     }
 }

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Constant producer: apply_2 and apply ignore all state and always yield 0. The outer argument is
  * not stored.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$3 extends c_2
-        implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$3 extends AbstractFunction0$mcI$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final int apply_2() {
@@ -21,7 +21,7 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
     }
 
     public final Object apply() {
-        return ai.a(this.apply_2());
+        return BoxesRunTime.boxToInteger(this.apply_2());
     }
 
     public BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$3(

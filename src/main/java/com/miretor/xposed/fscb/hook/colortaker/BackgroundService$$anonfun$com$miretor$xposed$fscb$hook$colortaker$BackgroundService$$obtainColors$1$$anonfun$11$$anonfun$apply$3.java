@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.j_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 /**
  * Predicate over one sampled navigation bar color. The boxed apply unboxes the argument and boxes
  * the boolean result.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$apply$3 extends j_2 implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$apply$3 extends AbstractFunction1$mcZI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11$$anonfun$apply$3(BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11 outer) {
@@ -16,7 +16,7 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(apply(ai.e(o)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(o)));
     }
 
     public final boolean apply(int i) {

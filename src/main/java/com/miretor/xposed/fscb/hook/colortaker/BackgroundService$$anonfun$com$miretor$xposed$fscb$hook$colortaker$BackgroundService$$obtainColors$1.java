@@ -6,14 +6,14 @@ import android.view.Display;
 
 import scala.Function2;
 import scala.Option;
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Turns one screenshot bitmap into status bar and navigation bar colors and hands both Options to
  * f$1. The bitmap is recycled inside, so callers must not reuse it.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1 extends f_2<Bitmap, Object> implements cz {
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1 extends AbstractFunction1<Bitmap, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Function2 f$1;
     public final Option optSbHeight$1;
@@ -37,20 +37,20 @@ public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$color
         // Real size is used because the samplers divide bitmap size by it to map bar sizes given
         // in screen pixels onto the bitmap.
         display$1.getRealSize(point);
-        Option sbColor = optSbHeight$1.b(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10(this,
+        Option sbColor = optSbHeight$1.flatMap(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10(this,
                 point, bitmap))
-                .c(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$1(this));
+                .filter(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$1(this));
         Option nbColor;
         // in landscape the navigation bar sits at the side
         switch (display$1.getRotation()) {
             // Surface.ROTATION_90 and ROTATION_270, where the bar width selects a column sample.
             case 1:
             case 3:
-                nbColor = optNbWidth$1.b(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11(this,
+                nbColor = optNbWidth$1.flatMap(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$11(this,
                         point, bitmap));
                 break;
             default:
-                nbColor = optNbHeight$1.b(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$12(this,
+                nbColor = optNbHeight$1.flatMap(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$12(this,
                         point, bitmap));
                 break;
         }

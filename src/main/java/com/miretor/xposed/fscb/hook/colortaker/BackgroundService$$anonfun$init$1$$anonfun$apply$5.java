@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.miretor.xposed.fscb.util.Helpers$Helper;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BackgroundService$$anonfun$init$1$$anonfun$apply$5 extends f_2 implements cz {
+public final class BackgroundService$$anonfun$init$1$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anonfun$init$1 $outer;
 
@@ -20,7 +20,7 @@ public final class BackgroundService$$anonfun$init$1$$anonfun$apply$5 extends f_
     @Override
     public final Object apply(Object o) {
         apply((Helpers$Helper) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -4,10 +4,10 @@ import com.miretor.xposed.fscb.hook.BarsTint;
 import com.miretor.xposed.fscb.util.Helpers$Hook;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class BackgroundService$$anonfun$init$1 extends f_2<Helpers$HookedClass<Object>, Object> implements cz {
+public final class BackgroundService$$anonfun$init$1 extends AbstractFunction1<Helpers$HookedClass<Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     public final BarsTint barsTint$1;
 

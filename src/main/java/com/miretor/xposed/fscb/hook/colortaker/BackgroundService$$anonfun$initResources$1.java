@@ -7,11 +7,11 @@ import com.miretor.xposed.fscb.R$dimen;
 
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class BackgroundService$$anonfun$initResources$1 extends f_2 implements cz {
+public final class BackgroundService$$anonfun$initResources$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final XC_InitPackageResources.InitPackageResourcesParam param$1;
     private final XResources res$1;
@@ -26,7 +26,7 @@ public final class BackgroundService$$anonfun$initResources$1 extends f_2 implem
     @Override
     public final Object apply(Object o) {
         apply((XModuleResources) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -16,10 +16,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.r;
-import scala.runtime.aj;
-import scala.runtime.am;
-import scala.runtime.at;
+import scala.None$;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Singleton created by the static block. It holds the module resources that every
@@ -33,7 +33,7 @@ public final class BackgroundService$ {
      * Per-class Method cache held softly, so the garbage collector may clear it and it is rebuilt
      * on demand.
      */
-    private static volatile SoftReference methodCache = new SoftReference(new aj());
+    private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
 
     static {
         new BackgroundService$();
@@ -50,18 +50,18 @@ public final class BackgroundService$ {
     // cached reflective lookup of "toOption" on the given class
     public static Method reflMethod$Method1(Class cls) throws NoSuchMethodException {
         Method method;
-        am cache = (am) methodCache.get();
+        MethodCache cache = (MethodCache) methodCache.get();
         // The soft reference was cleared, so a fresh empty cache is installed before lookup.
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             methodCache = new SoftReference(cache);
         }
-        Method cached = cache.a(cls);
+        Method cached = cache.find(cls);
         if (cached == null) {
             // Only the public toOption taking no arguments is looked up. A class lacking it throws
             // NoSuchMethodException.
-            cached = at.MODULE$.a(cls.getMethod("toOption", noArgTypes));
-            methodCache = new SoftReference(cache.a(cls, cached));
+            cached = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("toOption", noArgTypes));
+            methodCache = new SoftReference(cache.add(cls, cached));
             method = cached;
         } else {
             method = cached;
@@ -81,7 +81,7 @@ public final class BackgroundService$ {
                 throw e.getCause();
             }
             optModRes_$eq((Option) invoke);
-            com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$optModRes().h(new BackgroundService$$anonfun$initResources$1(initPackageResourcesParam, xResources));
+            com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$optModRes().foreach(new BackgroundService$$anonfun$initResources$1(initPackageResourcesParam, xResources));
         } catch (Throwable th) {
             // rethrow$ throws any Throwable unchanged, checked ones included, and never returns
             // the declared RuntimeException.
@@ -102,6 +102,6 @@ public final class BackgroundService$ {
     private BackgroundService$() {
         MODULE$ = this;
         // Initial value, kept until initResources assigns the converted module resources.
-        this.optModRes = (Option<XModuleResources>) (Option) r.MODULE$;
+        this.optModRes = (Option<XModuleResources>) (Option) None$.MODULE$;
     }
 }

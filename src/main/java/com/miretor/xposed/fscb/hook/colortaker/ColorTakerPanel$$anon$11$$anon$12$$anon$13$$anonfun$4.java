@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Action behind the cancel button of the button row. It closes the panel and then reports a
  * cancel.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$4 extends d_2 implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$4 extends AbstractFunction0$mcV$sp implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anon$13 outer;
@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$4 extends
     public final Object apply()
     {
         this.applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit()

@@ -8,13 +8,13 @@ import org.scaloid.common.bx;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * Style rule given to style() on the button row. It matches only SButton children.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$47 extends af<View, View> implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$47 extends AbstractPartialFunction<View, View> implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anon$13 outer;

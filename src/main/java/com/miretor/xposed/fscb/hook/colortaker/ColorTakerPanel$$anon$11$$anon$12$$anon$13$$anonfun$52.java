@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SButton;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout params for the apply button, taken from the row's defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$52 extends f_2<SButton, ar<SButton>> implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$52 extends AbstractFunction1<SButton, ar<SButton>> implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anon$13 outer;

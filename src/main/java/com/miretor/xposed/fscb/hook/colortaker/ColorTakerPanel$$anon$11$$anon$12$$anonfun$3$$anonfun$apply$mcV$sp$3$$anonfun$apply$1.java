@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Listener registered with the color taker. It receives each color that is taken.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3$$anonfun$apply$1 extends i_2 implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3 outer;
@@ -18,8 +18,8 @@ public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$m
      */
     public final Object apply(Object value)
     {
-        this.apply(ai.e(value));
-        return ah.a;
+        this.apply(BoxesRunTime.unboxToInt(value));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int color)

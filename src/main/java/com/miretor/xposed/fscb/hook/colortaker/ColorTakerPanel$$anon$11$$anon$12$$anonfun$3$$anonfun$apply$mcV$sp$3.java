@@ -4,14 +4,14 @@ import com.miretor.xposed.fscb.R$string;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Starts the color taker that the take_color button obtains.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3 extends f_2<SSColorTaker, ah> implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3 extends AbstractFunction1<SSColorTaker, BoxedUnit> implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 outer;
@@ -19,7 +19,7 @@ public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$m
     public final Object apply(Object takerOpt)
     {
         this.apply((SSColorTaker)takerOpt);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anonfun$$anonfun$$$outer()

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Action behind the take_color button.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends d_2 implements cz
+public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends AbstractFunction0$mcV$sp implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12 outer;
@@ -15,7 +15,7 @@ public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends d_2 impl
     public final Object apply()
     {
         this.applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit()
@@ -29,7 +29,7 @@ public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends d_2 impl
      */
     public void apply$mcV$sp()
     {
-        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSSColorTaker().h(new ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3(this));
+        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSSColorTaker().foreach(new ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3(this));
     }
 
     public ColorTakerPanel$$anon$11$$anon$12 com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anonfun$$$outer()

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.STextView;
 import org.scaloid.common.av;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the saturation row: each view gets its params from that row's
  * defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anon$16$$anonfun$58 extends f_2<STextView, av<STextView>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anon$16$$anonfun$58 extends AbstractFunction1<STextView, av<STextView>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14$$anon$16 $outer;
 

@@ -4,14 +4,14 @@ import com.miretor.holocolorpicker.package$SColorPicker;
 
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the color picker in the bottom row; params come from that row's
  * defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anon$18$$anonfun$64 extends f_2<package$SColorPicker, ar<package$SColorPicker>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anon$18$$anonfun$64 extends AbstractFunction1<package$SColorPicker, ar<package$SColorPicker>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14$$anon$18 $outer;
 

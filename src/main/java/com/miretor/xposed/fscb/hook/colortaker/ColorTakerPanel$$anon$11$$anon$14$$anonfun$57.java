@@ -4,14 +4,14 @@ import com.miretor.holocolorpicker.OpacityBar;
 
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the outer panel's opacity bar, using this panel's
  * defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$57 extends f_2<OpacityBar, ar<OpacityBar>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$57 extends AbstractFunction1<OpacityBar, ar<OpacityBar>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14 $outer;
 

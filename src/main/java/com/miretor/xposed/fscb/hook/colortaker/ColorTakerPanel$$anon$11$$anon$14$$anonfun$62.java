@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the value caption row, using the panel's defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$62 extends f_2<SRelativeLayout, ar<SRelativeLayout>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$62 extends AbstractFunction1<SRelativeLayout, ar<SRelativeLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14 $outer;
 

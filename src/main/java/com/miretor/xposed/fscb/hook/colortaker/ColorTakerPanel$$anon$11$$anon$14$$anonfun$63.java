@@ -4,13 +4,13 @@ import com.miretor.holocolorpicker.ValueBar;
 
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the outer panel's value bar, using this panel's defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$63 extends f_2<ValueBar, ar<ValueBar>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$63 extends AbstractFunction1<ValueBar, ar<ValueBar>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14 $outer;
 

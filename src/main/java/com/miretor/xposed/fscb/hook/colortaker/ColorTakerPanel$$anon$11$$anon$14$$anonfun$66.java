@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the bottom picker-and-buttons row, using the panel's
  * defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$66 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anon$14$$anonfun$66 extends AbstractFunction1<SLinearLayout, ar<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$14 $outer;
 

@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.holocolorpicker.OpacityBar$OnOpacityChangedListener;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Listener on the opacity bar that writes each new opacity into the outer panel's opacityValue()
@@ -25,7 +25,7 @@ public final class ColorTakerPanel$$anon$11$$anon$30 implements OpacityBar$OnOpa
         // The text pieces "" and "%" and the boxed opacity are combined and passed to
         // opacityValue().
         $outer.opacityValue().a(
-                new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"}))
-                        .b(ag.MODULE$.a((Object) new Object[]{ai.a(opacity)})));
+                new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(opacity)})));
     }
 }

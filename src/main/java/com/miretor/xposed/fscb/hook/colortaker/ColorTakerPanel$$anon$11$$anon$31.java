@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.holocolorpicker.SaturationBar$OnSaturationChangedListener;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Listener for the saturation bar. It only rewrites the outer panel's saturation label and never
@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anon$31 implements SaturationBar$On
     // Shows the saturation as "<value>%"
     @Override
     public final void onSaturationChanged(int i) {
-        this.$outer.saturationValue().a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(i)})));
+        this.$outer.saturationValue().a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
     }
 
     public ColorTakerPanel$$anon$11$$anon$31(ColorTakerPanel$$anon$11 outer) {

@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.holocolorpicker.ValueBar$OnValueChangedListener;
 
-import scala.ag;
-import scala.dc;
-import scala.runtime.ai;
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Listener for the value bar. It only rewrites the outer panel's value label and leaves the
@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anon$32 implements ValueBar$OnValue
     // Shows the value as "<value>%"
     @Override
     public final void onValueChanged(int i) {
-        this.$outer.valueValue().a(new dc(ag.MODULE$.a((Object[]) new String[]{"", "%"})).b(ag.MODULE$.a((Object) new Object[]{ai.a(i)})));
+        this.$outer.valueValue().a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
     }
 
     public ColorTakerPanel$$anon$11$$anon$32(ColorTakerPanel$$anon$11 outer) {

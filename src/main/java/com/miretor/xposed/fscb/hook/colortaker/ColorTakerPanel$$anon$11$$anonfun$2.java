@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Function0;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Restore action that the panel constructor installs on the outer ColorTakerPanel.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$2 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$2 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
     private final Function0 oldColor$1;
@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anonfun$2 extends d_2 implements cz
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

@@ -13,14 +13,14 @@ import org.scaloid.common.bx;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * Style rule the panel applies to its child views. Views of any other type go to the fallback
  * untouched.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$48 extends af<View, View> implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$48 extends AbstractPartialFunction<View, View> implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
     /**

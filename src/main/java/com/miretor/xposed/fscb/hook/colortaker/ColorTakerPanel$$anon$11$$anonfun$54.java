@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives the button column built in the panel constructor the panel's default layout params.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$54 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$54 extends AbstractFunction1<SLinearLayout, ar<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
 

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives the outer content column the panel's default layout params, the same way as the button
  * column.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$67 extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$67 extends AbstractFunction1<SLinearLayout, ar<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
 

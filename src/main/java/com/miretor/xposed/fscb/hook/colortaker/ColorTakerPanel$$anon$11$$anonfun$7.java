@@ -1,22 +1,22 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Color-selected callback of the picker. It takes the same path as color-changed, so a final
  * selection is handled like any intermediate change.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$7 extends i_2 implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$7 extends AbstractFunction1$mcVI$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
 
     @Override
     public final Object apply(Object obj) {
-        apply(ai.e(obj));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(obj));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int i) {

@@ -1,19 +1,19 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.h_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcII$sp;
 
 /**
  * Default red transform for updateFromButton. It passes the channel through, so omitting it leaves
  * red unchanged.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$updateFromButton$default$1$1 extends h_2 implements cz {
+public final class ColorTakerPanel$$anon$11$$anonfun$updateFromButton$default$1$1 extends AbstractFunction1$mcII$sp implements Serializable {
     public static final long serialVersionUID = 0;
 
     @Override
     public final Object apply(Object obj) {
-        return ai.a(apply(ai.e(obj)));
+        return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(obj)));
     }
 
     public final int apply(int i) {

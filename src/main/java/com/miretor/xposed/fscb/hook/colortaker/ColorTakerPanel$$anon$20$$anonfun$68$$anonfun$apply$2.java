@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.STextView;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Click action for one option view. It marks view$1 as selected and then passes value$1 to the
  * option group's action.
  */
-public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$2 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$2 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$20$$anonfun$68 $outer;
     private final String value$1;
@@ -19,7 +19,7 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$2 extends
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

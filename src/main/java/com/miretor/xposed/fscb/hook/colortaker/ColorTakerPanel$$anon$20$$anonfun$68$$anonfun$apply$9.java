@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.STextView;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives each option text view the default layout params of the enclosing option group, so all
  * options share one layout.
  */
-public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$9 extends f_2<STextView, ar<STextView>> implements cz {
+public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$9 extends AbstractFunction1<STextView, ar<STextView>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$20$$anonfun$68 $outer;
 

@@ -10,14 +10,14 @@ import org.scaloid.common.ea;
 
 import scala.Function1;
 import scala.Tuple2;
-import scala.cz;
-import scala.da;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 // Adds one selectable option button to the row for a (name, value) pair.
-public final class ColorTakerPanel$$anon$20$$anonfun$68 extends f_2<Tuple2<String, String>, ah> implements cz {
+public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction1<Tuple2<String, String>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$20 outer;
     public final Resources modRes$1;
@@ -29,12 +29,12 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends f_2<Tuple2<Strin
      */
     public final void apply(Tuple2<String, String> value) {
         if (value == null) {
-            throw new q(value);
+            throw new MatchError(value);
         }
         // The first element is only shown to the user. The second is given to the click handler
         // and compared with the default.
-        String name = (String) value.a();
-        String value_ = (String) value.b();
+        String name = (String) value._1();
+        String value_ = (String) value._2();
         // 17 is Gravity.CENTER
         STextView v = (STextView) ((bx) ((bv) ((bv) new STextView(name,
                 outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx)
@@ -70,7 +70,7 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends f_2<Tuple2<Strin
     public final Object apply(Object txt) {
         // Any argument other than a Tuple2 throws ClassCastException here.
         apply((Tuple2<String, String>) txt);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public ColorTakerPanel$$anon$20$$anonfun$68(ColorTakerPanel$$anon$20 $outer, Resources modRes, String defValue, Function1 action) {
@@ -95,10 +95,10 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends f_2<Tuple2<Strin
         // The old selection is reset before the new button turns pressed, so reselecting the same
         // button still leaves it pressed.
         outer.selectedView()
-                .h(new ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anonfun$$updateSelected$1$1(this));
+                .foreach(new ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anonfun$$updateSelected$1$1(this));
         v.background(outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$btnBgPressed$1(modRes$1));
         // This runs last, so during the reset above selectedView still holds the previous button.
-        outer.selectedView_$eq(new da<>(v));
+        outer.selectedView_$eq(new Some<>(v));
     }
 }

@@ -9,11 +9,11 @@ import org.scaloid.common.ap;
 import scala.Function1;
 import scala.Option;
 import scala.Tuple2;
-import scala.a_2;
-import scala.ag;
-import scala.collection.immutable.ac;
-import scala.r;
-import scala.reflect.g_2;
+import scala.Array$;
+import scala.Predef$;
+import scala.collection.immutable.IndexedSeq;
+import scala.None$;
+import scala.reflect.ClassTag$;
 
 // Row of option buttons of which one at a time is shown as selected.
 public final class ColorTakerPanel$$anon$20 extends SLinearLayout {
@@ -32,7 +32,7 @@ public final class ColorTakerPanel$$anon$20 extends SLinearLayout {
     public void selectedView_$eq(Option<STextView> x$1) {
         selectedView = x$1;
     }
-    public ColorTakerPanel$$anon$20(ColorTakerPanel $outer, Resources modRes, String[] soValues, ac soNames, String defValue, Function1 action) {
+    public ColorTakerPanel$$anon$20(ColorTakerPanel $outer, Resources modRes, String[] soValues, IndexedSeq soNames, String defValue, Function1 action) {
         // Throwing null raises NullPointerException before the layout is built.
         if ($outer == null) {
             throw null;
@@ -41,9 +41,9 @@ public final class ColorTakerPanel$$anon$20 extends SLinearLayout {
         super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, ap.MODULE$.a());
         // This must be set before the buttons are created below. A button matching the default
         // reads selectedView while this constructor is still running.
-        selectedView = (Option<STextView>) (Option) r.MODULE$;
+        selectedView = (Option<STextView>) (Option) None$.MODULE$;
         // Pairs each value with its name and adds a button for every pair
-        ag.MODULE$.b((Object[]) ag.MODULE$.b((Object[]) soValues).a(soNames, a_2.MODULE$.a(g_2.MODULE$.a(Tuple2.class))))
-                .a(new ColorTakerPanel$$anon$20$$anonfun$68(this, modRes, defValue, action));
+        Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) soValues).zip(soNames, Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Tuple2.class))))
+                .foreach(new ColorTakerPanel$$anon$20$$anonfun$68(this, modRes, defValue, action));
     }
 }

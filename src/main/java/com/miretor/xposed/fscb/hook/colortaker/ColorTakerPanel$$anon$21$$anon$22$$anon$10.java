@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import org.scaloid.common.ay;
 
-import scala.da;
+import scala.Some;
 
 // Layout holding the "show" button of the panel.
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$10 extends ay {
@@ -24,7 +24,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$10 extends ay {
         show().setAlpha($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$transparency());
         // The panel keeps the button through optShow before it is added here. Building another
         // such layout replaces the stored button.
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optShow_$eq(new da<>(show()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optShow_$eq(new Some<>(show()));
         // The result of solidColor1 with the panel bgColor is what gets added to this layout.
         this.$plus$eq(show().solidColor1($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$bgColor()));
     }

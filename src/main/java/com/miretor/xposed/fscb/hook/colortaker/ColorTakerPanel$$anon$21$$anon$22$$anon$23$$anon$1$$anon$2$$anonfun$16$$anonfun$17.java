@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 // Supplies the current status bar foreground color to the picker.
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16$$anonfun$17 extends c_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16$$anonfun$17 extends AbstractFunction0$mcI$sp implements Serializable {
   public static final long serialVersionUID = 0;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16 $outer;
   
@@ -29,7 +29,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
   public final Object apply() {
     // The int from apply_2 goes through ai.a to become the Object result. All three entry points
     // return the same color.
-    return ai.a(apply_2());
+    return BoxesRunTime.boxToInteger(apply_2());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 // Passes the picked background color back to the panel.
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$11 extends i_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$11 extends AbstractFunction1$mcVI$sp implements Serializable {
   public static final long serialVersionUID = 0;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 $outer;
   
@@ -24,8 +24,8 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
 
   @Override
   public final Object apply(Object v1) {
-    apply(ai.e(v1));
-    return ah.a;
+    apply(BoxesRunTime.unboxToInt(v1));
+    return BoxedUnit.UNIT;
   }
 
   public final void apply(int v1) {

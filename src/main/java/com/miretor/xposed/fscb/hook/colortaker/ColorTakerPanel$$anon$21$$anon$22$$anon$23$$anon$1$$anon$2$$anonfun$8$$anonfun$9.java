@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Function with no arguments that gives the colour picker the status bar background colour. It
  * reads sbBackgroundColor again on every call, so the picker always sees the current value rather
  * than the value at construction.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$9 extends c_2
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8$$anonfun$9 extends AbstractFunction0$mcI$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 outer;
 
@@ -30,7 +30,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
 
     @Override
     public final Object apply() {
-        return ai.a(applyInt());
+        return BoxesRunTime.boxToInteger(applyInt());
     }
 
     @Override

@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Click handler for the sbBackground button in the row built by anon$2. Each click builds a new
  * picker layout.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2 outer;
 
@@ -29,7 +29,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
         applyVoid();
         // The work happens only through the side effects of applyVoid; the returned ah.a carries
         // no result.
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {
@@ -89,7 +89,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new da<>(layout));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new Some<>(layout));
         // The layout is added through the panel's manager with panelParams, so the picker is
         // placed like the other panels.
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()

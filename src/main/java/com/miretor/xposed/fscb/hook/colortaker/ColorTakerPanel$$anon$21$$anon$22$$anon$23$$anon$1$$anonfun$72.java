@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Function from an SLinearLayout to its ar<SLinearLayout> value, taken from outer's
  * defaultLayoutParams.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anonfun$72
-        extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+        extends AbstractFunction1<SLinearLayout, ar<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1 outer;
 

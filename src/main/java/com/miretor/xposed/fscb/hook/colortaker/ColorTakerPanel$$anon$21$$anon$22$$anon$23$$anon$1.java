@@ -8,7 +8,7 @@ import org.scaloid.common.ar;
 import org.scaloid.common.ay;
 import org.scaloid.common.ea;
 
-import scala.da;
+import scala.Some;
 
 /**
  * Builds the colour taker's button set: a main button, sb, and a row, sbExt, built after three
@@ -86,23 +86,23 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1 extends ay
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSb_$eq(new da<>(this.sb()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSb_$eq(new Some<>(this.sb()));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbExt_$eq(new da<>(this.sbExt()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbExt_$eq(new Some<>(this.sbExt()));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbBackground_$eq(new da<>(this.sbBackground()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbBackground_$eq(new Some<>(this.sbBackground()));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbOverlay_$eq(new da<>(this.sbOverlay()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbOverlay_$eq(new Some<>(this.sbOverlay()));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbIcon_$eq(new da<>(this.sbIcon()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbIcon_$eq(new Some<>(this.sbIcon()));
         // sb is added before sbExt, so the main button comes first in child order. Clicks on it go
         // to anonfun$20.
         $plus$eq(sb().icon(R$drawable.sb_btn).onClick(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anonfun$20(this)));

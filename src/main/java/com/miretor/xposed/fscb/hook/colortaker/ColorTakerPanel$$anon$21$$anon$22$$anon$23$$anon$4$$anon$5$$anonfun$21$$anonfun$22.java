@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Zero-argument function passed to colorPicker$1 as its first argument. It reports the panel's
  * nbBackgroundColor.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$22 extends c_2
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$22 extends AbstractFunction0$mcI$sp
+        implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 outer;
 
@@ -29,7 +29,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
      * The Object form passes the int result through ai.a for callers that use the generic apply.
      */
     public final Object apply() {
-        return ai.a(applyInt());
+        return BoxesRunTime.boxToInteger(applyInt());
     }
 
     public int apply$mcI$sp() {

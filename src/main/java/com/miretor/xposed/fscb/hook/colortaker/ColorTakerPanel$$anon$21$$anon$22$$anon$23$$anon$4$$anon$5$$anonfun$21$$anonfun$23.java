@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Zero-argument function passed to colorPicker$1 as its third argument. Running it calls
  * onCloseColorPicker on the enclosing panel object.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$23 extends d_2
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$23 extends AbstractFunction0$mcV$sp
+        implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 outer;
 
@@ -26,7 +26,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
      */
     public final Object apply() {
         applyVoid();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * One-argument function passed to colorPicker$1 as its second argument. It hands the chosen int
  * colour to onNbBackgroundColorTaken.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$24 extends i_2
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$24 extends AbstractFunction1$mcVI$sp
+        implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 outer;
 
@@ -26,8 +26,8 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
      * The Object form unwraps v1 with ai.e, forwards it to the int form, and always returns ah.a.
      */
     public final Object apply(Object v1) {
-        apply(ai.e(v1));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int s) {

@@ -2,17 +2,17 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Action that opens the colour picker for the nb background. It hides the buttons, builds a picker
  * panel wired to three callbacks, records the panel, and attaches it through manager.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 extends d_2
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 extends AbstractFunction0$mcV$sp
+        implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5 outer;
 
@@ -26,7 +26,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
 
     public final Object apply() {
         applyVoid();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {
@@ -81,7 +81,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new da<>(panel));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new Some<>(panel));
         // The panel is attached through manager using the ColorTakerPanel's panelParams. The same
         // params object is used on every run.
         this.outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()

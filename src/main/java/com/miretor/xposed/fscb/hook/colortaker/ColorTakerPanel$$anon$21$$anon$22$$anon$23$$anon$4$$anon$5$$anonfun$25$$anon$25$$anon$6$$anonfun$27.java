@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Zero-argument callback that makes the panel close its color picker. The action runs again on
  * every call, not just once.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$27 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$27 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$27(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6 outer) {
@@ -28,7 +28,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
      */
     public final Object apply() {
         applyVoid();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {

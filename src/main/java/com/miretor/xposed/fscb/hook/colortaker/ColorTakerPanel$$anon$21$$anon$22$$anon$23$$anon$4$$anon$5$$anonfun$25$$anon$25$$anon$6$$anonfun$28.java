@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * One-argument callback that passes the chosen color int unchanged to the panel's
  * onNbOverlayColorTaken.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$28 extends i_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$28 extends AbstractFunction1$mcVI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6$$anonfun$28(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25$$anon$25$$anon$6 outer) {
@@ -28,8 +28,8 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$a
      * ah.a whatever color was taken.
      */
     public final Object apply(Object v1) {
-        apply(ai.e(v1));
-        return ah.a;
+        apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int color) {

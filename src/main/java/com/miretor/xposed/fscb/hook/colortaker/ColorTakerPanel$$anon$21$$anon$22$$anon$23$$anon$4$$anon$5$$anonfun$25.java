@@ -2,23 +2,23 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SRelativeLayout;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Click action for the nbOverlay button, attached in the $anon$5 constructor. It hides the buttons
  * and then shows the panel built by $anon$25 in their place.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25 extends d_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25 extends AbstractFunction0$mcV$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5 outer;
    public static final long serialVersionUID = 0L;
 
    public final Object apply() {
       this.apply_2();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {
@@ -48,7 +48,7 @@ implements cz {
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new da(panelVG));
+         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new Some(panelVG));
       // These are the same panelParams that $anonfun$29 uses, so both panels sit in the same
       // place.
       this.outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()

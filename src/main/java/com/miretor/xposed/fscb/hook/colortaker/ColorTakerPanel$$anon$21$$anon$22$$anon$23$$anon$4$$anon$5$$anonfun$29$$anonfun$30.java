@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Passed as the first argument to colorPicker$1 by $anonfun$29. It reads nbForegroundColor from
  * the ColorTakerPanel each time it runs, so it never returns a stale copy.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$30 extends c_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$30 extends AbstractFunction0$mcI$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 outer;
    public static final long serialVersionUID = 0L;
 
@@ -21,7 +21,7 @@ implements cz {
     * This is the Object form of apply_2 for generic callers, and it passes the int through ai.a.
     */
    public final Object apply() {
-      return ai.a(this.apply_2());
+      return BoxesRunTime.boxToInteger(this.apply_2());
    }
 
    public int apply$mcI$sp() {

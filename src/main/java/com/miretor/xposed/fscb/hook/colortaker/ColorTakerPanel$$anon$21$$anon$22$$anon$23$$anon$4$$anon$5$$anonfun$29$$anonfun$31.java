@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Passed as the third argument to colorPicker$1 by $anonfun$29. Running it calls
  * onCloseColorPicker on the ColorTakerPanel six outer links up.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$31 extends d_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$31 extends AbstractFunction0$mcV$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 outer;
    public static final long serialVersionUID = 0L;
 
@@ -18,7 +18,7 @@ implements cz {
     */
    public final Object apply() {
       this.apply_2();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Passed as the second argument to colorPicker$1 by $anonfun$29. It forwards each int colour c
  * unchanged to onNbForegroundColorTaken.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$32 extends i_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$32 extends AbstractFunction1$mcVI$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 outer;
    public static final long serialVersionUID = 0L;
 
@@ -19,8 +19,8 @@ implements cz {
     * that ai.e accepts.
     */
    public final Object apply(Object v1) {
-      this.apply(ai.e(v1));
-      return ah.a;
+      this.apply(BoxesRunTime.unboxToInt(v1));
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(int c) {

@@ -2,22 +2,22 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Click action for the nbIcon button. It replaces the button row with a colour-picker panel.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 extends d_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 extends AbstractFunction0$mcV$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5 outer;
    public static final long serialVersionUID = 0L;
 
    public final Object apply() {
       this.apply_2();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {
@@ -66,7 +66,7 @@ implements cz {
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
          .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new da(panel));
+         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optPanel_$eq(new Some(panel));
       // The panel is added with panelParams, the same layout params the overlay panel in
       // $anonfun$25 uses.
       this.outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()

@@ -1,21 +1,21 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Calls updateExtButtonsVisibility on the ColorTakerPanel with $anon$4's nbExt(). nbExt() is read
  * at each run, not when this object is created.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anonfun$33 extends d_2
-implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anonfun$33 extends AbstractFunction0$mcV$sp
+implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 outer;
    public static final long serialVersionUID = 0L;
 
    public final Object apply() {
       this.apply_2();
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply_2() {

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.e_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcZ$sp;
 
 /**
  * A zero-argument function that reads allowReactsOnScroll from the panel's prefs on every call. It
  * reflects the setting at the moment of the call, not one captured when the function was created.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36 extends e_2
-  implements cz
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36 extends AbstractFunction0$mcZ$sp
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
@@ -17,7 +17,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
   @Override
   public final Object apply()
   {
-    return ai.a(apply_2());
+    return BoxesRunTime.boxToBoolean(apply_2());
   }
 
   public final boolean apply_2()

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.b_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcF$sp;
 
 /**
  * A no-argument function that returns the scroll interval now stored in the panel's prefs. This
  * class keeps no copy of it, so each call reads prefs again.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$37
-  extends b_2
-  implements cz
+  extends AbstractFunction0$mcF$sp
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
@@ -32,7 +32,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
   
   public final Object apply()
   {
-    return ai.a(apply_2());
+    return BoxesRunTime.boxToFloat(apply_2());
   }
   
   public float apply$mcF$sp()

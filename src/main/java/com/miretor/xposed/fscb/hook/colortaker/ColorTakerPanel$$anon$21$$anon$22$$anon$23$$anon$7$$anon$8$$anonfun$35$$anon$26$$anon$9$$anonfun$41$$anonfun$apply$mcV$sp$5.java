@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Receives the option name and writes the handler's allow-scroll flag for that name into the
  * panel's prefs.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41$$anonfun$apply$mcV$sp$5
-  extends f_2<String, ah>
-  implements cz
+  extends AbstractFunction1<String, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41 $outer;
@@ -27,7 +27,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
   
   public final Object apply(Object value)
   {
-    apply((String)value);return ah.a;
+    apply((String)value);return BoxedUnit.UNIT;
   }
   
   public final void apply(String name)

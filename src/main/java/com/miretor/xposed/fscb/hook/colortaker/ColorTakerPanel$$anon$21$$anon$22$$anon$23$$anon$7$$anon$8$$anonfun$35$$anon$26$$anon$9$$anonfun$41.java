@@ -2,17 +2,17 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.util.Utils$;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Copies the allow-scroll checkbox into its field, then updates the dependent controls, stores the
  * flag and notifies the panel. It must run in this order.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41
-  extends d_2
-  implements cz
+  extends AbstractFunction0$mcV$sp
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
@@ -28,7 +28,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
   
   public final Object apply()
   {
-    apply_2();return ah.a;
+    apply_2();return BoxedUnit.UNIT;
   }
   
   public final void apply_2()
@@ -65,7 +65,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
       .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
       .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
       .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optName()
-      .h(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41$$anonfun$apply$mcV$sp$5(this));
+      .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41$$anonfun$apply$mcV$sp$5(this));
     // Notifies the panel last, once the field, the controls and the stored value all agree.
     $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$anon$$$outer()
       .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()

@@ -4,17 +4,17 @@ import android.view.View;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Applied to each child view of the interval group. A child is enabled only when scrolling is
  * allowed and start/end mode is off.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$42$$anonfun$apply$mcV$sp$6
-  extends f_2<View, ah>
-  implements cz
+  extends AbstractFunction1<View, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$42 $outer;
@@ -29,7 +29,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
   
   public final Object apply(Object value)
   {
-    apply((View)value);return ah.a;
+    apply((View)value);return BoxedUnit.UNIT;
   }
   
   public final void apply(View view)

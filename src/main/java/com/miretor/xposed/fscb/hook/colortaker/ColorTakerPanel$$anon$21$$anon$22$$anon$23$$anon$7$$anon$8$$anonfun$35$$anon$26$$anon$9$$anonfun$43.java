@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Zero-argument callback that closes the enclosing ColorTakerPanel and then shows its buttons
  * again. It holds the enclosing anon$9 object to reach the panel.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$43
-        extends d_2
-        implements cz {
+        extends AbstractFunction0$mcV$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
 
@@ -19,7 +19,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
      */
     public final Object apply() {
         this.applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit() {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.aw;
 
-import scala.ag;
+import scala.Predef$;
 
 /**
  * Per-button background built from two entries. Each button that is styled gets its own new
@@ -33,7 +33,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().modRes$1),
-                ag.MODULE$.a(new int[]{PRESSED()}));
+                Predef$.MODULE$.wrapIntArray(new int[]{PRESSED()}));
 
         // The empty state array sets no condition, so this entry matches any state. It has to stay
         // after the pressed entry, because placed first it would also take the pressed case.
@@ -53,6 +53,6 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().modRes$1),
-                ag.MODULE$.a(new int[0]));
+                Predef$.MODULE$.wrapIntArray(new int[0]));
     }
 }

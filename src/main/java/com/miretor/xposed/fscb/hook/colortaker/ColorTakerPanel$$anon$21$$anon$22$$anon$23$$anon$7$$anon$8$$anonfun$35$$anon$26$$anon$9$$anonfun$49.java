@@ -12,16 +12,16 @@ import org.scaloid.common.bx;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * Styling step applied to each child view. Buttons, text views and ak views each get their own
  * settings, and any other view is handed to the fallback.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$49
-        extends af<View, View>
-        implements cz {
+        extends AbstractPartialFunction<View, View>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
 

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Predicate over a tag string that asks the panel's prefs whether allowReactsOnScroll holds for
  * it.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81
-        extends f_2<String, Object>
-        implements cz {
+        extends AbstractFunction1<String, Object>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;
 
@@ -31,7 +31,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
      * passed through ai.a.
      */
     public final Object apply(Object v1) {
-        return ai.a(this.apply((String) v1));
+        return BoxesRunTime.boxToBoolean(this.apply((String) v1));
     }
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer) {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps a preference name to the scroll interval stored for it. The panel uses it as the first step
  * when it reads its starting scrollInterval.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82 extends f_2<String, Object> implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82 extends AbstractFunction1<String, Object> implements Serializable {
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 outer;
 
     /**
@@ -41,7 +41,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
 
     @Override
     public final Object apply(Object p1) {
-        return ai.a(apply((String) p1));
+        return BoxesRunTime.boxToFloat(apply((String) p1));
     }
 
     public static final long serialVersionUID = 0L;

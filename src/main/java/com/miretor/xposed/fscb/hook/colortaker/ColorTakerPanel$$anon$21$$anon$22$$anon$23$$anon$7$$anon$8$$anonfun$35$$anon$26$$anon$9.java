@@ -13,10 +13,10 @@ import org.scaloid.common.bg;
 import org.scaloid.common.bx;
 import org.scaloid.common.ea;
 
-import scala.a_2;
-import scala.collection.immutable.bm;
-import scala.reflect.g_2;
-import scala.runtime.ai;
+import scala.Array$;
+import scala.collection.immutable.Nil$;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Scroll-reaction settings panel. The constructor adds two checkboxes, everySecGroup and a Close
@@ -54,7 +54,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
 
         // disabled state gets a translucent foreground
         this.textColor = new ColorStateList(
-                new int[][]{ new int[] { -android.R.attr.state_enabled }, (int[]) a_2.MODULE$.a(bm.MODULE$, g_2.MODULE$.d()) },
+                new int[][]{ new int[] { -android.R.attr.state_enabled }, (int[]) Array$.MODULE$.apply(Nil$.MODULE$, ClassTag$.MODULE$.Int()) },
                 new int[]{ Colors$.MODULE$.modifyAlpha(host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
                         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
                         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
@@ -80,7 +80,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
 
         // The starting value comes from the panel's optName, passed through two mapping steps. It
         // is read only once here; later changes go through allowScroll_$eq.
-        allowScroll = ai.a((Object) host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
+        allowScroll = BoxesRunTime.unboxToBoolean((Object) host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
@@ -88,12 +88,12 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optName()
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81(this))
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36(this)));
+                .map(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81(this))
+                .getOrElse(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36(this)));
 
         // Read from prefs under optName (see anonfun$82) and then mapped again. The sign of the
         // result matters: see onlyStartEnd below.
-        scrollInterval = ai.g(host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
+        scrollInterval = BoxesRunTime.unboxToFloat(host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$$outer()
@@ -101,8 +101,8 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optName()
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82(this))
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$37(this)));
+                .map(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82(this))
+                .getOrElse(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$37(this)));
 
         // Derived, not stored on its own: a negative interval means react only at start and end.
         // For example, -1 gives true, while 0 or 2.5 give false. It must follow the scrollInterval

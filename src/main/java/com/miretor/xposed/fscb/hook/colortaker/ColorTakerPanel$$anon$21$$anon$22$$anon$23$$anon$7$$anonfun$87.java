@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Used with << in $$anon$7 to give the settingsExt layout that instance's default layout params.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anonfun$87
-        extends f_2<SLinearLayout, ar<SLinearLayout>> implements cz {
+        extends AbstractFunction1<SLinearLayout, ar<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7 outer;
 

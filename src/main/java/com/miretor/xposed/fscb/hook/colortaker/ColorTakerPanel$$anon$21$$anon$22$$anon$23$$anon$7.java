@@ -6,7 +6,7 @@ import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.ar;
 import org.scaloid.common.ay;
 
-import scala.da;
+import scala.Some;
 
 /**
  * Button row holding the menu button, the scroll button and the extended layout. It also registers
@@ -52,9 +52,9 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7 extends ay
         this.settingsExt = (SLinearLayout) ((ar) new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8(this).$less$less(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anonfun$87(this)).b()).g();
         // These three setters must run after the fields above are assigned; otherwise null gets
         // wrapped and stored. optSettings receives basis(), not the settings button.
-        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSettings_$eq(new da<>(basis()));
-        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSettingsExt_$eq(new da<>(settingsExt()));
-        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optScroll_$eq(new da<>(scroll()));
+        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSettings_$eq(new Some<>(basis()));
+        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSettingsExt_$eq(new Some<>(settingsExt()));
+        outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optScroll_$eq(new Some<>(scroll()));
         // settings is added before settingsExt, which fixes their order in the row.
         $plus$eq(settings().icon(R$drawable.menu_btn).onClick(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anonfun$44(this)));
         // the extended buttons start hidden (View.GONE)

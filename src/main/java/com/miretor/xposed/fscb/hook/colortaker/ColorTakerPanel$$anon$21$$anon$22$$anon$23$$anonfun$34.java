@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Action that calls onReset on ColorTakerPanel, three enclosing levels above $$anon$23.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$34 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$34 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 $outer;
 
@@ -21,7 +21,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$34 extend
     @Override
     public final Object apply() {
         applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit() {

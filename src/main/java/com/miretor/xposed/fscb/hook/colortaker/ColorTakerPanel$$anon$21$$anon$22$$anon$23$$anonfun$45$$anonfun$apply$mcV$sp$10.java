@@ -4,11 +4,11 @@ import android.view.View;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$10
-        extends f_2<View, View> implements cz {
+        extends AbstractFunction1<View, View> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

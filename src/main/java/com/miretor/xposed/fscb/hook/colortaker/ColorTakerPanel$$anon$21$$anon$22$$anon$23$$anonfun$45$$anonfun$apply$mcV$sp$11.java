@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$11
-        extends f_2<SExtButton, SLinearLayout> implements cz {
+        extends AbstractFunction1<SExtButton, SLinearLayout> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

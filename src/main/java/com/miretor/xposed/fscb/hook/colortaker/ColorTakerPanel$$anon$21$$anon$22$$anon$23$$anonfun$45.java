@@ -3,17 +3,17 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 
 import scala.Option;
-import scala.ag;
-import scala.cz;
-import scala.reflect.g_2;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Click handler of the hide button built in ColorTakerPanel$$anon$21$$anon$22$$anon$23. It sets
  * the extension layouts to GONE, then passes optBtns and optShow their own functions.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 outer;
 
@@ -30,7 +30,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45 extend
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {
@@ -41,7 +41,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45 extend
     public void apply$mcV$sp() {
         // Collects optSbExt, optNbExt and optSettingsExt in that order. Each goes through $sp$8,
         // and then $sp$9 sets the results to GONE.
-        ag.MODULE$.b((Object[]) ag.MODULE$.b((Object[]) (Object[]) new Option[]{outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
+        Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) (Object[]) new Option[]{outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbExt(),
@@ -53,20 +53,20 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45 extend
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSettingsExt()})
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$8(this),
-                g_2.MODULE$.a(SLinearLayout.class)))
-                .a(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$9(this));
+                .flatten(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$8(this),
+                ClassTag$.MODULE$.apply(SLinearLayout.class)))
+                .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$9(this));
         // Runs only after the three layouts have been hidden. optBtns and then optShow are each
         // given their own function.
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optBtns()
-                .h(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$10(this));
+                .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$10(this));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optShow()
-                .h(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$11(this));
+                .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$45$$anonfun$apply$mcV$sp$11(this));
     }
 }

@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.av;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout parameters for the second child, anon$4, come from defaultLayoutParams of the enclosing
  * layout before the btnSize value is applied.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$79 extends f_2<SLinearLayout, av<SLinearLayout>>
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$79 extends AbstractFunction1<SLinearLayout, av<SLinearLayout>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 outer;
 

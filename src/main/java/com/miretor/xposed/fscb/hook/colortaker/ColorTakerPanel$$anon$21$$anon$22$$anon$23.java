@@ -7,7 +7,7 @@ import org.scaloid.common.av;
 import org.scaloid.common.bx;
 import org.scaloid.common.dq;
 
-import scala.da;
+import scala.Some;
 
 /**
  * Row of controls inside ColorTakerPanel. It adds two child views, the reset button, one more
@@ -48,7 +48,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
                 parentVG()).icon(R$drawable.reset_btn);
         parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optReset_$eq(new da<SExtButton>(reset()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optReset_$eq(new Some<SExtButton>(reset()));
         // The button takes bgColor as its solid colour. A click runs anonfun$34.
         $plus$eq(((av) ((dq) ((bx) reset()
                 .solidColor1(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
@@ -74,7 +74,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
         // reset.
         parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optHide_$eq(new da<SExtButton>(hide()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optHide_$eq(new Some<SExtButton>(hide()));
         // A click on hide runs anonfun$45, which sets the extension layouts to GONE.
         $plus$eq(((av) ((dq) ((bx) hide()
                 .solidColor1(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()

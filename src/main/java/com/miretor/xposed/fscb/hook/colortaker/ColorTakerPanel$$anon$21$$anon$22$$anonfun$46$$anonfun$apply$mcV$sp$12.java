@@ -4,11 +4,11 @@ import android.view.View;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$12 extends f_2<View, View>
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$12 extends AbstractFunction1<View, View>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$12(ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 parent) {}

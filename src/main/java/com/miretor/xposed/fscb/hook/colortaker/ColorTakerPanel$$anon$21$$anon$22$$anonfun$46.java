@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Sets what optBtns holds to VISIBLE and what optShow holds to GONE, in that order.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends d_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22 outer;
 
@@ -24,7 +24,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends d_2 imp
     @Override
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {
@@ -37,10 +37,10 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends d_2 imp
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optBtns()
-                .h(new ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$12(this));
+                .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$12(this));
         outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optShow()
-                .h(new ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$13(this));
+                .foreach(new ColorTakerPanel$$anon$21$$anon$22$$anonfun$46$$anonfun$apply$mcV$sp$13(this));
     }
 }

@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.av;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * The relative layout child gets the defaults of ColorTakerPanel$$anon$21$$anon$22 by forwarding
  * to its defaultLayoutParams.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$90 extends f_2<SRelativeLayout, av<SRelativeLayout>>
-        implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$90 extends AbstractFunction1<SRelativeLayout, av<SRelativeLayout>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22 outer;
 

@@ -8,8 +8,8 @@ import org.scaloid.common.bx;
 import org.scaloid.common.dq;
 import org.scaloid.common.ea;
 
-import scala.collection.immutable.ac;
-import scala.da;
+import scala.collection.immutable.IndexedSeq;
+import scala.Some;
 
 /**
  * Inner layout of the panel. It keeps the resources, style names and style values in public
@@ -19,10 +19,10 @@ public final class ColorTakerPanel$$anon$21$$anon$22 extends SRelativeLayout {
   private final ColorTakerPanel$$anon$21 $outer;
   public final Resources modRes$1;
   public final String[] overlayStylesNames$1;
-  public final ac overlayStylesValues$1;
+  public final IndexedSeq overlayStylesValues$1;
   private final SRelativeLayout btns;
   
-  public  ColorTakerPanel$$anon$21$$anon$22(ColorTakerPanel$$anon$21 outer, Resources modRes, String[] overlayStylesNames, ac overlayStylesValues) {
+  public  ColorTakerPanel$$anon$21$$anon$22(ColorTakerPanel$$anon$21 outer, Resources modRes, String[] overlayStylesNames, IndexedSeq overlayStylesValues) {
     // Both constructor arguments come from the outer layout, its panel's ctx and its parentVG, so
     // outer must be fully built before this runs.
     super(outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, outer.parentVG());
@@ -36,7 +36,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22 extends SRelativeLayout {
     // it to the panel, the other adds it here.
     this.btns = (SRelativeLayout) ((av) ((bx) new ColorTakerPanel$$anon$21$$anon$22$$anon$23(this).padding(0, ea.MODULE$.a(5, this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx).c(), 0, ea.MODULE$.a(5, this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx).c())).$less$less(new ColorTakerPanel$$anon$21$$anon$22$$anonfun$90(this)).b()).h();
     // The buttons row starts hidden; the panel keeps a reference to it
-    this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optBtns_$eq(new da<>(btns()));
+    this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optBtns_$eq(new Some<>(btns()));
     // Visibility 8 is View.GONE, so the row takes no space until shown. It is added before the
     // second child, so it comes first in child order.
     $plus$eq(btns().visibility(8));

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.au;
 
-import scala.collection.immutable.ac;
+import scala.collection.immutable.IndexedSeq;
 
 /**
  * Outer wrapper layout of the panel. Its only child is the inner layout, which takes its context
@@ -14,7 +14,7 @@ import scala.collection.immutable.ac;
 public final class ColorTakerPanel$$anon$21 extends SRelativeLayout {
   private final ColorTakerPanel $outer;
   
-  public  ColorTakerPanel$$anon$21(ColorTakerPanel outer, Resources modRes, String[] overlayStylesNames, ac overlayStylesValues) {
+  public  ColorTakerPanel$$anon$21(ColorTakerPanel outer, Resources modRes, String[] overlayStylesNames, IndexedSeq overlayStylesValues) {
     super(outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, au.MODULE$.a());
     if (outer == null)
       throw null;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$2 extends f_2<SLinearLayout, Object> implements cz {
+public final class ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$2 extends AbstractFunction1<SLinearLayout, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
   
@@ -32,7 +32,7 @@ public final class ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colorta
       // The matching panel is not set directly. triggerVisibility decides its new state from the
       // view.
       this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$triggerVisibility(this.view$1);
-      result = ah.a;
+      result = BoxedUnit.UNIT;
     } else {
       // Visibility 8 is View.GONE. Every non-matching panel is hidden whatever its current state.
       result = layout.visibility(8);

@@ -2,18 +2,18 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$isShown$2 extends f_2<View, Object> implements cz {
+public final class ColorTakerPanel$$anonfun$isShown$2 extends AbstractFunction1<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$isShown$2(ColorTakerPanel outer) {  }
   
   @Override
   public final Object apply(Object value) {
-    return ai.a(apply((View)value));
+    return BoxesRunTime.boxToBoolean(apply((View)value));
   }
   
   /**

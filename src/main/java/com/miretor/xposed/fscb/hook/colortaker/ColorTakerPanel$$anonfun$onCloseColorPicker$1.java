@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * No-op callback for closing the color picker. Each apply path ends in an empty body.
  */
-public final class ColorTakerPanel$$anonfun$onCloseColorPicker$1 extends d_2 implements cz {
+public final class ColorTakerPanel$$anonfun$onCloseColorPicker$1 extends AbstractFunction0$mcV$sp implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$onCloseColorPicker$1(ColorTakerPanel outer) {  }
@@ -15,7 +15,7 @@ public final class ColorTakerPanel$$anonfun$onCloseColorPicker$1 extends d_2 imp
   @Override
   public final Object apply() {
     apply_2();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
   
   public final void apply_2() {

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$remove$2 extends f_2<View, ah> implements cz {
+public final class ColorTakerPanel$$anonfun$remove$2 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
   
@@ -19,7 +19,7 @@ public final class ColorTakerPanel$$anonfun$remove$2 extends f_2<View, ah> imple
   @Override
   public final Object apply(Object value) {
     apply((View)value);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
   
   /**

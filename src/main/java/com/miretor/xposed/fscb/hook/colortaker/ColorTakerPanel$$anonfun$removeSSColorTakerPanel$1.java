@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1 extends f_2<SSColorTaker, ah> implements cz {
+public final class ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1 extends AbstractFunction1<SSColorTaker, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1(ColorTakerPanel outer) {  }
@@ -12,7 +12,7 @@ public final class ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1 extends f_
   @Override
   public final Object apply(Object value) {
     apply((SSColorTaker)value);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
   
   /**

@@ -2,10 +2,10 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$1 extends f_2<SExtButton, SLinearLayout> implements cz {
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$1 extends AbstractFunction1<SExtButton, SLinearLayout> implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$updateNavBarStyle$1(ColorTakerPanel outer) {  }

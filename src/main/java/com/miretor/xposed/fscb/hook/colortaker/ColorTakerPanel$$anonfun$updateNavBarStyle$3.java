@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$3 extends f_2<SLinearLayout, ah> implements cz {
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$3 extends AbstractFunction1<SLinearLayout, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
   
@@ -21,7 +21,7 @@ public final class ColorTakerPanel$$anonfun$updateNavBarStyle$3 extends f_2<SLin
   @Override
   public final Object apply(Object value) {
     apply((SLinearLayout)value);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
   
   /**

@@ -2,11 +2,11 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends f_2<SExtButton, ah> implements cz {
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends AbstractFunction1<SExtButton, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
   
@@ -19,7 +19,7 @@ public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends f_2<SExt
   @Override
   public final Object apply(Object value) {
     apply((SExtButton)value);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
   
   /**

@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Sets a linear layout's left margin to twice the panel's button size; a size of 40 gives a margin
  * of 80.
  */
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$7 extends f_2<SLinearLayout, ah> implements cz
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$7 extends AbstractFunction1<SLinearLayout, BoxedUnit> implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -25,7 +25,7 @@ public final class ColorTakerPanel$$anonfun$updateNavBarStyle$7 extends f_2<SLin
   }
 
   public final Object apply(Object arg) {
-    apply((SLinearLayout)arg); return ah.a;
+    apply((SLinearLayout)arg); return BoxedUnit.UNIT;
   }
 
   /**

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.view.ViewGroup;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Sets a button's left margin to three times the panel's button size; a size of 40 gives 120.
  */
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$8 extends f_2<SExtButton, ah>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$8 extends AbstractFunction1<SExtButton, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -23,7 +23,7 @@ public final class ColorTakerPanel$$anonfun$updateNavBarStyle$8 extends f_2<SExt
   }
 
   public final Object apply(Object arg) {
-    apply((SExtButton)arg); return ah.a;
+    apply((SExtButton)arg); return BoxedUnit.UNIT;
   }
 
   /**

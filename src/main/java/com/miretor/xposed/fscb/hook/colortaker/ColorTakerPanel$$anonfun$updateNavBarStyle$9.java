@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SLinearLayout;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hides the layout with View.GONE (8), so it also gives up its space in the parent.
  */
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$9 extends f_2<SLinearLayout, SLinearLayout>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$9 extends AbstractFunction1<SLinearLayout, SLinearLayout>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

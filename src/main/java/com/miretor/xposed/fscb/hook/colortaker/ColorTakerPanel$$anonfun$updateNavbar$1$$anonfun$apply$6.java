@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Second level of the navbar pass. It keeps the navbar button and passes each background button on
  * through optNbOverlay().b.
  */
-public final class ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6 extends f_2<SExtButton, Option<ah>>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6 extends AbstractFunction1<SExtButton, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anonfun$updateNavbar$1 $outer;
@@ -27,9 +27,9 @@ public final class ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6 exte
     this.nb$1 = nb$1;
   }
 
-  public final Option<ah> apply(SExtButton nbBackground)
+  public final Option<BoxedUnit> apply(SExtButton nbBackground)
   {
-    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbOverlay().b(new ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6$$anonfun$apply$7(this, nbBackground));
+    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbOverlay().flatMap(new ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6$$anonfun$apply$7(this, nbBackground));
   }
 
   /**

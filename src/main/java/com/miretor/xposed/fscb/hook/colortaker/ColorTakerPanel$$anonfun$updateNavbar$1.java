@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Outermost step of a navbar recolor. It captures background, foreground, overlay color and
  * overlay mode once, then starts the chain with optNbBackground().b.
  */
-public final class ColorTakerPanel$$anonfun$updateNavbar$1 extends f_2<SExtButton, Option<ah>>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateNavbar$1 extends AbstractFunction1<SExtButton, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -33,9 +33,9 @@ public final class ColorTakerPanel$$anonfun$updateNavbar$1 extends f_2<SExtButto
     this.overlayMode$2 = overlayMode$2;
   }
 
-  public final Option<ah> apply(SExtButton nb)
+  public final Option<BoxedUnit> apply(SExtButton nb)
   {
-    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbBackground().b(new ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6(this, nb));
+    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbBackground().flatMap(new ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6(this, nb));
   }
 
   public ColorTakerPanel com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer() {

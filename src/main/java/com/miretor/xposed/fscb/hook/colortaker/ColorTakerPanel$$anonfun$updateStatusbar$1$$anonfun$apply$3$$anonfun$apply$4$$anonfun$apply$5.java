@@ -1,15 +1,15 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Innermost step of the status bar pass. It runs once the status bar, background, overlay and icon
  * buttons are all at hand, and recolors the four together.
  */
-public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends f_2<SExtButton, ah>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1<SExtButton, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4 $outer;
@@ -26,7 +26,7 @@ public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$
   }
 
   public final Object apply(Object arg) {
-    apply((SExtButton)arg); return ah.a;
+    apply((SExtButton)arg); return BoxedUnit.UNIT;
   }
 
   /**

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Third level of the status bar pass. It holds the background button and, for each overlay button,
  * hands a new leaf closure to optSbIcon().a.
  */
-public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4 extends f_2<SExtButton, Option<ah>>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4 extends AbstractFunction1<SExtButton, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3 $outer;
@@ -31,9 +31,9 @@ public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$
    * optSbIcon() is called on every apply, so the panel's current value is used rather than one
    * captured earlier.
    */
-  public final Option<ah> apply(SExtButton optSbOverlay)
+  public final Option<BoxedUnit> apply(SExtButton optSbOverlay)
   {
-    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbIcon().a(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(this, optSbOverlay));
+    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbIcon().map(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(this, optSbOverlay));
   }
 
   public ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3 com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$anonfun$$anonfun$$$outer() {

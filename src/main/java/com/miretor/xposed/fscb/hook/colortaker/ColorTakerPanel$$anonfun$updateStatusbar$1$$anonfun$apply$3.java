@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Second level of the status bar pass. It keeps the status bar button and passes each background
  * button on through optSbOverlay().b.
  */
-public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3 extends f_2<SExtButton, Option<ah>>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3 extends AbstractFunction1<SExtButton, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel$$anonfun$updateStatusbar$1 $outer;
@@ -27,9 +27,9 @@ public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3 e
     this.sb$1 = sb$1;
   }
 
-  public final Option<ah> apply(SExtButton sbBackground)
+  public final Option<BoxedUnit> apply(SExtButton sbBackground)
   {
-    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbOverlay().b(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4(this, sbBackground));
+    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbOverlay().flatMap(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4(this, sbBackground));
   }
 
   /**

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Outermost step of a status bar recolor. It captures background, foreground, overlay color and
  * overlay mode once, then starts the chain with optSbBackground().b.
  */
-public final class ColorTakerPanel$$anonfun$updateStatusbar$1 extends f_2<SExtButton, Option<ah>>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateStatusbar$1 extends AbstractFunction1<SExtButton, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -33,9 +33,9 @@ public final class ColorTakerPanel$$anonfun$updateStatusbar$1 extends f_2<SExtBu
     this.overlayMode$1 = overlayMode$1;
   }
 
-  public final Option<ah> apply(SExtButton sb)
+  public final Option<BoxedUnit> apply(SExtButton sb)
   {
-    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbBackground().b(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3(this, sb));
+    return this.$outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optSbBackground().flatMap(new ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3(this, sb));
   }
 
   public ColorTakerPanel com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anonfun$$$outer() {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Applies the panel's transparency value to one button as its alpha.
  */
-public final class ColorTakerPanel$$anonfun$updateTransparency$1 extends f_2<SExtButton, ah>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateTransparency$1 extends AbstractFunction1<SExtButton, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -21,7 +21,7 @@ public final class ColorTakerPanel$$anonfun$updateTransparency$1 extends f_2<SEx
   }
 
   public final Object apply(Object arg) {
-    apply((SExtButton)arg); return ah.a;
+    apply((SExtButton)arg); return BoxedUnit.UNIT;
   }
 
   /**

@@ -4,16 +4,16 @@ import android.view.View;
 
 import org.scaloid.common.ea;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Filter test for updateYPosition. It keeps a view only when ea.MODULE$.a(view).e() returns a
  * non-null value.
  */
-public final class ColorTakerPanel$$anonfun$updateYPosition$1 extends f_2<View, Object>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateYPosition$1 extends AbstractFunction1<View, Object>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -22,7 +22,7 @@ public final class ColorTakerPanel$$anonfun$updateYPosition$1 extends f_2<View, 
   }
 
   public final Object apply(Object arg) {
-    return ai.a(apply((View)arg));
+    return BoxesRunTime.boxToBoolean(apply((View)arg));
   }
 
   public final boolean apply(View view) {

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.view.View;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Moves one view to the panel's current y position.
  */
-public final class ColorTakerPanel$$anonfun$updateYPosition$2 extends f_2<View, ah>
-  implements cz
+public final class ColorTakerPanel$$anonfun$updateYPosition$2 extends AbstractFunction1<View, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
@@ -23,7 +23,7 @@ public final class ColorTakerPanel$$anonfun$updateYPosition$2 extends f_2<View, 
   }
 
   public final Object apply(Object arg) {
-    apply((View)arg); return ah.a;
+    apply((View)arg); return BoxedUnit.UNIT;
   }
 
   public final void apply(View view) {

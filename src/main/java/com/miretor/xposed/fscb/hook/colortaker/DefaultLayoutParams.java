@@ -3,10 +3,10 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class DefaultLayoutParams extends f_2<SRelativeLayout, ar<SRelativeLayout>> implements cz {
+public final class DefaultLayoutParams extends AbstractFunction1<SRelativeLayout, ar<SRelativeLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OverlayModeSection section;
 

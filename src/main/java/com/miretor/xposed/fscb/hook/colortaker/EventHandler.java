@@ -1,6 +1,6 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import b.ae;
+import scala.collection.convert.package$;
 
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
 import com.miretor.xposed.fscb.ChangeKbBgColor;
@@ -39,18 +39,18 @@ import org.scaloid.common.ea;
 
 import scala.Function1;
 import scala.Option;
-import scala.cz;
-import scala.r;
-import scala.runtime.af;
-import scala.runtime.ah;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.None$;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Partial handler over Event for the background service. Each recognised event updates prefs, tint
  * state or tracked state through the enclosing service, and any other event goes to the caller's
  * fallback.
  */
-public final class EventHandler extends af<Event, Object> implements cz {
+public final class EventHandler extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$2 outer;
 
@@ -62,12 +62,12 @@ public final class EventHandler extends af<Event, Object> implements cz {
     public final <A1 extends Event, B1> B1 applyOrElse(A1 event, Function1<A1, B1> fallback) {
         if (UpdatePrefs$.MODULE$.equals(event)) {
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().update();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedLastEnterTime) {
             long time = ((ChangedLastEnterTime) event).time();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().lastEnterTime(time);
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedConfigBtnsVisibility) {
             boolean vis = ((ChangedConfigBtnsVisibility) event).vis();
 
@@ -75,35 +75,35 @@ public final class EventHandler extends af<Event, Object> implements cz {
             // The callback receives the value itself rather than reading prefs, so it does not
             // depend on the write above.
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$1(this, vis));
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedConfigBtnsTransparency) {
             int v = ((ChangedConfigBtnsTransparency) event).v();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().btnsTransparency(v);
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$2(this, v));
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedConfigBtnsYPosition) {
             int v = ((ChangedConfigBtnsYPosition) event).v();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().btnsYPosition(v);
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$3(this, v));
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeTintingIgnoreSet) {
             Set<String> set = ((ChangeTintingIgnoreSet) event).set();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().tintingIgnoreSet(set);
             // Prefs and barsTint both get the new set before forceUpdateState, so the forced
             // refresh already works from the new ignore set.
-            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.tintingIgnoreSet(ae.MODULE$.b().a(set));
+            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.tintingIgnoreSet(package$.MODULE$.wrapAsScala().asScalaSet(set));
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedTintMethod) {
             boolean useAnother = ((ChangedTintMethod) event).useAnother();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().useAnotherTintMethod(useAnother);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.anotherTintMethod(useAnother);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeBatteryTextColorSource) {
             String source = ((ChangeBatteryTextColorSource) event).source();
 
@@ -112,7 +112,7 @@ public final class EventHandler extends af<Event, Object> implements cz {
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().batteryTextColorSource(source);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.batteryUseFgColor(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().isUseFgColor());
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeMobileIOColorSource) {
             String source = ((ChangeMobileIOColorSource) event).source();
 
@@ -121,7 +121,7 @@ public final class EventHandler extends af<Event, Object> implements cz {
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().mobileIOColorSource(source);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.mobileIOUseFgColor(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().isMobileIOUseFgColor());
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeWifiIOColorSource) {
             String source = ((ChangeWifiIOColorSource) event).source();
 
@@ -130,7 +130,7 @@ public final class EventHandler extends af<Event, Object> implements cz {
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().wifiIOColorSource(source);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.wifiIOUseFgColor(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().isWifiIOUseFgColor());
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeNavBarStyle) {
             String style = ((ChangeNavBarStyle) event).style();
 
@@ -139,35 +139,35 @@ public final class EventHandler extends af<Event, Object> implements cz {
             // refresh runs against the saved style.
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$4(this, style));
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeNavBarOverlayStyle) {
             String style = ((ChangeNavBarOverlayStyle) event).style();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().nOverlayStyle(style);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeStatusBarOverlayStyle) {
             String style = ((ChangeStatusBarOverlayStyle) event).style();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().sOverlayStyle(style);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeNavBarOverlayDefaultColor) {
             int color = ((ChangeNavBarOverlayDefaultColor) event).color();
 
             // Unlike the style branches, no prefs setter is called with the color. The color goes
             // to a callback given to the current nav-bar overlay style.
-            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().nOverlayStyle().h(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7(this, color));
+            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().nOverlayStyle().foreach(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7(this, color));
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeStatusBarOverlayDefaultColor) {
             int color = ((ChangeStatusBarOverlayDefaultColor) event).color();
 
             // Same as the nav-bar default color: the color is handed to a callback on the current
             // status-bar overlay style.
-            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().sOverlayStyle().h(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$8(this, color));
+            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().sOverlayStyle().foreach(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$8(this, color));
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateState();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedRespectBarsTransparency) {
             boolean v = ((ChangedRespectBarsTransparency) event).v();
 
@@ -175,35 +175,35 @@ public final class EventHandler extends af<Event, Object> implements cz {
             // forceUpdateState.
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().respectBarsTransparency(v);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedReactsOnScroll) {
             boolean allow = ((ChangedReactsOnScroll) event).allow();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().allowReactsOnScroll(allow);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangedScrollInterval) {
             float v = ((ChangedScrollInterval) event).v();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().scrollInterval(v);
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeKbUsageCustomColors) {
             boolean use = ((ChangeKbUsageCustomColors) event).use();
 
             // The keyboard color settings are only persisted here, and no refresh is forced.
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbUse(use);
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeKbBgColor) {
             int color = ((ChangeKbBgColor) event).color();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbBgColor(color);
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof ChangeKbFgColor) {
             int color = ((ChangeKbFgColor) event).color();
 
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$prefs().kbFgColor(color);
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof OnActivityResume) {
             String name = ((OnActivityResume) event).name();
 
@@ -212,22 +212,22 @@ public final class EventHandler extends af<Event, Object> implements cz {
             // and isDefinedAt compare with the lock screen name.
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name(name);
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$5(this));
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (OnAttachedToWindow$.MODULE$.equals(event)) {
             Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$10(this));
             // Attaching to a window refreshes the start-up settings only, without touching the
             // tracked name or id.
             this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings();
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else if (event instanceof OnActivityPause) {
             String name = ((OnActivityPause) event).name();
 
             Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$11(this, name));
             // On pause the tracked id goes back to 0 and the tracked name is replaced, so the
             // paused activity's name does not stay tracked.
-            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().id(0).name((Option) r.MODULE$);
+            this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().id(0).name((Option) None$.MODULE$);
             ea.MODULE$.c(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6(this));
-            return (B1) ah.a;
+            return (B1) BoxedUnit.UNIT;
         } else {
             // An UpdateColors event on the lock screen does not return from this block. It falls
             // through, matches none of the keyboard events below and ends at fallback. isDefinedAt
@@ -242,19 +242,19 @@ public final class EventHandler extends af<Event, Object> implements cz {
                 boolean sbShown = update.sbShown();
                 boolean nbShown = update.nbShown();
                 // Color updates are not handled while the lock screen is the tracked activity
-                if (!this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().a(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName())) {
+                if (!this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name().contains(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName())) {
                     Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12(this, id, sbBg, nbBg, sbMode, nbMode));
                     // Apply the received colors directly when they are sufficient, otherwise obtain them first
-                    if ((sbBg.d()) && ((nbBg.d()) || (this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().a()))) {
+                    if ((sbBg.nonEmpty()) && ((nbBg.nonEmpty()) || (this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView().isEmpty()))) {
                         // Id, colors, modes and visibility are all set before update(), so a
                         // single refresh sees them together.
                         this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().id(id).colors(sbBg, nbBg).additions(sbMode, nbMode, sbShown, nbShown).update();
-                        return (B1) ah.a;
+                        return (B1) BoxedUnit.UNIT;
                     }
                     // All seven fields are captured, so the deferred update applies the same id,
                     // colors, modes and visibility once colors have been obtained.
                     this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$13(this, id, sbBg, nbBg, sbMode, nbMode, sbShown, nbShown));
-                    return (B1) ah.a;
+                    return (B1) BoxedUnit.UNIT;
                 }
             }
             if (event instanceof KeyboardUpdated) {
@@ -264,18 +264,18 @@ public final class EventHandler extends af<Event, Object> implements cz {
                 // Keyboard colors are applied by a runnable posted with a 100 ms delay rather than
                 // inline. This branch returns ai.a applied to the boolean from postDelayed instead
                 // of ah.a.
-                return (B1) ai.a(ea.MODULE$.g().postDelayed(new BackgroundService$$anon$2$$anonfun$5$$anon$3(this, bg, fg), 100L));
+                return (B1) BoxesRunTime.boxToBoolean(ea.MODULE$.g().postDelayed(new BackgroundService$$anon$2$$anonfun$5$$anon$3(this, bg, fg), 100L));
             } else if (KeyboardOpened$.MODULE$.equals(event)) {
                 // Opening only records the keyboard as shown and calls no update(), unlike
                 // closing.
                 this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().keyboardShown();
                 Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$14(this));
-                return (B1) ah.a;
+                return (B1) BoxedUnit.UNIT;
             } else if (KeyboardClosed$.MODULE$.equals(event)) {
                 // Closing marks the keyboard hidden and refreshes at once through update().
                 this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().keyboardHidden().update();
                 Helpers$.MODULE$.log(new BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$15(this));
-                return (B1) ah.a;
+                return (B1) BoxedUnit.UNIT;
             } else {
                 // Any other event ends here, including UpdateColors rejected by the lock-screen
                 // check.
@@ -368,7 +368,7 @@ public final class EventHandler extends af<Event, Object> implements cz {
         if ((event instanceof UpdateColors)
                 && (this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$states().name()
-                .a(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer()
+                .contains(this.outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer()
                         .com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$lockScreenName()) ^ true)) {
             return true;
         }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.ah;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
-public final class NbAutoBgColorSetter extends i_2
-  implements cz
+public final class NbAutoBgColorSetter extends AbstractFunction1$mcVI$sp
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -24,8 +24,8 @@ public final class NbAutoBgColorSetter extends i_2
   public final Object
   apply(Object v1)
   {
-    apply(ai.e(v1));
-    return ah.a;
+    apply(BoxesRunTime.unboxToInt(v1));
+    return BoxedUnit.UNIT;
   }
 
   public final void apply(int v1) {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class NbBackgroundColorTakenHandler
-  extends f_2<String, ah>
-  implements cz
+  extends AbstractFunction1<String, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -18,12 +18,12 @@ public final class NbBackgroundColorTakenHandler
    * written value.
    */
   @Override
-  public final ah
+  public final BoxedUnit
   apply(String key)
   {
     outer.outer().prefs().nBgColor(key, color);
     outer.outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public NbBackgroundColorTakenHandler(ColorEventListener outer, int color) {

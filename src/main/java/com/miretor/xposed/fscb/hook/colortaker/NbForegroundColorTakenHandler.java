@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class NbForegroundColorTakenHandler
-  extends f_2<String, ah>
-  implements cz
+  extends AbstractFunction1<String, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -18,12 +18,12 @@ public final class NbForegroundColorTakenHandler
    * written value.
    */
   @Override
-  public final ah
+  public final BoxedUnit
   apply(String key)
   {
     outer.outer().prefs().nFgColor(key, color);
     outer.outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public NbForegroundColorTakenHandler(ColorEventListener outer, int color) {

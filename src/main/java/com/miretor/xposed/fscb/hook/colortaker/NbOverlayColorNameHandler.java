@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class NbOverlayColorNameHandler extends f_2<String, ah> implements cz {
+public final class NbOverlayColorNameHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final NbOverlayColorTakenHandler outer;
@@ -15,12 +15,12 @@ public final class NbOverlayColorNameHandler extends f_2<String, ah> implements 
    * are updated.
    */
   @Override
-  public final ah
+  public final BoxedUnit
   apply(String key)
   {
     outer.outer().outer().prefs().nOverlayColor(key, name, outer.color);
     outer.outer().outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public NbOverlayColorNameHandler(NbOverlayColorTakenHandler outer, String name) {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class NbOverlayColorTakenHandler extends f_2<String, Option<ah>>
-  implements cz
+public final class NbOverlayColorTakenHandler extends AbstractFunction1<String, Option<BoxedUnit>>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -21,12 +21,12 @@ public final class NbOverlayColorTakenHandler extends f_2<String, Option<ah>>
   }
 
   @Override
-  public final Option<ah>
+  public final Option<BoxedUnit>
   apply(String key)
   {
     // Nothing is written here; the name handler receives this key as its name and the overlay
     // style's value as its key.
-    return outer.outer().prefs().nOverlayStyle().a(new NbOverlayColorNameHandler(this, key));
+    return outer.outer().prefs().nOverlayStyle().map(new NbOverlayColorNameHandler(this, key));
   }
 
   public NbOverlayColorTakenHandler(ColorEventListener outer, int color) {

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class NbOverlayModeChangedHandler extends f_2<String, ah> implements cz {
+public final class NbOverlayModeChangedHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
@@ -14,10 +14,10 @@ public final class NbOverlayModeChangedHandler extends f_2<String, ah> implement
    * Stores the chosen overlay mode for the key, then updates states so they read the new mode.
    */
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().prefs().nOverlayMode(key, mode);
     outer.outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public NbOverlayModeChangedHandler(ColorEventListener outer, String mode) {

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class RemoveNOverlayColorHandler extends f_2<String, ah> implements cz {
+public final class RemoveNOverlayColorHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ResetHandler outer;
@@ -15,9 +15,9 @@ public final class RemoveNOverlayColorHandler extends f_2<String, ah> implements
    * ResetAutoColorsHandler.
    */
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().outer().prefs().removeNOverlayColor(key, name);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public RemoveNOverlayColorHandler(ResetHandler outer, String name) {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class RemoveSOverlayColorHandler
-  extends f_2<String, ah>
-  implements cz
+  extends AbstractFunction1<String, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -18,9 +18,9 @@ public final class RemoveSOverlayColorHandler
    * ResetAutoColorsHandler.
    */
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().outer().prefs().removeSOverlayColor(key, name);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public RemoveSOverlayColorHandler(ResetHandler outer, String name) {

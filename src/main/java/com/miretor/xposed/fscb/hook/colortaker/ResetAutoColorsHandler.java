@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.u;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction2;
 
 // Stores the freshly obtained status bar and navigation bar background colors as the automatic ones.
 public final class ResetAutoColorsHandler
-  extends u<Option<Object>, Option<Object>, Object>
-  implements cz
+  extends AbstractFunction2<Option<Object>, Option<Object>, Object>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -30,14 +30,14 @@ public final class ResetAutoColorsHandler
   {
     Tuple2 tuple2 = new Tuple2<>(v1, v2);
     if (tuple2 == null) {
-      throw new q(tuple2);
+      throw new MatchError(tuple2);
     }
-    Option savedSBg = (Option)tuple2.a();
-    Option savedNBg = (Option)tuple2.b();
-    savedSBg.h(new SbAutoBgColorSetter(this));
-    savedNBg.h(new NbAutoBgColorSetter(this));
+    Option savedSBg = (Option)tuple2._1();
+    Option savedNBg = (Option)tuple2._2();
+    savedSBg.foreach(new SbAutoBgColorSetter(this));
+    savedNBg.foreach(new NbAutoBgColorSetter(this));
     outer.outer().outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public ResetHandler outer() {

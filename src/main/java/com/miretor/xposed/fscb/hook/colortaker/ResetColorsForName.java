@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.hook.Prefs;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Reset callback for one name; prefs is the store the entries are removed from.
  */
 public final class ResetColorsForName
-    extends f_2<String, ah> implements cz
+    extends AbstractFunction1<String, BoxedUnit> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class ResetColorsForName
     public final Object apply(Object obj)
     {
         apply((String)obj);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(String name)
@@ -38,8 +38,8 @@ public final class ResetColorsForName
         prefs.removeNAutoFgColor(name);
         prefs.removeSAutoBgColor(name);
         prefs.removeSAutoFgColor(name);
-        prefs.sOverlayStyle().g(new ResetSbOverlayStyle(this, name));
-        prefs.nOverlayStyle().g(new ResetNOverlayStyle(this, name));
+        prefs.sOverlayStyle().forall(new ResetSbOverlayStyle(this, name));
+        prefs.nOverlayStyle().forall(new ResetNOverlayStyle(this, name));
         prefs.removeSOverlayMode(name);
         prefs.removeNOverlayMode(name);
         // Runs only after every stored entry for name has been removed.

@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.hook.Prefs;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class ResetColorsFunction
-    extends f_2<Prefs, Option<ah>> implements cz
+    extends AbstractFunction1<Prefs, Option<BoxedUnit>> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -17,10 +17,10 @@ public final class ResetColorsFunction
     {
     }
 
-    public final Option<ah> apply(Prefs prefs)
+    public final Option<BoxedUnit> apply(Prefs prefs)
     {
         // Chains optState with ResetColorsIfEmpty and ResetColorsForName; prefs goes only to the
         // latter, which does the removals.
-        return ColorTakerService$.MODULE$.optState().b(new ResetColorsIfEmpty(this)).a(new ResetColorsForName(this, prefs));
+        return ColorTakerService$.MODULE$.optState().flatMap(new ResetColorsIfEmpty(this)).map(new ResetColorsForName(this, prefs));
     }
 }

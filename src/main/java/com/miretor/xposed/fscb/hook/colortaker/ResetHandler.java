@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 // Drops every stored color and overlay setting for the key, then re-reads the automatic colors.
-public final class ResetHandler extends f_2<String, ah> implements cz {
+public final class ResetHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
@@ -19,7 +19,7 @@ public final class ResetHandler extends f_2<String, ah> implements cz {
   }
 
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().prefs().removeNBgColor(key);
     outer.outer().prefs().removeNFgColor(key);
     outer.outer().prefs().removeSBgColor(key);
@@ -30,13 +30,13 @@ public final class ResetHandler extends f_2<String, ah> implements cz {
     outer.outer().prefs().removeSAutoFgColor(key);
     // Overlay colors are stored per overlay style value, so they are removed through the style
     // rather than by key alone.
-    outer.outer().prefs().sOverlayStyle().h(new RemoveSOverlayColorHandler(this, key));
-    outer.outer().prefs().nOverlayStyle().h(new RemoveNOverlayColorHandler(this, key));
+    outer.outer().prefs().sOverlayStyle().foreach(new RemoveSOverlayColorHandler(this, key));
+    outer.outer().prefs().nOverlayStyle().foreach(new RemoveNOverlayColorHandler(this, key));
     outer.outer().prefs().removeSOverlayMode(key);
     outer.outer().prefs().removeNOverlayMode(key);
     // Automatic colors are fetched again only after everything is cleared; states are updated in
     // ResetAutoColorsHandler, not here.
     outer.outer().obtainColors(new ResetAutoColorsHandler(this, key));
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 }

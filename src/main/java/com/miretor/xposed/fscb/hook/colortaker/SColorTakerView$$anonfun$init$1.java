@@ -2,10 +2,10 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.graphics.Bitmap;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$init$1 extends f_2<Bitmap, Bitmap> implements cz {
+public final class SColorTakerView$$anonfun$init$1 extends AbstractFunction1<Bitmap, Bitmap> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
 

@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 
 import org.scaloid.common.as;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$onDraw$1 extends f_2<Bitmap, ah> implements cz {
+public final class SColorTakerView$$anonfun$onDraw$1 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
     private final Canvas canvas$1;
@@ -17,7 +17,7 @@ public final class SColorTakerView$$anonfun$onDraw$1 extends f_2<Bitmap, ah> imp
     @Override
     public final Object apply(Object v1) {
         this.apply((Bitmap)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import android.view.MotionEvent;
 
 import scala.Function3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$onTouchEvent$1 extends f_2<Function3<Object, Object, Object, Object>, Object> implements cz {
+public final class SColorTakerView$$anonfun$onTouchEvent$1 extends AbstractFunction1<Function3<Object, Object, Object, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
     private final MotionEvent event$1;
@@ -23,18 +23,18 @@ public final class SColorTakerView$$anonfun$onTouchEvent$1 extends f_2<Function3
         // callers must filter events first.
         switch (n) {
             default: {
-                throw new q(ai.a(n));
+                throw new MatchError(BoxesRunTime.boxToInteger(n));
             }
             case 0: {
-                Integer n2 = ai.a(SColorTakerView$.MODULE$.MOVE_START());
-                return fx.apply(n2, ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+                Integer n2 = BoxesRunTime.boxToInteger(SColorTakerView$.MODULE$.MOVE_START());
+                return fx.apply(n2, BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
             }
             // Action 2 has no body and falls through to the MOVING report below.
             case 2: 
         }
         final int n3 = SColorTakerView$.MODULE$.MOVING();
-        Integer n2 = ai.a(n3);
-        return fx.apply(n2, ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+        Integer n2 = BoxesRunTime.boxToInteger(n3);
+        return fx.apply(n2, BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
     }
 
     public SColorTakerView$$anonfun$onTouchEvent$1(SColorTakerView $outer, MotionEvent event$1) {

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Function3;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$onTouchEvent$2 extends f_2<Function3<Object, Object, Object, Object>, Object> implements cz {
+public final class SColorTakerView$$anonfun$onTouchEvent$2 extends AbstractFunction1<Function3<Object, Object, Object, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
 
@@ -15,7 +15,7 @@ public final class SColorTakerView$$anonfun$onTouchEvent$2 extends f_2<Function3
      */
     @Override
     public final Object apply(Function3<Object, Object, Object, Object> fx) {
-        return fx.apply(ai.a(SColorTakerView$.MODULE$.MOVE_STOP()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), ai.a(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
+        return fx.apply(BoxesRunTime.boxToInteger(SColorTakerView$.MODULE$.MOVE_STOP()), BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
     }
 
     public SColorTakerView$$anonfun$onTouchEvent$2(SColorTakerView $outer) {

@@ -3,11 +3,11 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import android.graphics.Bitmap;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$updateColors$1 extends f_2<Bitmap, Tuple3<Bitmap, Object, Object>> implements cz {
+public final class SColorTakerView$$anonfun$updateColors$1 extends AbstractFunction1<Bitmap, Tuple3<Bitmap, Object, Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
 
@@ -21,7 +21,7 @@ public final class SColorTakerView$$anonfun$updateColors$1 extends f_2<Bitmap, T
         // later.
         final int n = this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos() - this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$offset();
         final int n2 = this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos() - this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$offset();
-        return new Tuple3<Bitmap, Object, Object>(bitmap, ai.a(n), ai.a(n2));
+        return new Tuple3<Bitmap, Object, Object>(bitmap, BoxesRunTime.boxToInteger(n), BoxesRunTime.boxToInteger(n2));
     }
 
     public SColorTakerView$$anonfun$updateColors$1(SColorTakerView $outer) {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Function2;
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Calls the listener function with the primary color first and the shadow color second.
  */
-public final class SColorTakerView$$anonfun$updateColors$4$$anonfun$apply$1 extends f_2<Function2<Object, Object, Object>, Object> implements cz {
+public final class SColorTakerView$$anonfun$updateColors$4$$anonfun$apply$1 extends AbstractFunction1<Function2<Object, Object, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int c1$1;
     private final int c2$1;
@@ -18,7 +18,7 @@ public final class SColorTakerView$$anonfun$updateColors$4$$anonfun$apply$1 exte
      */
     @Override
     public final Object apply(Function2<Object, Object, Object> fx) {
-        return fx.apply(ai.a(this.c1$1), ai.a(this.c2$1));
+        return fx.apply(BoxesRunTime.boxToInteger(this.c1$1), BoxesRunTime.boxToInteger(this.c2$1));
     }
 
     public SColorTakerView$$anonfun$updateColors$4$$anonfun$apply$1(SColorTakerView$$anonfun$updateColors$4 $outer, int c1$1, int c2$1) {

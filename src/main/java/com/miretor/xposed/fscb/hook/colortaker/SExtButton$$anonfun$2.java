@@ -3,10 +3,10 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SImageView;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class SExtButton$$anonfun$2 extends f_2<SImageView, ar<SImageView>> implements cz {
+public final class SExtButton$$anonfun$2 extends AbstractFunction1<SImageView, ar<SImageView>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SExtButton $outer;
 

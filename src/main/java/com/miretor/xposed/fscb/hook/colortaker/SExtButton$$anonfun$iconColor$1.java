@@ -2,10 +2,10 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.graphics.drawable.Drawable;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class SExtButton$$anonfun$iconColor$1 extends f_2<Drawable, SExtButton> implements cz {
+public final class SExtButton$$anonfun$iconColor$1 extends AbstractFunction1<Drawable, SExtButton> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SExtButton $outer;
     private final int color$1;

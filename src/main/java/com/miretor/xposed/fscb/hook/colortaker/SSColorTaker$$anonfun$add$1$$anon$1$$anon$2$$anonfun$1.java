@@ -1,13 +1,13 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.d_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction0$mcV$sp;
 
 /**
  * Cancel click action: closes the panel without reporting any colour.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$1 extends d_2 implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
 
@@ -21,7 +21,7 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$1 extend
     @Override
     public final Object apply() {
         applyUnit();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyUnit() {

@@ -3,14 +3,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SButton;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Supplies layout parameters for a styled button, taken from the bar that holds it.
  */
 public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$3$$anonfun$applyOrElse$1
-        extends f_2<SButton, ar<SButton>> implements cz {
+        extends AbstractFunction1<SButton, ar<SButton>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$3 $outer;
 

@@ -8,14 +8,14 @@ import org.scaloid.common.bx;
 import org.scaloid.common.ea;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * Style for the bar's children. It applies only to SButton, giving each button sizes derived from
  * 16 and 40, WRAP_CONTENT width, a transparent background and the bar's default layout parameters.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$3 extends af<View, View> implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$3 extends AbstractPartialFunction<View, View> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
 

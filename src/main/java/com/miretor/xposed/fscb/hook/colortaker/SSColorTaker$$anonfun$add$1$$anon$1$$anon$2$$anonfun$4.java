@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SButton;
 import org.scaloid.common.ar;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout parameters for the Cancel button. They match the Apply button's, so both buttons share
  * the bar alike.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$4 extends f_2<SButton, ar<SButton>>
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$4 extends AbstractFunction1<SButton, ar<SButton>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
 

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Function1;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Calls the stored colour-taken callback with one colour as a primitive int.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1 extends i_2
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Function1 callback;
 
@@ -24,8 +24,8 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonf
 
     @Override
     public final Object apply(final Object v1) {
-        this.apply(ai.e(v1));
-        return ah.a;
+        this.apply(BoxesRunTime.unboxToInt(v1));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int color) {

@@ -2,15 +2,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Function1;
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Given the colour-taken callback, forwards the current optColor to it.
  */
 public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2
-        extends f_2<Function1<Object, ah>, Option<ah>> implements cz {
+        extends AbstractFunction1<Function1<Object, BoxedUnit>, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 $outer;
 
@@ -22,7 +22,7 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonf
     }
 
     @Override
-    public final Option<ah> apply(final Function1<Object, ah> callback) {
+    public final Option<BoxedUnit> apply(final Function1<Object, BoxedUnit> callback) {
         // optColor is read now, at click time, so the latest colour stored by onColorChanged is
         // the one delivered.
         return $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$anon$$anonfun$$$outer()
@@ -30,6 +30,6 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonf
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optColor()
-                .a(new SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1(this, callback));
+                .map(new SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1(this, callback));
     }
 }

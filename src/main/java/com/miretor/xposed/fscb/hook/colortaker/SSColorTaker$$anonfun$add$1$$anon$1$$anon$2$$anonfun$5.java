@@ -1,14 +1,14 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.a_2;
-import scala.runtime.ah;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxedUnit;
 
 /**
  * Apply click action: closes the panel, then hands the taken colour to the colour-taken callback.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 extends a_2<Option<ah>> implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 extends AbstractFunction0<Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
 
@@ -24,7 +24,7 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 extend
     }
 
     @Override
-    public final Option<ah> apply() {
+    public final Option<BoxedUnit> apply() {
         // The panel is removed first, so the callback runs after the panel is gone.
         $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$$outer()
@@ -34,6 +34,6 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5 extend
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optColorTakenCallback()
-                .b(new SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2(this));
+                .flatMap(new SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2(this));
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import org.scaloid.common.aw;
 
-import scala.ag;
+import scala.Predef$;
 
 public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1$$anon$3 extends aw {
     public SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1$$anon$3(SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1 buttonColorSetter) {
@@ -13,6 +13,6 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply
         int colorWithAlpha = (buttonColorSetter.c2$1 & 0x00FFFFFF) | 0x30000000;
 
         $plus$eq(new ColorDrawable(colorWithAlpha),
-                ag.MODULE$.a(new int[]{PRESSED()}));
+                Predef$.MODULE$.wrapIntArray(new int[]{PRESSED()}));
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import org.scaloid.common.SButton;
 import org.scaloid.common.bx;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives each SButton in the bar the button colour and a pressed-state drawable built from it.
  * Other children are left as they are.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1 extends f_2<View, ah>
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1 extends AbstractFunction1<View, BoxedUnit>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Read later by the pressed-state drawable, after this object is built.
@@ -29,7 +29,7 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply
     @Override
     public final Object apply(final Object v1) {
         this.apply((View) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final View b) {

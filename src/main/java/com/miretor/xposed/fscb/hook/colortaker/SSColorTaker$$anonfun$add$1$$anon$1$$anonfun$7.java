@@ -3,15 +3,15 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.av;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout parameters for the button bar inside the panel. The caller sets MATCH_PARENT width and
  * WRAP_CONTENT height.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$7 extends f_2<SLinearLayout, av<SLinearLayout>>
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$7 extends AbstractFunction1<SLinearLayout, av<SLinearLayout>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1 $outer;
 

@@ -3,18 +3,18 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import android.view.View;
 
 import scala.Tuple3;
-import scala.cz;
-import scala.q;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.y;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction3;
 
 /**
  * onMove handler. It hides the button bar while the picker is dragged and shows it again when the
  * drag stops. x and y are ignored.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$8 extends y<Object, Object, Object, Object>
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$8 extends AbstractFunction3<Object, Object, Object, Object>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1 $outer;
 
@@ -26,11 +26,11 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$8 extends y<Obje
     }
 
     public final Object apply(int event, int x, int y) {
-        final Tuple3<Object, Object, Object> tuple = new Tuple3<Object, Object, Object>(ai.a(event), ai.a(x), ai.a(y));
+        final Tuple3<Object, Object, Object> tuple = new Tuple3<Object, Object, Object>(BoxesRunTime.boxToInteger(event), BoxesRunTime.boxToInteger(x), BoxesRunTime.boxToInteger(y));
         if (tuple == null) {
-            throw new q(tuple);
+            throw new MatchError(tuple);
         }
-        final int evt = ai.e(tuple.a());
+        final int evt = BoxesRunTime.unboxToInt(tuple._1());
 
         // With GONE, the bar neither draws nor receives touches during the move.
         if (SColorTakerView$.MODULE$.MOVE_START() == evt) {
@@ -39,12 +39,12 @@ public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$8 extends y<Obje
             return $outer.btns().visibility(View.VISIBLE);
         } else {
             // Any other event leaves the bar's visibility as it was.
-            return ah.a;
+            return BoxedUnit.UNIT;
         }
     }
 
     @Override
     public final Object apply(final Object v1, final Object v2, final Object v3) {
-        return this.apply(ai.e(v1), ai.e(v2), ai.e(v3));
+        return this.apply(BoxesRunTime.unboxToInt(v1), BoxesRunTime.unboxToInt(v2), BoxesRunTime.unboxToInt(v3));
     }
 }

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.av;
 
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout parameters for the colour taker view inside the panel.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$9 extends f_2<SColorTakerView, av<SColorTakerView>>
-        implements cz {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$9 extends AbstractFunction1<SColorTakerView, av<SColorTakerView>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1 $outer;
 

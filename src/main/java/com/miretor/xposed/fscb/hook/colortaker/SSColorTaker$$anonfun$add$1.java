@@ -3,16 +3,16 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import android.graphics.Bitmap;
 import android.view.WindowManager;
 
-import scala.cz;
-import scala.da;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Builds the full-screen colour-picking panel for one bitmap, records it as the outer taker's
  * optPanel, then adds it to the window manager.
  */
-public final class SSColorTaker$$anonfun$add$1 extends f_2<Bitmap, ah> implements cz {
+public final class SSColorTaker$$anonfun$add$1 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker $outer;
 
@@ -26,7 +26,7 @@ public final class SSColorTaker$$anonfun$add$1 extends f_2<Bitmap, ah> implement
     @Override
     public final Object apply(final Object v1) {
         this.apply((Bitmap) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public SSColorTaker com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$anonfun$$$outer() {
@@ -50,7 +50,7 @@ public final class SSColorTaker$$anonfun$add$1 extends f_2<Bitmap, ah> implement
         final SSColorTaker$$anonfun$add$1$$anon$1 panel = new SSColorTaker$$anonfun$add$1$$anon$1(this, bitmap);
         // optPanel is set before addView, so it already refers to the panel even if adding the
         // view fails.
-        $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optPanel_$eq(new da<>(panel));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$optPanel_$eq(new Some<>(panel));
         $outer.com$miretor$xposed$fscb$hook$colortaker$SSColorTaker$$manager.addView(panel, layoutParams);
     }
 }

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import org.scaloid.common.SRelativeLayout;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Detaches the panel through the same manager that add used.
  */
-public final class SSColorTaker$$anonfun$remove$2 extends f_2<SRelativeLayout, ah> implements cz {
+public final class SSColorTaker$$anonfun$remove$2 extends AbstractFunction1<SRelativeLayout, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker $outer;
 
@@ -23,7 +23,7 @@ public final class SSColorTaker$$anonfun$remove$2 extends f_2<SRelativeLayout, a
     @Override
     public final Object apply(final Object v1) {
         this.apply((SRelativeLayout) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final SRelativeLayout lv) {

@@ -2,21 +2,21 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import android.graphics.Bitmap;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Frees the bitmap's pixel memory. After this the bitmap must never be drawn again, so the panel
  * showing it has to be gone first.
  */
-public final class SSColorTaker$$anonfun$remove$3 extends f_2<Bitmap, ah> implements cz {
+public final class SSColorTaker$$anonfun$remove$3 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(final Object v1) {
         this.apply((Bitmap) v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final Bitmap bm) {

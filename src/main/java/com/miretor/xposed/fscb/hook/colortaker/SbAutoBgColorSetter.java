@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.hook.Prefs;
 
-import scala.cz;
-import scala.runtime.ai;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 public final class SbAutoBgColorSetter
-  extends f_2<Object, Prefs>
-  implements cz
+  extends AbstractFunction1<Object, Prefs>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -26,7 +26,7 @@ public final class SbAutoBgColorSetter
 
   @Override
   public final Prefs apply(Object v1) {
-    return apply(ai.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
 
   public SbAutoBgColorSetter(ResetAutoColorsHandler outer) {

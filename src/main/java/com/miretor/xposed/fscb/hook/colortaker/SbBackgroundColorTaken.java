@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.hook.Prefs;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SbBackgroundColorTaken
-    extends f_2<Prefs, Option<ah>> implements cz
+    extends AbstractFunction1<Prefs, Option<BoxedUnit>> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -22,9 +22,9 @@ public final class SbBackgroundColorTaken
         this.color = color;
     }
 
-    public final Option<ah> apply(Prefs prefs)
+    public final Option<BoxedUnit> apply(Prefs prefs)
     {
         // The name from SbBackgroundName goes to SetSbBackgroundColor, which saves color under it.
-        return ColorTakerService$.MODULE$.optState().b(new SbBackgroundName(this)).a(new SetSbBackgroundColor(this, prefs));
+        return ColorTakerService$.MODULE$.optState().flatMap(new SbBackgroundName(this)).map(new SetSbBackgroundColor(this, prefs));
     }
 }

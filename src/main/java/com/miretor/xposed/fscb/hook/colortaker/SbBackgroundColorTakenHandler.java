@@ -1,10 +1,10 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
-public final class SbBackgroundColorTakenHandler extends f_2<String, ah> implements cz {
+public final class SbBackgroundColorTakenHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
@@ -15,10 +15,10 @@ public final class SbBackgroundColorTakenHandler extends f_2<String, ah> impleme
    * written value.
    */
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().prefs().sBgColor(key, color);
     outer.outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public SbBackgroundColorTakenHandler(ColorEventListener outer, int color) {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SbForegroundColorTakenHandler
-  extends f_2<String, ah>
-  implements cz
+  extends AbstractFunction1<String, BoxedUnit>
+  implements Serializable
 {
   public static final long serialVersionUID = 0L;
 
@@ -18,10 +18,10 @@ public final class SbForegroundColorTakenHandler
    * written value.
    */
   @Override
-  public final ah apply(String key) {
+  public final BoxedUnit apply(String key) {
     outer.outer().prefs().sFgColor(key, color);
     outer.outer().states().update();
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public SbForegroundColorTakenHandler(ColorEventListener outer, int color) {

@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.hook.Prefs;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SbOverlayColorTaken
-    extends f_2<Prefs, Option<ah>> implements cz
+    extends AbstractFunction1<Prefs, Option<BoxedUnit>> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -22,9 +22,9 @@ public final class SbOverlayColorTaken
         this.color = color;
     }
 
-    public final Option<ah> apply(Prefs prefs)
+    public final Option<BoxedUnit> apply(Prefs prefs)
     {
         // Both steps use b because SetSbOverlayStyle itself returns an Option.
-        return ColorTakerService$.MODULE$.optState().b(new SbOverlayName(this)).b(new SetSbOverlayStyle(this, prefs));
+        return ColorTakerService$.MODULE$.optState().flatMap(new SbOverlayName(this)).flatMap(new SetSbOverlayStyle(this, prefs));
     }
 }

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class SbOverlayName
-    extends f_2<BarsState, Option<String>> implements cz
+    extends AbstractFunction1<BarsState, Option<String>> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;

@@ -2,7 +2,7 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
 
-import scala.ag;
+import scala.Predef$;
 
 // Listens for the screen turning on and off on behalf of the background service.
 public final class ScreenEventReceiver extends BackgroundEventsReceiver {
@@ -14,7 +14,7 @@ public final class ScreenEventReceiver extends BackgroundEventsReceiver {
 
     // Only screen on and off broadcasts pass the filter; the filter and the handler both get this
     // receiver so they can reach the service.
-    receiveActions(ag.MODULE$.a(new String[]{
+    receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{
         "android.intent.action.SCREEN_ON",
         "android.intent.action.SCREEN_OFF"
     }), new ScreenActionFilter(this));

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import com.miretor.xposed.fscb.hook.Prefs;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SetSbBackgroundColor
-    extends f_2<String, ah> implements cz
+    extends AbstractFunction1<String, BoxedUnit> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class SetSbBackgroundColor
     public final Object apply(Object obj)
     {
         apply((String)obj);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(String name)
@@ -39,6 +39,6 @@ public final class SetSbBackgroundColor
         // The colour from the enclosing SbBackgroundColorTaken is written before the state update
         // is requested.
         prefs.sBgColor(name, outer.color);
-        ColorTakerService$.MODULE$.optState().g(new UpdateBackgroundBars(this));
+        ColorTakerService$.MODULE$.optState().forall(new UpdateBackgroundBars(this));
     }
 }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SetSbOverlayColor
-    extends f_2<String, ah>
-    implements cz
+    extends AbstractFunction1<String, BoxedUnit>
+    implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class SetSbOverlayColor
     public final Object apply(Object obj)
     {
         apply((String)obj);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     // style is the current overlay style, name the state name
@@ -40,6 +40,6 @@ public final class SetSbOverlayColor
         // SetSbOverlayStyle.
         outer.prefs.sOverlayColor(style, name, outer.outer().color);
         // Runs only after the overlay colour has been written.
-        ColorTakerService$.MODULE$.optState().g(new UpdateOverlayBars(this));
+        ColorTakerService$.MODULE$.optState().forall(new UpdateOverlayBars(this));
     }
 }

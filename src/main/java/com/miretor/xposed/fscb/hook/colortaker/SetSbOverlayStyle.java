@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import com.miretor.xposed.fscb.hook.Prefs;
 
 import scala.Option;
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class SetSbOverlayStyle
-    extends f_2<String, Option<ah>> implements cz
+    extends AbstractFunction1<String, Option<BoxedUnit>> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -37,9 +37,9 @@ public final class SetSbOverlayStyle
         return outer;
     }
 
-    public final Option<ah> apply(String name)
+    public final Option<BoxedUnit> apply(String name)
     {
         // The name is fixed here; the style comes from prefs.sOverlayStyle().
-        return prefs.sOverlayStyle().a(new SetSbOverlayColor(this, name));
+        return prefs.sOverlayStyle().map(new SetSbOverlayColor(this, name));
     }
 }

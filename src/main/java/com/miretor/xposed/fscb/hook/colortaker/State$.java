@@ -2,16 +2,16 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Option;
 import scala.Tuple5;
-import scala.cz;
-import scala.da;
-import scala.r;
-import scala.runtime.aa;
-import scala.runtime.ai;
+import scala.Serializable;
+import scala.Some;
+import scala.None$;
+import scala.runtime.AbstractFunction5;
+import scala.runtime.BoxesRunTime;
 
 /**
  * The companion for State: it builds and matches instances from its five fields.
  */
-public final class State$ extends aa<Object, Object, Object, String, Object, State> implements cz {
+public final class State$ extends AbstractFunction5<Object, Object, Object, String, Object, State> implements Serializable {
     public static State$ MODULE$ = null;
 
     static {
@@ -33,7 +33,7 @@ public final class State$ extends aa<Object, Object, Object, String, Object, Sta
      */
     @Override
     public Object apply(Object bgColor, Object fgColor, Object overlayColor, Object overlayMode, Object mode) {
-        return this.apply(ai.e(bgColor), ai.e(fgColor), ai.e(overlayColor), (String)overlayMode, ai.e(mode));
+        return this.apply(BoxesRunTime.unboxToInt(bgColor), BoxesRunTime.unboxToInt(fgColor), BoxesRunTime.unboxToInt(overlayColor), (String)overlayMode, BoxesRunTime.unboxToInt(mode));
     }
 
     /**
@@ -41,7 +41,7 @@ public final class State$ extends aa<Object, Object, Object, String, Object, Sta
      * constructor order.
      */
     public Option<Tuple5<Object, Object, Object, String, Object>> unapply(State state) {
-        return state == null ? (Option<Tuple5<Object, Object, Object, String, Object>>)(Option)r.MODULE$ : new da<Tuple5<Object, Object, Object, String, Object>>(new Tuple5<Object, Object, Object, String, Object>(ai.a(state.bgColor()), ai.a(state.fgColor()), ai.a(state.overlayColor()), state.overlayMode(), ai.a(state.mode())));
+        return state == null ? (Option<Tuple5<Object, Object, Object, String, Object>>)(Option)None$.MODULE$ : new Some<Tuple5<Object, Object, Object, String, Object>>(new Tuple5<Object, Object, Object, String, Object>(BoxesRunTime.boxToInteger(state.bgColor()), BoxesRunTime.boxToInteger(state.fgColor()), BoxesRunTime.boxToInteger(state.overlayColor()), state.overlayMode(), BoxesRunTime.boxToInteger(state.mode())));
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 public final class UpdateBackgroundBars
-    extends f_2<BarsState, ah> implements cz
+    extends AbstractFunction1<BarsState, BoxedUnit> implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class UpdateBackgroundBars
     public final Object apply(Object obj)
     {
         apply((BarsState)obj);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
