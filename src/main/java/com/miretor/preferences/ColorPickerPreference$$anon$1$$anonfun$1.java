@@ -6,9 +6,9 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
-public final class ColorPickerPreference$$anon$1$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class ColorPickerPreference$$anon$1$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerPreference$$anon$1 watcher;
    private final CharSequence text;
@@ -40,7 +40,7 @@ public final class ColorPickerPreference$$anon$1$$anonfun$1 extends AbstractFunc
     */
    public int apply$mcI$sp() {
       // Parses the prefix joined with the typed hex digits.
-      return Color.parseColor(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ""}))
+      return Color.parseColor(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "", ""}))
             .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.watcher.prefix, this.text})));
    }
 }

@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$2 implements OpacityBar$OnOpacity
    }
 
    public void onOpacityChanged(final int opacity) {
-      ea.MODULE$.a(this.opacityPct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(opacity)})));
+      ea.MODULE$.a(this.opacityPct).a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(opacity)})));
    }
 }

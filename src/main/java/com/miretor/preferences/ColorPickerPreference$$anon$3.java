@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$3 implements SaturationBar$OnSatu
    }
 
    public void onSaturationChanged(final int saturation) {
-      ea.MODULE$.a(this.saturationPct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(saturation)})));
+      ea.MODULE$.a(this.saturationPct).a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(saturation)})));
    }
 }

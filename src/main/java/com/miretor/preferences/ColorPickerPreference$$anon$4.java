@@ -21,6 +21,6 @@ public final class ColorPickerPreference$$anon$4 implements ValueBar$OnValueChan
    }
 
    public void onValueChanged(final int value) {
-      ea.MODULE$.a(this.valuePct).a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(value)})));
+      ea.MODULE$.a(this.valuePct).a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(value)})));
    }
 }

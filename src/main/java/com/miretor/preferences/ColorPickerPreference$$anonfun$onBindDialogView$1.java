@@ -10,12 +10,12 @@ import scala.collection.immutable.StringOps;
 import scala.Serializable;
 import scala.runtime.BooleanRef;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Switches the dialog from the label to hex entry, filled with the picker's current color.
  */
-public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class ColorPickerPreference$$anonfun$onBindDialogView$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerPreference preference;
    private final String prefix;

@@ -2,12 +2,12 @@ package com.miretor.preferences;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Fallback default color when no usable default is given.
  */
-public final class ColorPickerPreference$$anonfun$onGetDefaultValue$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class ColorPickerPreference$$anonfun$onGetDefaultValue$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public ColorPickerPreference$$anonfun$onGetDefaultValue$1(final ColorPickerPreference preference) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Parses a default color string; unknown text makes Color.parseColor throw
  * IllegalArgumentException.
  */
-public final class ColorPickerPreference$$anonfun$onGetDefaultValue$2 extends AbstractFunction1<String, Object> implements Serializable {
+public final class ColorPickerPreference$$anonfun$onGetDefaultValue$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public ColorPickerPreference$$anonfun$onGetDefaultValue$2(final ColorPickerPreference preference) {

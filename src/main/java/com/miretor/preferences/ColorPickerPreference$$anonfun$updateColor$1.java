@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class ColorPickerPreference$$anonfun$updateColor$1 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class ColorPickerPreference$$anonfun$updateColor$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int color;
 

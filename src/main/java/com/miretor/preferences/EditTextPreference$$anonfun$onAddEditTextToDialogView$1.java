@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class EditTextPreference$$anonfun$onAddEditTextToDialogView$1 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class EditTextPreference$$anonfun$onAddEditTextToDialogView$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final EditText editText;
 

@@ -3,12 +3,12 @@ package com.miretor.preferences;
 import scala.Serializable;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Toggles the row's switch.
  */
-public final class HeaderAdapter$$anonfun$getView$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class HeaderAdapter$$anonfun$getView$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ObjectRef holder;
 

@@ -2,12 +2,12 @@ package com.miretor.preferences;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Action that does nothing; calling it has no effect.
  */
-public final class HeaderAdapter$$anonfun$getView$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class HeaderAdapter$$anonfun$getView$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public HeaderAdapter$$anonfun$getView$2(final HeaderAdapter adapter) {

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Pauses one switch enabler; applied to each enabler in turn.
  */
-public final class HeaderAdapter$$anonfun$pause$1 extends AbstractFunction1<PreferenceEnabler, BoxedUnit> implements Serializable {
+public final class HeaderAdapter$$anonfun$pause$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public HeaderAdapter$$anonfun$pause$1(final HeaderAdapter adapter) {

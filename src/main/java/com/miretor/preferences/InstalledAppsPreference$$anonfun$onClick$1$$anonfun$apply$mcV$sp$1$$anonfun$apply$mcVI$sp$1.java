@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * For each scanned package, shows in the progress dialog how many applications were processed out of the total.
@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction0$mcV$sp;
  * @param name The CharSequence label of the application.
  * @param index The int index of the application info.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction0 implements Serializable {
 
     /**
      * The null check on outer fails at construction time, not later when the message is built.
@@ -60,7 +60,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
                 .setMessage(
                         new StringContext(
                                 Predef$.MODULE$.wrapRefArray(
-                                        ((Object[]) new String[]{"Taken info for ", " from ", " installed apps\\n", ""})
+                                        (new String[]{"Taken info for ", " from ", " installed apps\\n", ""})
                                 )
                         )
                                 .s(

@@ -14,7 +14,7 @@ import scala.Serializable;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * For each index of the installed application infos, saves the pair of its label and package (ex. com.example)
@@ -25,7 +25,7 @@ import scala.runtime.AbstractFunction1$mcVI$sp;
  * @param packages The installed application infos.
  * @param apps The reference to the resulting list of pairs.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
 
     /**
      * The null check on outer fails at construction time, not later when the progress update
@@ -82,7 +82,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
         if (name == null ? packageName != null : !name.equals(packageName)) {
             // The list is immutable, so the longer list has to be written back into the shared
             // reference. Otherwise the entry is lost.
-            m_apps.elem = ((scala.collection.immutable.List) m_apps.elem)
+            m_apps.elem = ((scala.collection.SeqLike) m_apps.elem)
                     .$plus$colon(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(name), packageInfo.packageName), List$.MODULE$.canBuildFrom());
         }
 

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction2;
  * Comparison used to sort the pairs of application label and package by their labels.
  */
 public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$1
-        extends AbstractFunction2<Tuple2<CharSequence, CharSequence>, Tuple2<CharSequence, CharSequence>, Object> implements Serializable {
+        extends AbstractFunction2 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

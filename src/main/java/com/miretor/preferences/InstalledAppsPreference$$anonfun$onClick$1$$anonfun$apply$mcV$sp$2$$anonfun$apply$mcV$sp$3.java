@@ -5,7 +5,7 @@ import scala.collection.immutable.List;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Fills the entries with application labels and the entry values with packages from the sorted list of pairs.
@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1$mcVI$sp;
  * @param entryValues The CharSequence array with packages.
  * @param appsSorted The sorted list of pairs.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2$$anonfun$apply$mcV$sp$3 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

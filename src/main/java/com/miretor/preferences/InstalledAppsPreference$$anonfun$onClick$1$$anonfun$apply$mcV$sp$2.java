@@ -4,7 +4,7 @@ import scala.collection.immutable.List;
 import scala.Serializable;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Set entries and entry values to the list preference.
@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction0$mcV$sp;
  * @param outer The outer loading action.
  * @param apps The reference to the list of pairs of application label and package.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV$sp$2 extends AbstractFunction0 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

@@ -14,7 +14,7 @@ import scala.Serializable;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.RichInt$;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * This actual action does the job of getting installed apps list.
@@ -22,7 +22,7 @@ import scala.runtime.AbstractFunction0$mcV$sp;
  * @param outer The outer InstalledAppsPreference.
  * @param progress The progress dialog that is shown during loading.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$1 extends AbstractFunction0 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

@@ -4,14 +4,14 @@ import org.scaloid.common.ea;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Done on failure: dismisses the progress dialog and shows a toast.
  *
  * @param outer The outer failure handler.
  */
-public final class InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrElse$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class InstalledAppsPreference$$anonfun$onClick$2$$anonfun$applyOrElse$1 extends AbstractFunction0 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Checks whether header applies to the running SDK version.
  */
-public final class Settings$$anonfun$onBuildHeaders$1 extends AbstractFunction1<PreferenceActivity.Header, Object> implements Serializable {
+public final class Settings$$anonfun$onBuildHeaders$1 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class Settings$$anonfun$onResume$1 extends AbstractFunction1<SharedPreferences, BoxedUnit> implements Serializable {
+public final class Settings$$anonfun$onResume$1 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

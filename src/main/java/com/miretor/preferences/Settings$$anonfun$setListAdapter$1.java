@@ -7,9 +7,9 @@ import scala.collection.mutable.ArrayBuffer$;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
-public final class Settings$$anonfun$setListAdapter$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class Settings$$anonfun$setListAdapter$1 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0;
 

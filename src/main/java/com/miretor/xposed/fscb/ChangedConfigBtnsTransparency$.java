@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedConfigBtnsTransparency$ extends AbstractFunction1<Object, ChangedConfigBtnsTransparency> implements
+public final class ChangedConfigBtnsTransparency$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedConfigBtnsTransparency$() {
 		MODULE$ = this;

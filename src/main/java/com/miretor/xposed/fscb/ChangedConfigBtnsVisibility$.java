@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedConfigBtnsVisibility$ extends AbstractFunction1<Object, ChangedConfigBtnsVisibility> implements
+public final class ChangedConfigBtnsVisibility$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedConfigBtnsVisibility$() {
 		MODULE$ = this;

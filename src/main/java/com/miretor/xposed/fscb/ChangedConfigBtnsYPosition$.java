@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedConfigBtnsYPosition$ extends AbstractFunction1<Object, ChangedConfigBtnsYPosition> implements
+public final class ChangedConfigBtnsYPosition$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedConfigBtnsYPosition$() {
 		MODULE$ = this;

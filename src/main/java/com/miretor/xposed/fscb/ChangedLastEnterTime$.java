@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedLastEnterTime$ extends AbstractFunction1<Object, ChangedLastEnterTime> implements
+public final class ChangedLastEnterTime$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedLastEnterTime$() {
 		MODULE$ = this;

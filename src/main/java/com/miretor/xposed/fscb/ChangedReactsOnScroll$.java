@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedReactsOnScroll$ extends AbstractFunction1<Object, ChangedReactsOnScroll> implements
+public final class ChangedReactsOnScroll$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedReactsOnScroll$() {
 		MODULE$ = this;

@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedRespectBarsTransparency$ extends AbstractFunction1<Object, ChangedRespectBarsTransparency> implements
+public final class ChangedRespectBarsTransparency$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedRespectBarsTransparency$() {
 		MODULE$ = this;

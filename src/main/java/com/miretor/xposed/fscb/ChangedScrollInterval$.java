@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedScrollInterval$ extends AbstractFunction1<Object, ChangedScrollInterval> implements
+public final class ChangedScrollInterval$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedScrollInterval$() {
 		MODULE$ = this;

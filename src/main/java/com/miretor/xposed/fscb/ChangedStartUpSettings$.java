@@ -8,7 +8,7 @@ import scala.Tuple3;
 import scala.runtime.AbstractFunction3;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedStartUpSettings$ extends AbstractFunction3<Object, Object, Object, ChangedStartUpSettings> implements
+public final class ChangedStartUpSettings$ extends AbstractFunction3 implements
 		Serializable {
 	private ChangedStartUpSettings$() {
 		MODULE$ = this;

@@ -7,7 +7,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ChangedTintMethod$ extends AbstractFunction1<Object, ChangedTintMethod> implements
+public final class ChangedTintMethod$ extends AbstractFunction1 implements
 		Serializable {
 	private ChangedTintMethod$() {
 		MODULE$ = this;

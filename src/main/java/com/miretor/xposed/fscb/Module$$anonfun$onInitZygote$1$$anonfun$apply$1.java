@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 public final class
 	Module$$anonfun$onInitZygote$1$$anonfun$apply$1
 		extends
-			AbstractFunction0$mcZ$sp implements Serializable {
+			scala.runtime.AbstractFunction0 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public Module$$anonfun$onInitZygote$1$$anonfun$apply$1(Module$$anonfun$onInitZygote$1 outer) {}

@@ -17,7 +17,7 @@ public final class
 	@Override
 	public final String apply() {
 		return new StringContext(
-				Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"onInitZygote >> is prefs file exists: ",
+				Predef$.MODULE$.wrapRefArray(new String[]{"onInitZygote >> is prefs file exists: ",
 						""})).s(
 				Predef$.MODULE$.genericWrapArray((Object) new Object[]{Try$.MODULE$.apply(
 						new

@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
 public final class
 	Module$$anonfun$onLoadPackage$1
 		extends
-			AbstractFunction1<Tuple3<Helpers$Helper<View>, View, Object>, BoxedUnit>
+			AbstractFunction1
 		implements
 			Serializable {
 	public static final long serialVersionUID = 0L;

@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
 public final class
 	Module$$anonfun$recentChangesListener$1
 		extends
-			AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+			AbstractFunction1
 		implements
 			Serializable {
 	public static final long serialVersionUID = 0L;

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
 public final class
 	Module$$anonfun$recentChangesListener$2
 		extends
-			AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+			AbstractFunction1
 		implements
 			Serializable {
 	public static final long serialVersionUID = 0L;

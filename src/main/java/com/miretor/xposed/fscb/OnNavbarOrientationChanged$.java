@@ -7,7 +7,7 @@ import scala.None$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class OnNavbarOrientationChanged$ extends AbstractFunction1<Object, OnNavbarOrientationChanged> implements Serializable {
+public final class OnNavbarOrientationChanged$ extends AbstractFunction1 implements Serializable {
     public static OnNavbarOrientationChanged$ MODULE$;
 
     static {

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * nbBg, sbMode, nbMode, sbShown, nbShown.
  */
 public final class UpdateColors$
-        extends AbstractFunction7<Object, Option<Object>, Option<Object>, Object, Object, Object, Object, UpdateColors>
+        extends AbstractFunction7
         implements Serializable {
     public static UpdateColors$ MODULE$ = null;
 

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Companion of UpdatedBarsStates. Arguments are id, sbState, nbState, nbStyle, isKeyboardShown, in
  * that order.
  */
-public final class UpdatedBarsStates$ extends AbstractFunction5<Object, State, State, String, Object, UpdatedBarsStates> implements Serializable {
+public final class UpdatedBarsStates$ extends AbstractFunction5 implements Serializable {
     public static UpdatedBarsStates$ MODULE$ = null;
 
     static {

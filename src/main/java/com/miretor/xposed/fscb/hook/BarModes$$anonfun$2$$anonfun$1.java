@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Fallback for the navigation bar mode. It always yields -1, which the caller treats as no mode.
  */
-public final class BarModes$$anonfun$2$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarModes$$anonfun$2$$anonfun$1 extends AbstractFunction0 implements Serializable {
     
     public BarModes$$anonfun$2$$anonfun$1(BarModes$$anonfun$2 $outer) {
     }

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Computes the navigation bar mode from the captured old and merged visibility values. The view
  * argument is ignored, so only the captured values matter.
  */
-public final class BarModes$$anonfun$2$$anonfun$3 extends AbstractFunction1<View, Object> implements Serializable {
+public final class BarModes$$anonfun$2$$anonfun$3 extends AbstractFunction1 implements Serializable {
     
     private final BarModes$$anonfun$2 $outer;
     private final int oldVal$1;

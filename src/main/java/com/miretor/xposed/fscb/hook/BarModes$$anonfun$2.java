@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarModes$$anonfun$2 extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, BoxedUnit> implements Serializable {
+public final class BarModes$$anonfun$2 extends AbstractFunction1 implements Serializable {
     
     private final BarModes $outer;
 

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarModes$$anonfun$modeToString$1 extends AbstractFunction1<Object, String> implements Serializable {
+public final class BarModes$$anonfun$modeToString$1 extends AbstractFunction1 implements Serializable {
     
     public final Object apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToInt(v1));

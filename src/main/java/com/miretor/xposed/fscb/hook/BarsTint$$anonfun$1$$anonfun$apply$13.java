@@ -15,7 +15,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Empty parameter array: toOption is looked up as a no-argument method.
@@ -29,11 +29,11 @@ public final class BarsTint$$anonfun$1$$anonfun$apply$13 extends AbstractFunctio
     private final BarsTint$$anonfun$1 $outer;
 
     public BarsTint$$anonfun$1$$anonfun$apply$13(BarsTint$$anonfun$1 outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         $outer = outer;
-        super();
     }
 
     @Override

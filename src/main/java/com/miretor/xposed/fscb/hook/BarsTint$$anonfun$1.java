@@ -24,10 +24,10 @@ public final class BarsTint$$anonfun$1 extends AbstractFunction1<Helpers$HookedC
      * A null outer throws NullPointerException at once, so later hooks can always reach BarsTint.
      */
     public BarsTint$$anonfun$1(BarsTint $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.tint = $outer;
-        super();
     }
 }

@@ -26,8 +26,8 @@ public final class BarsTint$$anonfun$10$$anonfun$apply$31 extends AbstractFuncti
     private final View v$4;
 
     public BarsTint$$anonfun$10$$anonfun$apply$31(BarsTint$$anonfun$10 outer, View view) {
-        v$4 = view;
         super();
+        v$4 = view;
     }
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.

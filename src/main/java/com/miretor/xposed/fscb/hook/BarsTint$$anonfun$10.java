@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$10
-extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> implements scala.Serializable {
+extends AbstractFunction1 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint tint;
 
@@ -42,10 +42,10 @@ extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> imp
     }
 
     public BarsTint$$anonfun$10(BarsTint $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.tint = $outer;
-        super();
     }
 }

@@ -17,7 +17,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional is looked up with a single String parameter.
@@ -29,10 +29,10 @@ public final class BarsTint$$anonfun$11$$anonfun$apply$34 extends AbstractFuncti
     private final View v$5;
 
     public BarsTint$$anonfun$11$$anonfun$apply$34(BarsTint$$anonfun$11 outer, int width, int height, View view) {
+        super();
         w$1 = width;
         h$1 = height;
         v$5 = view;
-        super();
     }
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.

@@ -7,18 +7,18 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$11$$anonfun$apply$35 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$11$$anonfun$apply$35 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$11 $outer;
     private final View v$5;
 
     public BarsTint$$anonfun$11$$anonfun$apply$35(BarsTint$$anonfun$11 outer, View view) {
+        super();
         if (outer == null) {
             throw null;
         }
         $outer = outer;
         v$5 = view;
-        super();
     }
 
     @Override

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$11
-extends AbstractFunction1<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, BoxedUnit> implements scala.Serializable {
+extends AbstractFunction1 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint tint;
 
@@ -48,10 +48,10 @@ extends AbstractFunction1<Tuple5<Helpers$Helper<View>, Object, Object, Object, O
     }
 
     public BarsTint$$anonfun$11(BarsTint $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.tint = $outer;
-        super();
     }
 }

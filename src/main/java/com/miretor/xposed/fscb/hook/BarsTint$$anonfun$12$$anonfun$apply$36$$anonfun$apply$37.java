@@ -26,11 +26,11 @@ public final class BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37 exte
     private final BarsTint$$anonfun$12$$anonfun$apply$36 $outer;
 
     public BarsTint$$anonfun$12$$anonfun$apply$36$$anonfun$apply$37(BarsTint$$anonfun$12$$anonfun$apply$36 outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         $outer = outer;
-        super();
     }
 
     // Resolves getAdditional(String) on the receiver's class reflectively, caching the Method per class.

@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$12 $outer;
     /**
@@ -16,12 +16,12 @@ public final class BarsTint$$anonfun$12$$anonfun$apply$36 extends AbstractFuncti
     public final TextView v$6;
 
     public BarsTint$$anonfun$12$$anonfun$apply$36(BarsTint$$anonfun$12 outer, TextView view) {
+        super();
         if (outer == null) {
             throw null;
         }
         $outer = outer;
         v$6 = view;
-        super();
     }
 
     @Override

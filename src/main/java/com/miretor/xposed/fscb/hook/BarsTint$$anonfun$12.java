@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$12
-extends AbstractFunction1<Tuple5<Helpers$Helper<TextView>, Drawable, Drawable, Drawable, Drawable>, BoxedUnit> implements scala.Serializable {
+extends AbstractFunction1 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint tint;
 
@@ -50,10 +50,10 @@ extends AbstractFunction1<Tuple5<Helpers$Helper<TextView>, Drawable, Drawable, D
     }
 
     public BarsTint$$anonfun$12(BarsTint $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.tint = $outer;
-        super();
     }
 }

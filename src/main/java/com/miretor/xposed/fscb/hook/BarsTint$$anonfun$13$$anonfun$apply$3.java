@@ -5,10 +5,10 @@ import com.miretor.xposed.fscb.util.Helpers$Helper;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$13$$anonfun$apply$3
-extends AbstractFunction1$mcVI$sp implements Serializable {
+extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper$2;
 
@@ -34,7 +34,7 @@ extends AbstractFunction1$mcVI$sp implements Serializable {
     }
 
     public BarsTint$$anonfun$13$$anonfun$apply$3(BarsTint$$anonfun$13 $outer, Helpers$Helper helper$2) {
-        this.helper$2 = helper$2;
         super();
+        this.helper$2 = helper$2;
     }
 }

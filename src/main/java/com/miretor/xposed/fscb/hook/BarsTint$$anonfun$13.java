@@ -23,7 +23,7 @@ import scala.runtime.AbstractFunction1;
  * Hook body for a TextView call. Unless tintInFSBI claims the view, it passes the value stored
  * under 'textColor' on, together with the helper.
  */
-public final class BarsTint$$anonfun$13 extends AbstractFunction1<Tuple2<Helpers$Helper<TextView>, Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$13 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<TextView>, Object> tuple) {
 

@@ -7,12 +7,12 @@ import com.miretor.xposed.fscb.util.Helpers$Helper;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Writes a stored int color into the hooked call as its first argument.
  */
-public final class BarsTint$$anonfun$14$$anonfun$apply$4 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class BarsTint$$anonfun$14$$anonfun$apply$4 extends AbstractFunction1 implements Serializable {
 
     public final void apply(int i) {
 

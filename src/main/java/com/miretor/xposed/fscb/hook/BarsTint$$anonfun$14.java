@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * Hook body for a TextView call whose first argument is a ColorStateList. Views claimed by
  * tintInFSBI are skipped.
  */
-public final class BarsTint$$anonfun$14 extends AbstractFunction1<Tuple2<Helpers$Helper<TextView>, ColorStateList>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$14 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<TextView>, ColorStateList> tuple) {
 

@@ -25,7 +25,7 @@ import scala.runtime.AbstractFunction1;
  * ImageView hook. When the test on the view's stored 'transparent' value passes, it swaps the
  * incoming drawable for the shared transparent one.
  */
-public final class BarsTint$$anonfun$15 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Drawable>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$15 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, Drawable> tuple) {
 

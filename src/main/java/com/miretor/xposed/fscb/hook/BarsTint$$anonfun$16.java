@@ -15,7 +15,7 @@ import scala.runtime.AbstractFunction1;
  * ImageView hook that hands the incoming drawable to applyFilter, unless tintInFSBI claims the
  * view.
  */
-public final class BarsTint$$anonfun$16 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Drawable>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$16 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, Drawable> tuple) {
 

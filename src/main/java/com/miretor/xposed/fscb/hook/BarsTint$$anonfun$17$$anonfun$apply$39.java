@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Puts the stored color filter into the hooked call as its first argument, replacing the filter
  * that was passed.
  */
-public final class BarsTint$$anonfun$17$$anonfun$apply$39 extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$17$$anonfun$apply$39 extends AbstractFunction1 implements Serializable {
 
     public final void apply(ColorFilter filter) {
 

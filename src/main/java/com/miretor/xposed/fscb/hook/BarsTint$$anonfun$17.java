@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * ColorFilter hook. Unless tintInFSBI claims the view, the stored 'colorFilter' value is offered
  * to a nested function that overwrites the first argument.
  */
-public final class BarsTint$$anonfun$17 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, ColorFilter>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$17 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Tuple2<Helpers$Helper<ImageView>, ColorFilter> tuple) {
 

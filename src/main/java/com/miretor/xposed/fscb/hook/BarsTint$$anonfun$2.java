@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$2 extends AbstractFunction1<Helpers$HookedClass<Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$2 extends AbstractFunction1 implements Serializable {
 
     public final void apply(Helpers$HookedClass<Object> hc) {
 

@@ -9,7 +9,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$3$$anonfun$apply$20 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$3$$anonfun$apply$20 extends AbstractFunction1 implements Serializable {
 
     public BarsTint$$anonfun$3 com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$anonfun$$$outer() {
 

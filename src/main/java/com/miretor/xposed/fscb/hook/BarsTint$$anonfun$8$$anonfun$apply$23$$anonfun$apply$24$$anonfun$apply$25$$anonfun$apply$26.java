@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * the enclosing step.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26
-        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * and hands it to the innermost step together with that color.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

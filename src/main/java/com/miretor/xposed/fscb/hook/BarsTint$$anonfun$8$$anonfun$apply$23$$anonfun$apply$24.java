@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Holds the status bar view as x1$2. For each background color it receives, it registers with sbFg
  * the step that waits for the foreground color.
  */
-public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class BarsTint$$anonfun$8$$anonfun$apply$23$$anonfun$apply$24 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * allViews applies this step to each view under a view marked "sb". Only shown views start the
  * color chain; hidden views are skipped and are not tinted by this pass.
  */
-public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$8$$anonfun$apply$23 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * color.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30
-        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

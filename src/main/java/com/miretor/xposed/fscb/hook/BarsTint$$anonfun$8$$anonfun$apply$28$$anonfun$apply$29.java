@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 
 //持有view，拿到前景色后通过nbFilter取得滤镜，再交给tintNavKey完成着色
 public final class BarsTint$$anonfun$8$$anonfun$apply$28$$anonfun$apply$29
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

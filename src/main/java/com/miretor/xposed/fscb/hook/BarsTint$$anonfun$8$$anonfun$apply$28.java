@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * nbFg. The navigation bar uses the foreground color alone.
  */
 public final class BarsTint$$anonfun$8$$anonfun$apply$28
-        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

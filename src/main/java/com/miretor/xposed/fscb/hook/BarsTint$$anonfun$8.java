@@ -25,7 +25,7 @@ import scala.runtime.AbstractFunction1;
  * bar first.
  */
 public final class BarsTint$$anonfun$8
-        extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -27,7 +27,7 @@ import scala.runtime.AbstractFunction1;
  * by an earlier one, so the navigation bar root wins.
  */
 public final class BarsTint$$anonfun$9 extends AbstractFunction1
-        <Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> implements Serializable {
+        implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * stored.
  */
 public final class BarsTint$$anonfun$batteryUseFgColor$1
-        extends AbstractFunction1<Battery, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

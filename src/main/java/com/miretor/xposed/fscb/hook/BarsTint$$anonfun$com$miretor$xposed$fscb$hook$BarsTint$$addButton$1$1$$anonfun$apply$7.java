@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1$$anonfun$apply$7
-        extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$1 outer;
     private final int fg;

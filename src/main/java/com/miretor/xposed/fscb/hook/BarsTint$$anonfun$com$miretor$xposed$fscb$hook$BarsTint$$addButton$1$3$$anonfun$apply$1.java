@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3$$anonfun$apply$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3 outer;

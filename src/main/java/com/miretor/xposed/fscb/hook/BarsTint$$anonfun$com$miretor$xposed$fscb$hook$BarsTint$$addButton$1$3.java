@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$3
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     public final ObjectRef x2$1;

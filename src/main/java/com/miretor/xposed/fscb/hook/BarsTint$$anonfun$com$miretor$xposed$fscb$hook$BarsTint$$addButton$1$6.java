@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$6 extends AbstractFunction1<String, Object>
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$6 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$8 extends AbstractFunction1<Battery, BoxedUnit>
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$addButton$1$8 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final View view;

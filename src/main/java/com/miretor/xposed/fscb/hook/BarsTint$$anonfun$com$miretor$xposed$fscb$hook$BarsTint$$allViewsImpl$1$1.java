@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$allViewsImpl$1$1 extends AbstractFunction1<View, BoxedUnit>
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$allViewsImpl$1$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$applyFilter$1
-        extends AbstractFunction1<ColorFilter, Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Drawable drawable;
 

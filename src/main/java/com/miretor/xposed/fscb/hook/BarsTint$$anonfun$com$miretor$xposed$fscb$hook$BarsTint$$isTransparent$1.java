@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$isTransparent$1
-    extends AbstractFunction1<Drawable, Object> implements Serializable {
+    extends AbstractFunction1 implements Serializable {
   @Override
   public final Object apply(Object o) {
     return BoxesRunTime.boxToBoolean(apply((Drawable) o));

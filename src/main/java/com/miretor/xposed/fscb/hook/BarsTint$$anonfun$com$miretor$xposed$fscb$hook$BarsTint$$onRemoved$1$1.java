@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$onRemoved$1$1
-    extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+    extends AbstractFunction1 implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((View) o);

@@ -12,7 +12,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$optS
   public final String apply() {
     // The text is built from the two literal parts and optIcon only when apply runs, not when the
     // closure is created.
-    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"StatusBarIconStub: ", ""}))
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"StatusBarIconStub: ", ""}))
       .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{optIcon}));
   }
 

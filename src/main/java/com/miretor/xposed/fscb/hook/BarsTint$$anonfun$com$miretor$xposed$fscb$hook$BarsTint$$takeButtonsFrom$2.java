@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom$2
-    extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, View>, BoxedUnit> implements Serializable {
+    extends AbstractFunction1 implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Tuple2) o);

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintNavKey$4
-    extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+    extends AbstractFunction1 implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Drawable) o);

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$1
-    extends AbstractFunction1<Battery, BoxedUnit> implements Serializable {
+    extends AbstractFunction1 implements Serializable {
   @Override
   public final Object apply(Object o) {
     apply((Battery) o);

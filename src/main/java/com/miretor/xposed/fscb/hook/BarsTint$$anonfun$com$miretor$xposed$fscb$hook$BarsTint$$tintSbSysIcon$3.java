@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3 extends AbstractFunction1<Drawable, Object> implements Serializable {
+public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$tintSbSysIcon$3(BarsTint tint) {

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1$$anonfun$apply$11 extends AbstractFunction1<Helpers$Helper<Object>, Object> implements Serializable {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1$$anonfun$apply$11 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

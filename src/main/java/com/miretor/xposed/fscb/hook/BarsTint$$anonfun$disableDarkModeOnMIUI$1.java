@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1 extends AbstractFunction1<Helpers$HookedClass<Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BarsTint$$anonfun$disableDarkModeOnMIUI$1(BarsTint tint) {

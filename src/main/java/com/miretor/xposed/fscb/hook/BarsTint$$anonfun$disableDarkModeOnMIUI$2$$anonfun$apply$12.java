@@ -14,7 +14,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$disableDarkModeOnMIUI$2$$anonfun$apply$12 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -12,7 +12,7 @@ import scala.MatchError;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$1$$anonfun$apply$15 extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$hookViews$1$1$$anonfun$apply$15 extends AbstractFunction1 implements Serializable {
     private final BarsTint$$anonfun$hookViews$1$1 $outer;
     public static final long serialVersionUID = 0L;
 

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17$$anonfun$apply$18 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 $outer;
 

@@ -15,7 +15,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$hookViews$1$3$$anonfun$apply$17 extends AbstractFunction1 implements Serializable {
     public static final long                   serialVersionUID = 0L;
     /**
      * Each of caches 45 and 46 holds the getField(String) lookup for one of the two field reads,

@@ -9,14 +9,14 @@ import scala.runtime.BoxesRunTime;
  * Predicate on strings: passes each one to the captured set's e member and boxes the boolean
  * result. The outer instance is accepted but not stored.
  */
-public final class BarsTint$$anonfun$isIgnoreTinting$2 extends AbstractFunction1<String, Object> implements Serializable {
+public final class BarsTint$$anonfun$isIgnoreTinting$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Set set$1;
 
     public BarsTint$$anonfun$isIgnoreTinting$2(BarsTint barstint, Set set) {
-        set$1 = set;
         super();
+        set$1 = set;
     }
 
     @Override

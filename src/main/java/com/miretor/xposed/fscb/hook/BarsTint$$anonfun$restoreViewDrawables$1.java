@@ -11,14 +11,14 @@ import scala.runtime.BoxedUnit;
  * Function that puts a saved drawable back as the captured view's background. The outer instance
  * argument is not kept.
  */
-public final class BarsTint$$anonfun$restoreViewDrawables$1 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$restoreViewDrawables$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final View view$1;
 
     public BarsTint$$anonfun$restoreViewDrawables$1(BarsTint $outer, View view) {
-        view$1 = view;
         super();
+        view$1 = view;
     }
 
     @Override

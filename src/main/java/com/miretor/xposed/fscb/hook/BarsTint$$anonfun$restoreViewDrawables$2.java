@@ -11,14 +11,14 @@ import scala.runtime.BoxedUnit;
  * Image-view counterpart: restores the saved drawable through setImageDrawable, so the image
  * content is replaced, not the background. The outer instance is not kept.
  */
-public final class BarsTint$$anonfun$restoreViewDrawables$2 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$restoreViewDrawables$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final ImageView imageView$1;
 
     public BarsTint$$anonfun$restoreViewDrawables$2(BarsTint $outer, ImageView imageView) {
-        imageView$1 = imageView;
         super();
+        imageView$1 = imageView;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class BarsTint$$anonfun$tintingIgnoreSet$1 extends AbstractFunction
     private final Set set$1;
 
     public BarsTint$$anonfun$tintingIgnoreSet$1(BarsTint barstint, Set set) {
-        set$1 = set;
         super();
+        set$1 = set;
     }
 
     @Override
     public final String apply() {
         // StringContext.s needs one more literal part than arguments, so two parts frame the
         // single set argument.
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[] {"ignore set >> ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[] {set$1})));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((new String[] {"ignore set >> ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[] {set$1})));
     }
 }

@@ -55,11 +55,11 @@ public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5 extends Abs
     private final BarsTint$$anonfun$updateNavbar$1 $outer;
 
     public BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$5(final BarsTint$$anonfun$updateNavbar$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

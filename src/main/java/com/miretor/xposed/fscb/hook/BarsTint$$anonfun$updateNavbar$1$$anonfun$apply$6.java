@@ -53,11 +53,11 @@ public final class BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6 extends Abs
     private final BarsTint$$anonfun$updateNavbar$1 $outer;
 
     public BarsTint$$anonfun$updateNavbar$1$$anonfun$apply$6(final BarsTint$$anonfun$updateNavbar$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

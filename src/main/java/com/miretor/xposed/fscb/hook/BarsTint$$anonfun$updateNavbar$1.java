@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * drawable. For classes whose simple name contains FlingView, it also recolors the mRipple and
  * mTrails values through reflection.
  */
-public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0l;
     private static Class[] rippleFieldParams;
     private static volatile SoftReference rippleFieldCache;
@@ -81,6 +81,7 @@ public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1<Vi
     }
 
     public BarsTint$$anonfun$updateNavbar$1(final BarsTint barsTint, final int bg, final int fg, final int overlayColor, final int barMode, final String overlayMode, final boolean tintBackground) {
+        super();
         this.$outer = barsTint;
         this.bg = bg;
         this.fg$1 = fg;
@@ -88,7 +89,6 @@ public final class BarsTint$$anonfun$updateNavbar$1 extends AbstractFunction1<Vi
         this.barMode = barMode;
         this.overlayMode = overlayMode;
         this.tintBackground = tintBackground;
-        super();
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class BarsTint$$anonfun$updateNavbar$2 extends AbstractFunction1<Ob
     }
 
     public BarsTint$$anonfun$updateNavbar$2(final BarsTint $outer, final int fg) {
-        this.fg = fg;
         super();
+        this.fg = fg;
     }
 
     @Override

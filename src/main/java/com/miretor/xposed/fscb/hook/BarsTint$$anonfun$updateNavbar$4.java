@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Tints each nav key by delegating to the outer tintNavKey with the fg color and filter captured
  * at construction.
  */
-public final class BarsTint$$anonfun$updateNavbar$4 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$updateNavbar$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0l;
     private final BarsTint $outer;
     private final int fg;
@@ -28,9 +28,9 @@ public final class BarsTint$$anonfun$updateNavbar$4 extends AbstractFunction1<Vi
     }
 
     public BarsTint$$anonfun$updateNavbar$4(final BarsTint $outer, final int fg, final ColorMatrixColorFilter filter) {
+        super();
         this.$outer = $outer;
         this.fg = fg;
         this.filter = filter;
-        super();
     }
 }

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Status bar counterpart of the navbar background step. It installs the shared status bar drawable
  * when needed and returns the boolean from its update.
  */
-public final class BarsTint$$anonfun$updateStatusbar$1 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0l;
     private final BarsTint $outer;
     private final int bg;
@@ -24,13 +24,13 @@ public final class BarsTint$$anonfun$updateStatusbar$1 extends AbstractFunction1
     private final boolean tintBackground;
 
     public BarsTint$$anonfun$updateStatusbar$1(final BarsTint barsTint, final int bg, final int overlayColor, final int barMode, final String overlayMode, final boolean tintBackground) {
+        super();
         this.$outer = barsTint;
         this.bg = bg;
         this.overlayColor = overlayColor;
         this.barMode = barMode;
         this.overlayMode = overlayMode;
         this.tintBackground = tintBackground;
-        super();
     }
 
     @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Status bar view filter: keeps only non-null views that are shown. isShown also requires visible
  * ancestors.
  */
-public final class BarsTint$$anonfun$updateStatusbar$2 extends AbstractFunction1<View, Object> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(final View key) {

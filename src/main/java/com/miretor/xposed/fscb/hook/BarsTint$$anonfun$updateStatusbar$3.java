@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Tints one status bar system icon through the outer tintSbSysIcon. Unlike nav keys, it passes bg
  * as well as the captured fg and filter.
  */
-public final class BarsTint$$anonfun$updateStatusbar$3 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0l;
     private final BarsTint $outer;
     private final int bg;
@@ -29,10 +29,10 @@ public final class BarsTint$$anonfun$updateStatusbar$3 extends AbstractFunction1
     }
 
     public BarsTint$$anonfun$updateStatusbar$3(final BarsTint $outer, final int bg, final int fg, final ColorMatrixColorFilter filter) {
+        super();
         this.$outer = $outer;
         this.bg = bg;
         this.fg = fg;
         this.filter = filter;
-        super();
     }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Image view filter: keeps only non-null icons that are shown. Hidden ancestors make isShown
  * false.
  */
-public final class BarsTint$$anonfun$updateStatusbar$4 extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(final ImageView key) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Tints one notification icon through the outer tintNotificationIcon, using the fg color and color
  * filter captured at construction.
  */
-public final class BarsTint$$anonfun$updateStatusbar$5 extends AbstractFunction1<ImageView, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0l;
     private final BarsTint $outer;
     private final int fg;
@@ -28,9 +28,9 @@ public final class BarsTint$$anonfun$updateStatusbar$5 extends AbstractFunction1
     }
 
     public BarsTint$$anonfun$updateStatusbar$5(final BarsTint $outer, final int fg, final ColorMatrixColorFilter filter) {
+        super();
         this.$outer = $outer;
         this.fg = fg;
         this.filter = filter;
-        super();
     }
 }

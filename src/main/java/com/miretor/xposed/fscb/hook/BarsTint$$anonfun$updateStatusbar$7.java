@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Tints one wifi in/out icon with the bg and fg colors captured when this function was built.
  */
-public final class BarsTint$$anonfun$updateStatusbar$7 extends AbstractFunction1<ImageView, BoxedUnit> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BarsTint outer;
     private final int bg;

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class BarsTint$$anonfun$updateStatusbar$8 extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class BarsTint$$anonfun$updateStatusbar$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

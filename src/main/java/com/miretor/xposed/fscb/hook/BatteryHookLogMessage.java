@@ -23,7 +23,7 @@ public final class BatteryHookLogMessage
       // hook setColors".
       return new StringContext(
               Predef$.MODULE$.wrapRefArray(
-                  (Object[]) new String[] { 
+                  new String[] { 
                       "battery try to hook ", 
                       "" })
       )

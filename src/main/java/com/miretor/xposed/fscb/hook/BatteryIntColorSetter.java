@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Records an int color field's value into the collector's colors map, keyed by field name.
  */
-public final class BatteryIntColorSetter extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class BatteryIntColorSetter extends scala.runtime.AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BatteryColorCollector outer;
     private final Field field;

@@ -22,7 +22,7 @@ public final class BatterySkipLogMessage
     {
       // Gives "battery skip " followed by the view's toString. A null view gives "battery skip
       // null".
-      return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "battery skip ", "" }))
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "battery skip ", "" }))
               .s( 
                       Predef$.MODULE$.genericWrapArray(new Object[] { this.view }));
     }

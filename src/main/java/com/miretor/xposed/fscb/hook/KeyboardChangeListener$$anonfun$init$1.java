@@ -12,7 +12,7 @@ import scala.MatchError;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class KeyboardChangeListener$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Object>, BoxedUnit>
+public final class KeyboardChangeListener$$anonfun$init$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Supplies the Prefs2 default for allowReactsOnScroll. It keeps no reference to the Prefs passed
  * in, so it does not depend on that instance.
  */
-public final class Prefs$$anonfun$allowReactsOnScroll$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class Prefs$$anonfun$allowReactsOnScroll$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public Prefs$$anonfun$allowReactsOnScroll$1(Prefs $outer) {

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0$mcZ$sp;
 import scala.runtime.BoxesRunTime;
 
-public final class Prefs$$anonfun$allowReactsOnScroll$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class Prefs$$anonfun$allowReactsOnScroll$2 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Prefs $outer;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Supplies the Prefs2 default for buttons transparency. The Prefs argument is not kept.
  */
-public final class Prefs$$anonfun$btnsTransparency$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class Prefs$$anonfun$btnsTransparency$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public Prefs$$anonfun$btnsTransparency$1(Prefs $outer) {

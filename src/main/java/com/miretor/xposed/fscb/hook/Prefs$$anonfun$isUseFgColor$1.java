@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * True only when the battery text color source key is present, whatever value it holds.
  */
-public final class Prefs$$anonfun$isUseFgColor$1 extends AbstractFunction1<SharedPreferences, Object> implements Serializable {
+public final class Prefs$$anonfun$isUseFgColor$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final Prefs $outer;
   

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate that reports whether a background color has been stored for name.
  */
-public final class Prefs$$anonfun$nBgColor$2 extends AbstractFunction1<SharedPreferences, Object> implements Serializable {
+public final class Prefs$$anonfun$nBgColor$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Prefs prefs;
    private final String name;

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class Prefs$$anonfun$removeNAutoBgColor$1 extends AbstractFunction1<SharedPreferences, Object> implements Serializable {
+public final class Prefs$$anonfun$removeNAutoBgColor$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Prefs prefs;
    private final String name;

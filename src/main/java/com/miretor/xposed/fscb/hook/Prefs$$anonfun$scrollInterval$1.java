@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Yields the built-in scroll interval from Prefs2's default string. It keeps no reference to the
  * outer Prefs, so a null outer is accepted here.
  */
-public final class Prefs$$anonfun$scrollInterval$1 extends AbstractFunction0$mcF$sp implements Serializable {
+public final class Prefs$$anonfun$scrollInterval$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public Prefs$$anonfun$scrollInterval$1(final Prefs $outer) {
     }
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Calls the outer scrollInterval() each time it runs, so it reflects later writes rather than a
  * value captured at construction.
  */
-public final class Prefs$$anonfun$scrollInterval$2 extends AbstractFunction0$mcF$sp implements Serializable {
+public final class Prefs$$anonfun$scrollInterval$2 extends scala.runtime.AbstractFunction0 implements Serializable {
     public Prefs$$anonfun$scrollInterval$2(final Prefs $outer) {
         if ($outer == null) {
             throw new NullPointerException();

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Supplies the default for the alternative tint method from Prefs2, without reading stored
  * preferences.
  */
-public final class Prefs$$anonfun$useAnotherTintMethod$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class Prefs$$anonfun$useAnotherTintMethod$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public Prefs$$anonfun$useAnotherTintMethod$1(final Prefs $outer) {
     }
 

@@ -6,12 +6,12 @@ import scala.collection.immutable.Nil$;
 import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Logs the end of a scroll under the tag "SCROLL", with the single text part "END" and no values.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
@@ -25,7 +25,7 @@ public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$1 extends Abstra
    }
 
    public void apply$mcV$sp() {
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"END"})))).s((Seq)Nil$.MODULE$));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"END"})))).s((Seq)Nil$.MODULE$));
    }
 
    public UpdatesListener$$anon$1$$anon$2$$anonfun$run$1(UpdatesListener$$anon$1$$anon$2 $outer) {

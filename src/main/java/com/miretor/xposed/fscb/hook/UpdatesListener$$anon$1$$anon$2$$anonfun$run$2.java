@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Condition for the end-of-scroll update. It is true only when allowReactsOnScroll holds and
  * touchStarted is false, both read when it is called.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Third argument of the end-of-scroll updateAction call. When invoked, it clears scrollStarted, so
  * the next event in onScrollChanged can start a new scroll and post a new poller.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$3 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$3 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 

@@ -5,13 +5,13 @@ import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Periodic scroll log. It passes the tag "SCROLL", the text parts "UPDATE >> " and "", and the
  * current scrollInterval as the only value.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 
@@ -25,7 +25,7 @@ public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$4 extends Abstra
    }
 
    public void apply$mcV$sp() {
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"UPDATE >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToLong(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval())}))));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("SCROLL", (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"UPDATE >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToLong(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$anon$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval())}))));
    }
 
    public UpdatesListener$$anon$1$$anon$2$$anonfun$run$4(UpdatesListener$$anon$1$$anon$2 $outer) {

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Condition for the periodic update, the same test as at scroll end: allowReactsOnScroll must hold
  * and touchStarted must be false at call time.
  */
-public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$5 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anon$2$$anonfun$run$5 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1$$anon$2 $outer;
 

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Logs the start of a scroll under the tag "SCROLL", using updatesLog's default second argument.
  */
-public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1 $outer;
 

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Condition for the scroll-start update: allowReactsOnScroll must be true and touchStarted false.
  * touchStarted was false when the listener built this, but it is read again when called.
  */
-public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anon$1$$anonfun$onScrollChanged$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$1 $outer;
 

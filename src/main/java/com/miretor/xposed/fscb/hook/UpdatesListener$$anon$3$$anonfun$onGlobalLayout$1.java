@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * When invoked, logs a layout entry under the tag "L", then stores System.currentTimeMillis in
  * layoutLastTime.
  */
-public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$3 $outer;
 

@@ -4,13 +4,13 @@ import com.miretor.xposed.fscb.util.Utils$;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A layout reacts only with no touch, no active scroll, and more than 200 ms since actionUpTime.
  * For example, with actionUpTime 1000, time 1150 gives false and 1201 gives true.
  */
-public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anon$3$$anonfun$onGlobalLayout$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anon$3 $outer;
 

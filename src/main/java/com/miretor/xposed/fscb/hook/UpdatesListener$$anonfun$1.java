@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A callback that does nothing. The outer listener is taken but never stored.
  */
-public final class UpdatesListener$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

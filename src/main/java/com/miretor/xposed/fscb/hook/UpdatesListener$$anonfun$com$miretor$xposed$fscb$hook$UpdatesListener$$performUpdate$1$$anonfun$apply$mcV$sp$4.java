@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1$$anonfun$apply$mcV$sp$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**

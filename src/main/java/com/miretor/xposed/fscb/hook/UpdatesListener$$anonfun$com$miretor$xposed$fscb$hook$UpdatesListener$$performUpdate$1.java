@@ -4,13 +4,13 @@ import com.miretor.xposed.fscb.util.Helpers$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Update step bound to one limit and one delay. It fires only while listening and once the update
  * count is above the limit.
  */
-public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$performUpdate$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
    public final int v$1;

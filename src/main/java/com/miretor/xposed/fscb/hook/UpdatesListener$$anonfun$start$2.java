@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A condition that always holds. The outer listener is taken but never stored.
  */
-public final class UpdatesListener$$anonfun$start$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anonfun$start$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -5,13 +5,13 @@ import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Logs the end of a horizontal move. Values print as dx, dpx, dy, dpy, which is not the
  * constructor order of dx, dy, dpx, dpy.
  */
-public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anonfun$start$4 $outer;
    private final float dx;
@@ -22,7 +22,7 @@ public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$1 extends Abs
    @Override
    public void apply$mcV$sp() {
       // Four values fill the gaps between five text pieces, and the log type is MOVE.
-      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("MOVE", new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"END HORIZONTAL >> diff >> x: ", " / ", " >> y: ", " / ", " "})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToFloat(this.dx), BoxesRunTime.boxToFloat(this.dpx), BoxesRunTime.boxToFloat(this.dy), BoxesRunTime.boxToFloat(this.dpy)})));
+      this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$$outer().com$miretor$xposed$fscb$hook$UpdatesListener$$updatesLog("MOVE", new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"END HORIZONTAL >> diff >> x: ", " / ", " >> y: ", " / ", " "})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToFloat(this.dx), BoxesRunTime.boxToFloat(this.dpx), BoxesRunTime.boxToFloat(this.dy), BoxesRunTime.boxToFloat(this.dpy)})));
    }
 
    @Override

@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
-public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener$$anonfun$start$4 $outer;
 

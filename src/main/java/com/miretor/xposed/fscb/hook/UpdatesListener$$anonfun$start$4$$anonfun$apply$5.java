@@ -11,14 +11,14 @@ import scala.Tuple2;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Delayed move check scheduled on the UI thread from ACTION_MOVE. It holds the move event that
  * started the interval.
  */
 public final class UpdatesListener$$anonfun$start$4$$anonfun$apply$5
-extends AbstractFunction0$mcV$sp
+extends AbstractFunction0
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$4 $outer;

@@ -26,7 +26,7 @@ import scala.runtime.AbstractFunction1;
  * shared with the delayed move check, so they carry state across the events of one gesture.
  */
 public final class UpdatesListener$$anonfun$start$4
-extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, MotionEvent>, BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener $outer;

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Second updateAction argument for the back-key path. It passes through the listener's boolean
  * default for that parameter.
  */
 public final class UpdatesListener$$anonfun$start$5$$anonfun$apply$7
-extends AbstractFunction0$mcZ$sp
+extends AbstractFunction0
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$5 $outer;

@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction1;
  * Key handler for (helper, key event) pairs. Only a released back key calls updateAction.
  */
 public final class UpdatesListener$$anonfun$start$5
-extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, KeyEvent>, BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener $outer;

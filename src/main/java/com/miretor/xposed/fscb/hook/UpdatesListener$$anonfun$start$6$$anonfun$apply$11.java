@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
  * Receives an arbitrary object. Only Drawables and Views are tested; anything else is ignored.
  */
 public final class UpdatesListener$$anonfun$start$6$$anonfun$apply$11
-extends AbstractFunction1<Object, BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$6 $outer;

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * First updateAction argument for the animation path. It logs under the ANIM tag with the
  * listener's default second log argument.
  */
 public final class UpdatesListener$$anonfun$start$6$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$updateAnim$1$1
-extends AbstractFunction0$mcV$sp
+extends AbstractFunction0
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$6 $outer;

@@ -4,14 +4,14 @@ import com.miretor.xposed.fscb.util.Utils$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Second step of the animation update. It stamps the current time into animLastTime, a ref shared
  * with the enclosing closure.
  */
 public final class UpdatesListener$$anonfun$start$6$$anonfun$com$miretor$xposed$fscb$hook$UpdatesListener$$anonfun$$updateAnim$1$2
-extends AbstractFunction0$mcV$sp
+extends AbstractFunction0
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final UpdatesListener$$anonfun$start$6 $outer;

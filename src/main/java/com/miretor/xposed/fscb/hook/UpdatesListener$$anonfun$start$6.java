@@ -23,7 +23,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$start$6 extends AbstractFunction1<Tuple2<Helpers$Helper<ValueAnimator>, Object>, BoxedUnit> implements Serializable {
+public final class UpdatesListener$$anonfun$start$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
    public final LongRef animLastTime$1;

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class UpdatesListener$$anonfun$start$7 extends AbstractFunction1<Tuple3<Helpers$Helper<Drawable>, Object, Object>, BoxedUnit> implements Serializable {
+public final class UpdatesListener$$anonfun$start$7 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UpdatesListener $outer;
 

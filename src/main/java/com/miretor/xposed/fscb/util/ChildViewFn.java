@@ -4,9 +4,9 @@ import scala.Function1;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
-public final class ChildViewFn extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ChildViewFn extends AbstractFunction1 implements Serializable {
 
     ChildViewFn(Utils$richViewGroup richViewGroup, Function1 function) {
         // A null group throws NullPointerException at construction.

@@ -21,7 +21,7 @@ import scala.runtime.IntRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 
@@ -229,7 +229,7 @@ public  final class Colors$
           
           
           // First pass: samples row topY between the two edge columns into palette.
-          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1()
           {
             @Override
             public  final Object apply(final Object v1)
@@ -276,7 +276,7 @@ public  final class Colors$
               
               // Samples both edge columns downward from topY over 3% of the height. For height
               // 1920 that is 0.03·1920 = 57.6, truncated to 57, so the end row is topY + 57.
-              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(topY), (int) (topY + 0.03F * bitmap.getHeight())).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(topY), (int) (topY + 0.03F * bitmap.getHeight())).foreach$mVc$sp(new AbstractFunction1()
               {
                 @Override
                 public  final Object apply(final Object v1)
@@ -309,7 +309,7 @@ public  final class Colors$
               else
               {
                 // read other pixels
-                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1()
                 {
                   @Override
                   public  final Object apply(final Object v1)
@@ -372,7 +372,7 @@ public  final class Colors$
                     // Weighted average of the row colors seen more than once; single sightings are
                     // skipped. For example, red 200 ×3 and red 100 ×2 give (600 + 200) / 5 = 160,
                     // with integer division.
-                    palette.getColors().foreach(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
+                    palette.getColors().foreach(new AbstractFunction1()
                     {
                       @Override
                       public  final Object apply(final Object v1)
@@ -466,7 +466,7 @@ public  final class Colors$
           // second row pass.
           final Colors$PColor colPalette = new Colors$PColor(p1);
           
-          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+          RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(bitmap.getWidth() / 4).foreach$mVc$sp(new AbstractFunction1()
           {
             @Override
             public  final Object apply(final Object v1)
@@ -508,7 +508,7 @@ public  final class Colors$
               
               // Unlike commonSbColor, the columns are sampled upward, from 3% of the height above
               // y down to y.
-              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper((int) (y - 0.03F * bitmap.getHeight())), y).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+              RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper((int) (y - 0.03F * bitmap.getHeight())), y).foreach$mVc$sp(new AbstractFunction1()
               {
                 @Override
                 public  final Object apply(final Object v1)
@@ -539,7 +539,7 @@ public  final class Colors$
               else
               {
                 // read other pixels
-                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+                RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(x1), x2).by(4).foreach$mVc$sp(new AbstractFunction1()
                 {
                   @Override
                   public  final Object apply(final Object v1)
@@ -587,7 +587,7 @@ public  final class Colors$
                     
                     // The middle rows are added to the existing column palettes. For height 1920,
                     // m1 = 480 and m2 = 1440.
-                    RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(m1), m2).by(3).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+                    RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(m1), m2).by(3).foreach$mVc$sp(new AbstractFunction1()
                     {
                       @Override
                       public  final Object apply(final Object v1)
@@ -644,7 +644,7 @@ public  final class Colors$
       // For example, height 1920 and from 120 give (1920 - 120) / 100 = 18. A span under 100 rows
       // gives 0, which is passed through an.MODULE$.a with 1.
       int step = (bitmap.getHeight() - from) / 100;
-      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(from), bitmap.getHeight() - 1).by(package$.MODULE$.max(step, 1)).foreach$mVc$sp(new AbstractFunction1$mcVI$sp()
+      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(from), bitmap.getHeight() - 1).by(package$.MODULE$.max(step, 1)).foreach$mVc$sp(new AbstractFunction1()
       {
         @Override
         public  final Object apply(final Object v1)
@@ -674,7 +674,7 @@ public  final class Colors$
   {
     // An unseen color starts from the 0 that the c_2 fallback returns, so its first sighting
     // stores 1.
-    final int count = BoxesRunTime.unboxToInt(colors.getOrElse(BoxesRunTime.boxToInteger(col), new AbstractFunction0$mcI$sp()
+    final int count = BoxesRunTime.unboxToInt(colors.getOrElse(BoxesRunTime.boxToInteger(col), new AbstractFunction0()
     {
       public static final long serialVersionUID = 0L;
       

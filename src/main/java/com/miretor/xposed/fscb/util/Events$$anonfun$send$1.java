@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
-public final class Events$$anonfun$send$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Events$$anonfun$send$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Context context$1;

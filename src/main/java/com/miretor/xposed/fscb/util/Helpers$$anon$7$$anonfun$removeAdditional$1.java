@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Removes one additional field per name. removeAdditional(Seq) visits each name with it.
  */
-public final class Helpers$$anon$7$$anonfun$removeAdditional$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class Helpers$$anon$7$$anonfun$removeAdditional$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 $outer;
 

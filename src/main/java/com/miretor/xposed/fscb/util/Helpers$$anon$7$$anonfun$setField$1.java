@@ -11,12 +11,12 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Writes a value derived from value$1 into fieldName$2 of the wrapped object.
  */
-public final class Helpers$$anon$7$$anonfun$setField$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$$anon$7$$anonfun$setField$1 extends AbstractFunction0 implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;

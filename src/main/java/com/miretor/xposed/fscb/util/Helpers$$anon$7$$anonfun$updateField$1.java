@@ -13,12 +13,12 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Reads fieldName$3, and the nested function writes f$1 of that value back into the same field.
  */
-public final class Helpers$$anon$7$$anonfun$updateField$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$$anon$7$$anonfun$updateField$1 extends AbstractFunction0 implements Serializable {
     private static Class[] noArgs = new Class[0];
     private static volatile SoftReference methodCache;
     public static final long serialVersionUID = 0L;

@@ -16,6 +16,6 @@ public final class Helpers$$anonfun$hookClass$1 extends AbstractFunction0<String
     @Override
     public final String apply() {
         // The message is built only when apply runs, from the literal prefix and name$8.
-        return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"No Such Class >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.name$8})));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"No Such Class >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.name$8})));
     }
 }

@@ -4,13 +4,13 @@ import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Runs the layout callback f$7 of the enclosing hookLayout$1, passing it the inflated layout
  * parameter.
  */
-public final class Helpers$$anonfun$hookLayout$1$$anon$4$$anonfun$handleLayoutInflated$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$$anonfun$hookLayout$1$$anon$4$$anonfun$handleLayoutInflated$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anonfun$hookLayout$1$$anon$4 $outer;
     private final XC_LayoutInflated.LayoutInflatedParam liparam$1;

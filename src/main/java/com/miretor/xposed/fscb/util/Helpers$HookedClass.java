@@ -254,27 +254,27 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	}
 
 	public void replace(final String name,  final Function1<Helpers$Helper<C>, Object> func) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[0]));
 	}
 
 	public <P1> void replace_1(final String name,  final Function2<Helpers$Helper<C>, P1, Object> func, final ClassTag<P1> evidence$1) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_1$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_1$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
 	public <P1, P2> void replace_2(final String name, final Function3<Helpers$Helper<C>, P1, P2, Object> func, final ClassTag<P1> evidence$2, final ClassTag<P2> evidence$3) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_2$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_2$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
 	public <P1, P2, P3> void replace_3(final String name, final Function4<Helpers$Helper<C>, P1, P2, P3, Object> func, final ClassTag<P1> evidence$4, final ClassTag<P2> evidence$5, final ClassTag<P3> evidence$6) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_3$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_3$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
 	}
 
 	public <P1, P2, P3, P4> void replace_4(final String name, final Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> func, final ClassTag<P1> evidence$7, final ClassTag<P2> evidence$8, final ClassTag<P3> evidence$9, final ClassTag<P4> evidence$10) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_4$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_4$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
 	}
 
 	public <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10> void replace_10(final String name, final Function11<Helpers$Helper<C>, P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, Object> func, final ClassTag<P1> evidence$11, final ClassTag<P2> evidence$12, final ClassTag<P3> evidence$13, final ClassTag<P4> evidence$14, final ClassTag<P5> evidence$15, final ClassTag<P6> evidence$16, final ClassTag<P7> evidence$17, final ClassTag<P8> evidence$18, final ClassTag<P9> evidence$19, final ClassTag<P10> evidence$20) {
-		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_10$1(this, func), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{
+		this.replaceImpl(name, new Helpers$HookedClass$$anonfun$replace_10$1(this, func), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13),
@@ -288,35 +288,35 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	}
 
 	public Helpers$Hook hook( final String name) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[0]));
 	}
 
 	public Helpers$Hook hook_1( final String name,  final ClassTag evidence$1) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
 	public Helpers$Hook hook_2( final String name,  final ClassTag evidence$2,  final ClassTag evidence$3) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
 	public Helpers$Hook hook_3( final String name,  final ClassTag evidence$4,  final ClassTag evidence$5,  final ClassTag evidence$6) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$4), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$5), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6)}));
 	}
 
 	public Helpers$Hook hook_4( final String name,  final ClassTag evidence$7,  final ClassTag evidence$8,  final ClassTag evidence$9,  final ClassTag evidence$10) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10)}));
 	}
 
 	public Helpers$Hook hook_5( final String name,  final ClassTag evidence$11,  final ClassTag evidence$12,  final ClassTag evidence$13,  final ClassTag evidence$14,  final ClassTag evidence$15) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15)}));
 	}
 
 	public Helpers$Hook hook_6( final String name,  final ClassTag evidence$16,  final ClassTag evidence$17,  final ClassTag evidence$18,  final ClassTag evidence$19,  final ClassTag evidence$20,  final ClassTag evidence$21) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_6$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21)}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_6$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21)}));
 	}
 
 	public Helpers$Hook hook_10( final String name,  final ClassTag evidence$22,  final ClassTag evidence$23,  final ClassTag evidence$24,  final ClassTag evidence$25,  final ClassTag evidence$26,  final ClassTag evidence$27,  final ClassTag evidence$28,  final ClassTag evidence$29,  final ClassTag evidence$30,  final ClassTag evidence$31) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_10$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_10$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23),
 				Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$24),
@@ -334,27 +334,27 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	 * classes are passed to hookM.
 	 */
 	public Helpers$Hook hook_1( final String name, final Class clazz1) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_1$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1}));
 	}
 
 	public Helpers$Hook hook_2( final String name,  final Class clazz1, final Class clazz2, final ClassTag evidence$32, final ClassTag evidence$33) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_2$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2}));
 	}
 
 	public Helpers$Hook hook_3( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final ClassTag evidence$34, final ClassTag evidence$35, final ClassTag evidence$36) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_3$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2, clazz3}));
 	}
 
 	public Helpers$Hook hook_4( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final ClassTag evidence$37, final ClassTag evidence$38, final ClassTag evidence$39, final ClassTag evidence$40) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2, clazz3, clazz4}));
 	}
 
 	public Helpers$Hook hook_5( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final ClassTag evidence$41, final ClassTag evidence$42, final ClassTag evidence$43, final ClassTag evidence$44, final ClassTag evidence$45) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_5$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5}));
 	}
 
 	public Helpers$Hook hook_7( final String name,  final Class clazz1, final Class clazz2, final Class clazz3, final Class clazz4, final Class clazz5, final Class clazz6, final Class clazz7, final ClassTag evidence$46, final ClassTag evidence$47, final ClassTag evidence$48, final ClassTag evidence$49, final ClassTag evidence$50, final ClassTag evidence$51, final ClassTag evidence$52) {
-		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_7$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5, clazz6, clazz7}));
+		return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_7$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2, clazz3, clazz4, clazz5, clazz6, clazz7}));
 	}
 
 	private Set<XC_MethodHook.Unhook> unhookAllConst() {
@@ -407,35 +407,35 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	}
 
 	public Helpers$Hook hookConstructor() {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[0]));
 	}
 
 	public Helpers$Hook hookConstructor_1(final ClassTag evidence$1) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$1)}));
 	}
 
 	public Helpers$Hook hookConstructor_2(final ClassTag evidence$2, final ClassTag evidence$3) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$2), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$3)}));
 	}
 
 	public Helpers$Hook hookConstructor_2( final Class clazz1, final Class clazz2, final ClassTag evidence$4, final ClassTag evidence$5) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{clazz1, clazz2}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{clazz1, clazz2}));
 	}
 
 	public Helpers$Hook hookConstructor_3( final ClassTag evidence$6,  final ClassTag evidence$7,  final ClassTag evidence$8) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$6), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$7), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$8)}));
 	}
 
 	public Helpers$Hook hookConstructor_4( final ClassTag evidence$9,  final ClassTag evidence$10,  final ClassTag evidence$11,  final ClassTag evidence$12) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$9), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$10), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$11), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$12)}));
 	}
 
 	public Helpers$Hook hookConstructor_5( final ClassTag evidence$13,  final ClassTag evidence$14,  final ClassTag evidence$15,  final ClassTag evidence$16,  final ClassTag evidence$17) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$13), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$14), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$15), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$16), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$17)}));
 	}
 
 	public Helpers$Hook hookConstructor_6( final ClassTag evidence$18,  final ClassTag evidence$19,  final ClassTag evidence$20,  final ClassTag evidence$21,  final ClassTag evidence$22,  final ClassTag evidence$23) {
-		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23)}));
+		return this.hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), Predef$.MODULE$.wrapRefArray((Class<?>[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$18), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$19), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$20), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$21), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$22), Helpers$.MODULE$.com$miretor$xposed$fscb$util$Helpers$$classOf(evidence$23)}));
 	}
 
 	// Looks up (and caches per class) the "toOption" method used for structural calls

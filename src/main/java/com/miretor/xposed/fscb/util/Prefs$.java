@@ -36,7 +36,7 @@ public final class Prefs$ {
     try {
       option = (Option) Option$.MODULE$.apply(f.apply());
     } catch (Throwable e) {
-      Log.d("fscb >> ", new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "\\n", ""})).s(
+      Log.d("fscb >> ", new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "\\n", ""})).s(
           Predef$.MODULE$.genericWrapArray((Object) new Object[]{
               e.getMessage(),
               Predef.RichException$.MODULE$.getStackTraceString$extension(Predef$.MODULE$.RichException(e))})));
@@ -57,7 +57,7 @@ public final class Prefs$ {
   }
 
   public Option<SharedPreferences> getSharedPrefs(String dirPath, String name) {
-    String absolutePath = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ".xml"})).s(
+    String absolutePath = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "", ".xml"})).s(
         Predef$.MODULE$.genericWrapArray((Object) new Object[]{dirPath, name}));
     return (Option<SharedPreferences>) this.getSharedPrefs(new File(absolutePath),
         this.defaultMode());
@@ -74,7 +74,7 @@ public final class Prefs$ {
       dir.setReadable(true, false);
       dir.setWritable(true, false);
       dir.setExecutable(true, false);
-      File file = new File(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "", ".xml"})).s(
+      File file = new File(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "", ".xml"})).s(
           Predef$.MODULE$.genericWrapArray((Object) new Object[]{dirAbsolutePath, fileAbsolutePath})));
       if (file.exists()) {
       } else {

@@ -23,7 +23,7 @@ import scala.runtime.AbstractFunction1;
  * "decorViewHooks" entry.
  */
 public final class ActivityDestroyListener
-        extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     /**

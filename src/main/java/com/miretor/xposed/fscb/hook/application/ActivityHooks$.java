@@ -76,7 +76,7 @@ public final class ActivityHooks$ {
 
       // The nested class is named by its binary name, with "$", so the loader can find it.
       new Helpers$HookedClass<>("com.android.internal.widget.ActionBarContainer$ActionBarBackgroundDrawable", loader).
-          replace_1("draw", new BackgroundDrawListener(optAbContainer), ClassTag$.MODULE$.apply(Canvas.class));
+          replace_1("draw", (scala.Function2) new BackgroundDrawListener(optAbContainer), ClassTag$.MODULE$.apply(Canvas.class));
     } else {
       hc.hookConstructor_2(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).after(new OverlayInitializer());
       hc.replace_1("onDraw", new DrawReplacer(), ClassTag$.MODULE$.apply(Canvas.class));

@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * Runs after Activity.performPause. It pauses hooks kept on the decor under "decorViewHooks", then
  * sends OnActivityPause.
  */
-public final class ActivityPauseListener extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit> implements Serializable {
+public final class ActivityPauseListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] getAdditionalParams = (new Class[]{(Class<?>) String.class});
     private static volatile SoftReference getAdditionalCache =

@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * Runs after Activity.performResume. It sends OnActivityResume, then resumes any hooks kept on the
  * decor under "decorViewHooks".
  */
-public final class ActivityResumeListener extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit> implements Serializable {
+public final class ActivityResumeListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * getAdditional takes only the key.

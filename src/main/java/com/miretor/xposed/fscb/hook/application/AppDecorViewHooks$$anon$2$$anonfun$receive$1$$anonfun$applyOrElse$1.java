@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.application;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Recomputes the bar colors from the decor view when it runs. It keeps only the receiving handler,
  * so it reads the hook's state at run time.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
 

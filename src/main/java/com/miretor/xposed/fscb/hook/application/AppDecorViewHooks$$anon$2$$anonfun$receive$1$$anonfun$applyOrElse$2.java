@@ -4,13 +4,13 @@ import com.miretor.xposed.fscb.util.Utils$;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplies onIdle's default second argument, so the keyboard-closed path uses that default and not
  * a value of its own.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$2 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     @Override

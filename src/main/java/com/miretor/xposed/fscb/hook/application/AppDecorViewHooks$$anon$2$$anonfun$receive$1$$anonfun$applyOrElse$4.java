@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction1;
  * Handles the callbacks pair for an UpdatedBarsStates event. The states callback runs first, and
  * then the update thunk is posted to the decor's UI thread.
  */
-public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4 extends AbstractFunction1<Tuple2<Function4<State, State, String, Object, Object>, Function0<Object>>, Object> implements Serializable {
+public final class AppDecorViewHooks$$anon$2$$anonfun$receive$1$$anonfun$applyOrElse$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anon$2$$anonfun$receive$1 $outer;
     private final State sb$1;

@@ -19,7 +19,7 @@ import scala.runtime.AbstractFunction1;
  * Given the status-bar rect taken from the frame offsets, this reads both bar colors from the
  * canvas. It then sends them with the bar modes and visibility flags.
  */
-public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1<Rect, BoxedUnit> implements Serializable {
+public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 $outer;
 

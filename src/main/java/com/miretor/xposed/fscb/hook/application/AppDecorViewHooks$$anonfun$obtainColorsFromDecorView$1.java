@@ -12,13 +12,13 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Reads the decor's "mFrameOffsets" field through the rich wrapper and then runs the color
  * sampling with the result.
  */
-public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class AppDecorViewHooks$$anonfun$obtainColorsFromDecorView$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] reflParams$Cache2 = {String.class};
     private static volatile SoftReference reflPoly$Cache2 = new SoftReference<>(new EmptyMethodCache());

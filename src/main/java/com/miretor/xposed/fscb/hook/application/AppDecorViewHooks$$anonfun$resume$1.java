@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.application;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Recomputes the colors when it runs. It keeps only the hook, so it uses the decor and canvas as
  * they are at run time.
  */
-public final class AppDecorViewHooks$$anonfun$resume$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class AppDecorViewHooks$$anonfun$resume$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final AppDecorViewHooks $outer;
 

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Callback over an Activity helper; helper.self() must be an Activity, or the casts below throw
  * ClassCastException.
  */
-public final class ApplicationChangesListener5x$$anonfun$init$13 extends AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>
+public final class ApplicationChangesListener5x$$anonfun$init$13 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

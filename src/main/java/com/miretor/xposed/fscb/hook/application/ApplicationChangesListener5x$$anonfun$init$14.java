@@ -17,7 +17,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$14 extends AbstractFunction1<Helpers$Helper<Dialog>, BoxedUnit>
+public final class ApplicationChangesListener5x$$anonfun$init$14 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache37 = new Class[0];

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Callback over a Window helper that delegates to hookedGenerateDecor$1.
  */
-public final class ApplicationChangesListener5x$$anonfun$init$2 extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+public final class ApplicationChangesListener5x$$anonfun$init$2 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     /**

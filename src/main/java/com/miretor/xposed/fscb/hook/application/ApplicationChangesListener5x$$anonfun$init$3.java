@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
 public final class ApplicationChangesListener5x$$anonfun$init$3
-        extends AbstractFunction1<Tuple3<Helpers$Helper<Window>, Object, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$5$$anonfun$apply$11 extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+public final class ApplicationChangesListener5x$$anonfun$init$5$$anonfun$apply$11 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$5 $outer;

@@ -15,7 +15,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1<Object, BoxedUnit>
+public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache20 = {String.class, Object.class};

@@ -17,7 +17,7 @@ import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
 public final class ApplicationChangesListener5x$$anonfun$init$6$$anonfun$apply$12$$anonfun$apply$15
-        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache21 = {String.class};
     private static volatile SoftReference reflPoly$Cache21 = new SoftReference<>(new EmptyMethodCache());

@@ -18,7 +18,7 @@ import scala.runtime.AbstractFunction1;
  * through its public setField(String, Object) method.
  */
 @SuppressWarnings({"unchecked"})
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 $outer;
 

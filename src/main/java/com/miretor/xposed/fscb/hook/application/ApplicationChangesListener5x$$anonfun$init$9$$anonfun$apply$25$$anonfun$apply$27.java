@@ -18,7 +18,7 @@ import scala.runtime.AbstractFunction1;
  * setField("mNavigationColorView", view) on the helper's object.
  */
 @SuppressWarnings({"unchecked"})
-public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25$$anonfun$apply$27 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ApplicationChangesListener5x$$anonfun$init$9$$anonfun$apply$25 $outer;
 

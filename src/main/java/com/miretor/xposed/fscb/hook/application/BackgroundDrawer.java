@@ -34,7 +34,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Draws the action bar background onto the given canvas as a single color.
  */
-public final class BackgroundDrawer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class BackgroundDrawer extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * getOrSetAdditional takes a key and a Function0 that produces the value.

@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction11;
  * Companion factory for ColorViewState. Each instance is bound to one updater, and every state it
  * builds carries that updater as its outer.
  */
-public class BarsUpdater$ColorViewState$ extends AbstractFunction11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object, BarsUpdater$ColorViewState> implements Serializable {
+public class BarsUpdater$ColorViewState$ extends AbstractFunction11 implements Serializable {
     private final BarsUpdater updater;
 
     public BarsUpdater$ColorViewState$(BarsUpdater updater) {

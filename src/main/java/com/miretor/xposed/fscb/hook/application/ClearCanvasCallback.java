@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Clears the RichCanvas stored on a detached container before its entry is removed.
  */
-public final class ClearCanvasCallback extends AbstractFunction1<RichCanvas, BoxedUnit> implements Serializable {
+public final class ClearCanvasCallback extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public ClearCanvasCallback(ContainerAttachListener outer) {}

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Clears the canvas stored on a detached container before OverlayAttachListener drops its entry.
  */
-public final class ClearOverlayCanvasCallback extends AbstractFunction1<RichCanvas, BoxedUnit> implements Serializable {
+public final class ClearOverlayCanvasCallback extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public ClearOverlayCanvasCallback(OverlayAttachListener outer) {}

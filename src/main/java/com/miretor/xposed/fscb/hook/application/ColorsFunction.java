@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction4;
  * adds the factory's decor as the last argument.
  */
 public final class ColorsFunction
-        extends AbstractFunction4<Bitmap, Object, Object, Rect, Tuple4<Option<Object>, Option<Object>, Object, Object>> implements Serializable {
+        extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final AppHooksFactory outer;
 

@@ -29,7 +29,7 @@ import scala.runtime.AbstractFunction1;
  * After-hook for the container constructor. It records the container, registers its detach cleanup
  * and links its current background drawable to it.
  */
-public final class ContainerInitializer extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
+public final class ContainerInitializer extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] toOptionParams = new Class[0];
   private static volatile SoftReference toOptionCache = new SoftReference<>(new EmptyMethodCache());

@@ -155,7 +155,7 @@ public final class DecorViewHooksProvider
                                 (int) ((float) rect.top * scaleY + (float) 1),
                                 (int) ((float) ea.MODULE$.a(group).e() * scaleX - (float) 1),
                                 Colors$.MODULE$.commonVerticalNbColor$default$4())) :
-                        None$.MODULE$)
+                        (Option) None$.MODULE$)
                 .filter(new ColorFilterSecond(this));
         Boolean hasImages = BoxesRunTime.boxToBoolean(false);
         Boolean hasGradients = BoxesRunTime.boxToBoolean(false);

@@ -15,7 +15,7 @@ import scala.runtime.AbstractFunction1;
  * Before-hook on EdgeEffect.draw(Canvas). It runs before the call, so the canvas argument can
  * still be swapped.
  */
-public final class EdgeDrawHook extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Canvas>, BoxedUnit> implements Serializable {
+public final class EdgeDrawHook extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction1;
  * DecorViewHooksProvider and hands that provider to h on the hooked call's result.
  */
 public final class GenerateDecorListener
-        extends AbstractFunction1<Helpers$Helper<Window>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
@@ -46,6 +46,6 @@ public final class GenerateDecorListener
         Tuple2 copyPair = new Tuple2<>(window, context);
         Window copiedWindow = (Window) copyPair._1();
         Context copiedContext = (Context) copyPair._2();
-        helper.result().foreach(new DecorViewHooksProvider(this, copiedWindow, copiedContext));
+        ((scala.Option) helper.result()).foreach(new DecorViewHooksProvider(this, copiedWindow, copiedContext));
     }
 }

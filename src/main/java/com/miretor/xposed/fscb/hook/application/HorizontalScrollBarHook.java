@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class HorizontalScrollBarHook extends AbstractFunction1<Tuple7<Helpers$Helper<View>, Canvas, Drawable, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class HorizontalScrollBarHook extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

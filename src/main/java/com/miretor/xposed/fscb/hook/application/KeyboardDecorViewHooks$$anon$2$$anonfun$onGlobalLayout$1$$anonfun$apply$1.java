@@ -6,12 +6,12 @@ import org.scaloid.common.ea;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Samples one pixel for the captured Rect. The outer chain is kept only to reach the hooks.
  */
-public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1 $outer;
     private final Rect rect$1;

@@ -2,9 +2,9 @@ package com.miretor.xposed.fscb.hook.application;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
-public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$2 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1$$anonfun$apply$2 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

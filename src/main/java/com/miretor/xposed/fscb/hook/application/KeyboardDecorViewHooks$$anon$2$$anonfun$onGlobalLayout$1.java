@@ -10,7 +10,7 @@ import scala.util.Try$;
 /**
  * Maps a frame-offset Rect to a sampled color int.
  */
-public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1 extends AbstractFunction1<Rect, Object> implements Serializable {
+public final class KeyboardDecorViewHooks$$anon$2$$anonfun$onGlobalLayout$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$2 $outer;
 

@@ -4,12 +4,12 @@ import com.miretor.xposed.fscb.hook.colortaker.State;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Runs on the UI thread with the navigation bar state captured when the event arrived.
  */
-public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1$$anonfun$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardDecorViewHooks$$anon$3$$anonfun$receive$1 $outer;
     /**

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class LauncherIntentCheck extends AbstractFunction1<Intent, Object> implements Serializable {
+public final class LauncherIntentCheck extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

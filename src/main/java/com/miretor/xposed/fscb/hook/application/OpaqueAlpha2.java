@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.application;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Fully opaque alpha, used when the drawable's alpha can't be read.
  */
-public final class OpaqueAlpha2 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class OpaqueAlpha2 extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public OpaqueAlpha2(BackgroundDrawer outer) {}

@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
  * After-hook on ActionBarOverlayLayout.init(Context). The Context element of the tuple is not
  * read.
  */
-public final class OverlayInitHook extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Context>, BoxedUnit> implements Serializable {
+public final class OverlayInitHook extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setField takes a field name and any value. Both lookups share this signature but keep separate

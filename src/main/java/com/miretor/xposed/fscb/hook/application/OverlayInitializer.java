@@ -17,7 +17,7 @@ import scala.runtime.AbstractFunction1;
  * Constructor after-hook used before API 21. It only registers the detach cleanup and records no
  * container, since DrawReplacer receives the container directly.
  */
-public final class OverlayInitializer extends AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, BoxedUnit> implements Serializable {
+public final class OverlayInitializer extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -22,7 +22,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * After-hook on setOverlayMode. The second tuple element is the mode argument and is not read.
  */
-public final class OverlayModeHook extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class OverlayModeHook extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setField takes a field name and any value.

@@ -19,7 +19,7 @@ import scala.runtime.AbstractFunction1;
  * Unlinks a drawable from its container by removing its "view" additional. This is the counterpart
  * of SetAdditionalCallback.
  */
-public final class RemoveAdditionalCallback extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class RemoveAdditionalCallback extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] removeAdditionalParams = {String.class};
   private static volatile SoftReference removeAdditionalCache = new SoftReference<>(new EmptyMethodCache());

@@ -19,7 +19,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Links the drawable to its container under the "view" additional.
  */
-public final class SetAdditionalCallback extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class SetAdditionalCallback extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * setAdditional takes a String key and any value, so the container is passed as an Object.

@@ -20,7 +20,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Tells whether the view's "mIsSplit" field holds true.
  */
-public final class SplitVisibleCheck extends AbstractFunction1<Drawable, Object> implements Serializable {
+public final class SplitVisibleCheck extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * The looked-up "getField" method takes one String, the field name.

@@ -19,7 +19,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Tells whether the view's "mIsStacked" field holds true.
  */
-public final class StackedVisibleCheck extends AbstractFunction1<Drawable, Object> implements Serializable {
+public final class StackedVisibleCheck extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] getFieldParams = {String.class};
   private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());

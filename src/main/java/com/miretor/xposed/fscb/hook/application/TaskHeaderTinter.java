@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class TaskHeaderTinter extends AbstractFunction1<Activity, BoxedUnit> implements Serializable {
+public final class TaskHeaderTinter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final int color;
 

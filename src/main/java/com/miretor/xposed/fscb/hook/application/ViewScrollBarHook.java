@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction1;
  * Before-hook on View.onDrawScrollBars(Canvas). It runs before the call, so the canvas argument
  * can still be swapped.
  */
-public final class ViewScrollBarHook extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Canvas>, BoxedUnit> implements Serializable {
+public final class ViewScrollBarHook extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

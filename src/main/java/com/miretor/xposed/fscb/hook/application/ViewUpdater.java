@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class ViewUpdater extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class ViewUpdater extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final Canvas canvas;
 

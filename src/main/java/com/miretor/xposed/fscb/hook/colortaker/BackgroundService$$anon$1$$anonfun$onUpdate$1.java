@@ -8,13 +8,13 @@ import com.miretor.xposed.fscb.util.Utils$;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Runs one bar update for the captured id and states. onUpdate wraps it and hands it to ea.c
  * rather than running the work inline.
  */
-public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class BackgroundService$$anon$1$$anonfun$onUpdate$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ BackgroundService$$anon$1 $outer;
     private final int id$13;

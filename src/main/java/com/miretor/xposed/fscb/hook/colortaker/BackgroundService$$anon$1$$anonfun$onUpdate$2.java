@@ -26,6 +26,6 @@ public final class BackgroundService$$anon$1$$anonfun$onUpdate$2 extends Abstrac
     public final String apply() {
         // Four literal parts surround three values: id, status-bar state and nav-bar state. The
         // empty last part ends the line right after nb.
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"BackgroundWorker >> service >> update >> id: ", " >> sb: ", " >>> nb: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$6), this.sbState$2, this.nbState$2}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"BackgroundWorker >> service >> update >> id: ", " >> sb: ", " >>> nb: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$6), this.sbState$2, this.nbState$2}));
     }
 }

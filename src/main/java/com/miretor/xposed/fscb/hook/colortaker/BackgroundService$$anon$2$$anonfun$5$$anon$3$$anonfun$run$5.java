@@ -72,7 +72,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anon$3$$anonfun$run$5 e
     public final String apply() {
         try {
             // Three literal parts surround two values: the bg hex, then the fg hex.
-            StringContext dcVar = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"BackgroundWorker >> service >> receive >> KeyboardUpdated >> bg: ", " >> fg: ", ""}));
+            StringContext dcVar = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"BackgroundWorker >> service >> receive >> KeyboardUpdated >> bg: ", " >> fg: ", ""}));
             Predef$ ag_ = Predef$.MODULE$;
             // colorInt2hexString receives the Option itself. hex is then called reflectively on
             // its result, so that result's class needs a public no-argument hex returning String,

@@ -2,7 +2,7 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred action that passes the captured visibility flag to the service's
@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0$mcV$sp;
  * instance.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$1
-extends AbstractFunction0$mcV$sp implements Serializable {
+extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
     private final boolean vis$1;

@@ -14,7 +14,7 @@ extends AbstractFunction0<String> implements Serializable {
     public final String apply() {
         // The part list has one more entry than the argument list: a fixed prefix, then v$20, then
         // an empty tail.
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"BackgroundWorker >> service >> receive >> OnActivityPause >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.v$20}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"BackgroundWorker >> service >> receive >> OnActivityPause >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.v$20}));
     }
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$11(BackgroundService$$anon$2$$anonfun$5 $outer, String v$20) {

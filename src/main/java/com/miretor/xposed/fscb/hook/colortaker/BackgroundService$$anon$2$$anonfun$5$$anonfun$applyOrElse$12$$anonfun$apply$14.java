@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * and 0x0000FF00 gives "ff00". It is used for sbBg in the UpdateColors log line.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14
-extends AbstractFunction1<Object, String> implements Serializable {
+extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$14(BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12 $outer) {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * 0x0000FF00 gives "ff00", with no leading zeros.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$15
-extends AbstractFunction1<Object, String> implements Serializable {
+extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12$$anonfun$apply$15(BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$12 $outer) {

@@ -17,7 +17,7 @@ extends AbstractFunction0<String> implements Serializable {
 
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"BackgroundWorker >> service >> receive >> KeyboardOpened"})).s((Seq)Nil$.MODULE$);
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"BackgroundWorker >> service >> receive >> KeyboardOpened"})).s((Seq)Nil$.MODULE$);
     }
 
     public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$14(BackgroundService$$anon$2$$anonfun$5 $outer) {

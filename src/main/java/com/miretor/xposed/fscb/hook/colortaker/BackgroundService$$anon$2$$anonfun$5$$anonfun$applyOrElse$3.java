@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred action that passes the captured yPosition to colorTakerPanel.updateYPosition. The value
  * is fixed at construction, and apply, apply_2 and apply$mcV$sp all end in that one call.
  */
 public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$3
-extends AbstractFunction0$mcV$sp implements Serializable {
+extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final BackgroundService$$anon$2$$anonfun$5 $outer;
     private final int yPosition$1;

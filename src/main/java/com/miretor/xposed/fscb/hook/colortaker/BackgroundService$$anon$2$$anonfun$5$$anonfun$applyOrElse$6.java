@@ -4,9 +4,9 @@ import scala.Option;
 import scala.Serializable;
 import scala.None$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
-public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    // $FF: synthetic field
    private final BackgroundService$$anon$2$$anonfun$5 $outer;
@@ -41,12 +41,12 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 e
    }
 
    public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6(BackgroundService$$anon$2$$anonfun$5 $outer) {
+      super();
       // A null $outer fails here with NullPointerException at construction instead of later inside
       // apply.
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

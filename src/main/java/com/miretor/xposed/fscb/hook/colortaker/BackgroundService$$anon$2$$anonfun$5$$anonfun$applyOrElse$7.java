@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    // $FF: synthetic field
    private final BackgroundService$$anon$2$$anonfun$5 $outer;
@@ -27,11 +27,11 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7 e
    }
 
    public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$7(BackgroundService$$anon$2$$anonfun$5 $outer, int color$1) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.color$1 = color$1;
-      super();
    }
 }

@@ -16,7 +16,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$9 e
     * The message is built from the fixed prefix and value$1 each time apply is called.
     */
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"BackgroundWorker >> service >> receive >> OnActivityResume >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.value$1})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"BackgroundWorker >> service >> receive >> OnActivityResume >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.value$1})));
    }
 
    public BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$9(BackgroundService$$anon$2$$anonfun$5 $outer, String value$1) {

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Writes a taken overlay color for one name and style, then refreshes states.
  * onSbOverlayColorTaken$1 builds it and passes in the name it received.
  */
-public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6 extends AbstractFunction1<String, BoxedUnit>
+public final class BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1$$anonfun$apply$6 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$4$$anonfun$onSbOverlayColorTaken$1 outer;

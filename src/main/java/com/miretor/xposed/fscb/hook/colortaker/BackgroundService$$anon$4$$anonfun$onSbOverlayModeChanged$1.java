@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Stores a changed overlay mode under the string passed in, then refreshes states.
  */
-public final class BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BackgroundService$$anon$4$$anonfun$onSbOverlayModeChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$4 outer;
     private final String mode$3;

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Returns the int from b() on the wrapped group, the same body as $anonfun$9. The outer service is
  * ignored and not stored.
  */
-public final class BackgroundService$$anonfun$7 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class BackgroundService$$anonfun$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$7(BackgroundService $outer) {

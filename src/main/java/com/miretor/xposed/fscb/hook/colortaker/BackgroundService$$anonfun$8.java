@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Like $anonfun$7 and $anonfun$9, but reads e() instead of b(). The outer argument is not stored.
  */
-public final class BackgroundService$$anonfun$8 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class BackgroundService$$anonfun$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$8(BackgroundService $outer) {

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Same body as $anonfun$7, reading b(). The outer argument is ignored and not stored.
  */
-public final class BackgroundService$$anonfun$9 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class BackgroundService$$anonfun$9 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundService$$anonfun$9(BackgroundService $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Replays a stored status bar State into the color taker panel. changeConfigButtonsVisibility$1
  * runs it through prevSbState.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12 extends AbstractFunction1<State, BoxedUnit>
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1$$anonfun$apply$12 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 outer;

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Attaches the color taker panel using the module resources, then restores its previous bar states
  * and button settings.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 extends AbstractFunction1<XModuleResources, BoxedUnit>
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$changeConfigButtonsVisibility$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService $outer;

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Sends startup settings for one name through Events, together with the service context.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings$1 extends AbstractFunction1<String, BoxedUnit>
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService $outer;

@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
  * Samples a common status bar color at a screen row scaled into the captured bitmap. The result is
  * the Option returned by commonSbColor.
  */
-public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10 extends AbstractFunction1<Object, Option<Object>>
+public final class BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1$$anonfun$10 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Point size$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Fallback yielding defaultOverlayColor for the captured sbOverlayMode. It runs only when invoked.
  * The mode string is fixed when this object is built.
  */
-public final class BarsState$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final String sbOverlayMode$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Innermost fallback: DefaultColor is used only when sbABgColor$1 yields an empty Option. It is
  * stateless, so the outer reference goes unused.
  */
-public final class BarsState$$anonfun$2$$anonfun$apply$mcI$sp$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$2$$anonfun$apply$mcI$sp$1 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public final int applyInt() {

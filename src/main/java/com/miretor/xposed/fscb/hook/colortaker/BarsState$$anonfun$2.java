@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0$mcI$sp;
 import scala.runtime.BoxesRunTime;
 
-public final class BarsState$$anonfun$2 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$2 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final BarsState $outer;

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * All three are frozen at construction, so later changes in the outer instance do not affect the
  * result.
  */
-public final class BarsState$$anonfun$3 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$3 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final BarsState $outer;

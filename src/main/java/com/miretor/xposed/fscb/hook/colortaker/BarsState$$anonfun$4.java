@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Fallback yielding defaultOverlayColor for the captured nbOverlayMode. It runs only when invoked,
  * and the outer instance is neither stored nor null-checked.
  */
-public final class BarsState$$anonfun$4 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$4 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final String nbOverlayMode$1;

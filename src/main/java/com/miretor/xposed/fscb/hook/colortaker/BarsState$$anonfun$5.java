@@ -5,7 +5,7 @@ import scala.runtime.AbstractFunction0$mcI$sp;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
 
-public final class BarsState$$anonfun$5 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$5 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final IntRef bg$1;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Constant supplier of sbFgColor as captured at construction. Unlike the IntRef-based suppliers,
  * it does not follow later writes.
  */
-public final class BarsState$$anonfun$update$2 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$update$2 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final int sbFgColor$1;

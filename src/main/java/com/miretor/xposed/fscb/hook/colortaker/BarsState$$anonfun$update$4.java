@@ -11,7 +11,7 @@ import scala.runtime.IntRef;
  * Picks a foreground for the nb side from the opaque sbBgColor and the mixed nb color. Its inputs
  * mix captured values with the shared bg.
  */
-public final class BarsState$$anonfun$update$4 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$update$4 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final BarsState $outer;

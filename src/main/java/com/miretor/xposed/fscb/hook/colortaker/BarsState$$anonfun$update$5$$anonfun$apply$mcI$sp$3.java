@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Innermost fallback: DefaultColor is used only when nbABgColor$1 yields an empty Option. It is
  * stateless, so the outer reference goes unused.
  */
-public final class BarsState$$anonfun$update$5$$anonfun$apply$mcI$sp$3 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class BarsState$$anonfun$update$5$$anonfun$apply$mcI$sp$3 extends scala.runtime.AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public final int applyInt() {

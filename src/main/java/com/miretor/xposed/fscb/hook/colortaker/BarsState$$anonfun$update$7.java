@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Callback taking the previous color. It builds one State from the sb values and one from the nb
  * values, then passes both to onUpdate.
  */
-public final class BarsState$$anonfun$update$7 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class BarsState$$anonfun$update$7 extends scala.runtime.AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     private final BarsState $outer;

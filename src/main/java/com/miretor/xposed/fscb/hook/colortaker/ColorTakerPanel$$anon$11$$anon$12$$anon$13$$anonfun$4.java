@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Action behind the cancel button of the button row. It closes the panel and then reports a
  * cancel.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$4 extends AbstractFunction0$mcV$sp implements Serializable
+public final class ColorTakerPanel$$anon$11$$anon$12$$anon$13$$anonfun$4 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anon$13 outer;

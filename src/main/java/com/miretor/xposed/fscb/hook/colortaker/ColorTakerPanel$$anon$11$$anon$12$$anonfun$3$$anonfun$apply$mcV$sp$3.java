@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Starts the color taker that the take_color button obtains.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3 extends AbstractFunction1<SSColorTaker, BoxedUnit> implements Serializable
+public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$3 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 outer;

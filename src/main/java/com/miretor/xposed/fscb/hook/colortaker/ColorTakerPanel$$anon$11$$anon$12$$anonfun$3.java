@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Action behind the take_color button.
  */
-public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends AbstractFunction0$mcV$sp implements Serializable
+public final class ColorTakerPanel$$anon$11$$anon$12$$anonfun$3 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$11$$anon$12 outer;

@@ -25,7 +25,7 @@ public final class ColorTakerPanel$$anon$11$$anon$30 implements OpacityBar$OnOpa
         // The text pieces "" and "%" and the boxed opacity are combined and passed to
         // opacityValue().
         $outer.opacityValue().a(
-                new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"}))
+                new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(opacity)})));
     }
 }

@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anon$31 implements SaturationBar$On
     // Shows the saturation as "<value>%"
     @Override
     public final void onSaturationChanged(int i) {
-        this.$outer.saturationValue().a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
+        this.$outer.saturationValue().a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
     }
 
     public ColorTakerPanel$$anon$11$$anon$31(ColorTakerPanel$$anon$11 outer) {

@@ -16,7 +16,7 @@ public final class ColorTakerPanel$$anon$11$$anon$32 implements ValueBar$OnValue
     // Shows the value as "<value>%"
     @Override
     public final void onValueChanged(int i) {
-        this.$outer.valueValue().a(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
+        this.$outer.valueValue().a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "%"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(i)})));
     }
 
     public ColorTakerPanel$$anon$11$$anon$32(ColorTakerPanel$$anon$11 outer) {

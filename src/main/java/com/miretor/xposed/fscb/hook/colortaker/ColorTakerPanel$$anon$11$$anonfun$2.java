@@ -3,12 +3,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Function0;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Restore action that the panel constructor installs on the outer ColorTakerPanel.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$11$$anonfun$2 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
     private final Function0 oldColor$1;

@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Color-changed callback of the picker. Every reported color goes through updateFromSlider, which
  * stores it only when no button update is running.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$6 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ColorTakerPanel$$anon$11$$anonfun$6 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
 

@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Color-selected callback of the picker. It takes the same path as color-changed, so a final
  * selection is handled like any intermediate change.
  */
-public final class ColorTakerPanel$$anon$11$$anonfun$7 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ColorTakerPanel$$anon$11$$anonfun$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$11 $outer;
 

@@ -4,13 +4,13 @@ import org.scaloid.common.STextView;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Click action for one option view. It marks view$1 as selected and then passes value$1 to the
  * option group's action.
  */
-public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$20$$anonfun$68$$anonfun$apply$2 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorTakerPanel$$anon$20$$anonfun$68 $outer;
     private final String value$1;

@@ -17,7 +17,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 // Adds one selectable option button to the row for a (name, value) pair.
-public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction1<Tuple2<String, String>, BoxedUnit> implements Serializable {
+public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$20 outer;
     public final Resources modRes$1;
@@ -74,6 +74,7 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction
     }
 
     public ColorTakerPanel$$anon$20$$anonfun$68(ColorTakerPanel$$anon$20 $outer, Resources modRes, String defValue, Function1 action) {
+        super();
         // Throwing null raises NullPointerException, so a missing outer fails before any field is
         // set.
         if ($outer == null) {
@@ -83,7 +84,6 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction
         this.modRes$1 = modRes;
         this.defValue$1 = defValue;
         this.action$1 = action;
-        super();
     }
 
     public ColorTakerPanel$$anon$20 com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anonfun$$$outer() {

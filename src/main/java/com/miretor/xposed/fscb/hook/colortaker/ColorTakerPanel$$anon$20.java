@@ -33,12 +33,12 @@ public final class ColorTakerPanel$$anon$20 extends SLinearLayout {
         selectedView = x$1;
     }
     public ColorTakerPanel$$anon$20(ColorTakerPanel $outer, Resources modRes, String[] soValues, IndexedSeq soNames, String defValue, Function1 action) {
+        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, ap.MODULE$.a());
         // Throwing null raises NullPointerException before the layout is built.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, ap.MODULE$.a());
         // This must be set before the buttons are created below. A button matching the default
         // reads selectedView while this constructor is still running.
         selectedView = (Option<STextView>) (Option) None$.MODULE$;

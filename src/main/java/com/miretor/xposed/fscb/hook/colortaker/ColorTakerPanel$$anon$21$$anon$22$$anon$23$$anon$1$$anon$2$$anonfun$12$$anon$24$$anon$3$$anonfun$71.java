@@ -20,11 +20,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
     }
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3$$anonfun$71(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$12$$anon$24$$anon$3 $outer) {
+        super();
         // Throwing null raises NullPointerException, so outer is never null after construction.
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -5,10 +5,10 @@ import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 // Hides the panel buttons and shows a foreground color picker instead.
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16 extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2 $outer;
   
@@ -17,11 +17,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
    * checking it first.
    */
   public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2 $outer) {
+    super();
     if ($outer == null) {
       throw (null);
     }
     this.$outer = $outer;
-    super();
   }
 
   @Override

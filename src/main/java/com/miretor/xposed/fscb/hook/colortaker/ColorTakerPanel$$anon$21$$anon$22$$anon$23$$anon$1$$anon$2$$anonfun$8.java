@@ -5,13 +5,13 @@ import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Click handler for the sbBackground button in the row built by anon$2. Each click builds a new
  * picker layout.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$8 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2 outer;
 

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Zero-argument function passed to colorPicker$1 as its third argument. Running it calls
  * onCloseColorPicker on the enclosing panel object.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$23 extends AbstractFunction0$mcV$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$23 extends AbstractFunction0
         implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 outer;

@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * One-argument function passed to colorPicker$1 as its second argument. It hands the chosen int
  * colour to onNbBackgroundColorTaken.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$24 extends AbstractFunction1$mcVI$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21$$anonfun$24 extends AbstractFunction1
         implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 outer;

@@ -5,13 +5,13 @@ import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Action that opens the colour picker for the nb background. It hides the buttons, builds a picker
  * panel wired to three callbacks, records the panel, and attaches it through manager.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 extends AbstractFunction0$mcV$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$21 extends AbstractFunction0
         implements Serializable {
 
     private final  ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5 outer;

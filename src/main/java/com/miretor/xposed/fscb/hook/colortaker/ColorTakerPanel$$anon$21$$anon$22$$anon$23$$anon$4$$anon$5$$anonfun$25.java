@@ -5,13 +5,13 @@ import org.scaloid.common.SRelativeLayout;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Click action for the nbOverlay button, attached in the $anon$5 constructor. It hides the buttons
  * and then shows the panel built by $anon$25 in their place.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25 extends AbstractFunction0$mcV$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$25 extends AbstractFunction0
 implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5 outer;
    public static final long serialVersionUID = 0L;

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Passed as the third argument to colorPicker$1 by $anonfun$29. Running it calls
  * onCloseColorPicker on the ColorTakerPanel six outer links up.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$31 extends AbstractFunction0$mcV$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$31 extends AbstractFunction0
 implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 outer;
    public static final long serialVersionUID = 0L;

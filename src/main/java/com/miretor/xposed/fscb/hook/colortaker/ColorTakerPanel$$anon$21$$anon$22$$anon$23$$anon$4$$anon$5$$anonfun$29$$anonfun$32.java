@@ -3,13 +3,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Passed as the second argument to colorPicker$1 by $anonfun$29. It forwards each int colour c
  * unchanged to onNbForegroundColorTaken.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$32 extends AbstractFunction1$mcVI$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29$$anonfun$32 extends AbstractFunction1
 implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anon$5$$anonfun$29 outer;
    public static final long serialVersionUID = 0L;

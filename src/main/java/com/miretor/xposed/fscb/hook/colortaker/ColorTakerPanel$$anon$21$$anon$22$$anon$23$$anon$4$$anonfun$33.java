@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Calls updateExtButtonsVisibility on the ColorTakerPanel with $anon$4's nbExt(). nbExt() is read
  * at each run, not when this object is created.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anonfun$33 extends AbstractFunction0$mcV$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anonfun$33 extends AbstractFunction0
 implements Serializable {
    private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 outer;
    public static final long serialVersionUID = 0L;

@@ -55,6 +55,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 extends ay
 
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4(ColorTakerPanel$$anon$21$$anon$22$$anon$23 $outer) {
+        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, $outer.parentVG());
         // Rejects a null enclosing instance up front by throwing NullPointerException. Every field
         // below is reached through it.
         if ($outer == null) {
@@ -63,7 +64,6 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 extends ay
         this.$outer = $outer;
         // Uses the top-level panel's context and the immediate outer's parentVG(), so this
         // container shares both with its siblings.
-        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, $outer.parentVG());
         // The first two arguments are the constructor defaults. Its label and icon come later, at
         // the point where it is added.
         this.nb = new SExtButton(SExtButton$.MODULE$.$lessinit$greater$default$1(), SExtButton$.MODULE$.$lessinit$greater$default$2(), $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().modRes$1, $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, parentVG());

@@ -2,13 +2,13 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A zero-argument function that reads allowReactsOnScroll from the panel's prefs on every call. It
  * reflects the setting at the moment of the call, not one captured when the function was created.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36 extends AbstractFunction0$mcZ$sp
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$36 extends AbstractFunction0
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

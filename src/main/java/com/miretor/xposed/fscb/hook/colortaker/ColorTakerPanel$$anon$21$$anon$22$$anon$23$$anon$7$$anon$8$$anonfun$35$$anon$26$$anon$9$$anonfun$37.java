@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A no-argument function that returns the scroll interval now stored in the panel's prefs. This
  * class keeps no copy of it, so each call reads prefs again.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$37
-  extends AbstractFunction0$mcF$sp
+  extends AbstractFunction0
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

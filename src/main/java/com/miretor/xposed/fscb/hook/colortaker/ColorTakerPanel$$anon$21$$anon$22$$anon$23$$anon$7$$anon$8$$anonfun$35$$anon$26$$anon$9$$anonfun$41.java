@@ -4,14 +4,14 @@ import com.miretor.xposed.fscb.util.Utils$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Copies the allow-scroll checkbox into its field, then updates the dependent controls, stores the
  * flag and notifies the panel. It must run in this order.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$41
-  extends AbstractFunction0$mcV$sp
+  extends AbstractFunction0
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
  * allowed and start/end mode is off.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$42$$anonfun$apply$mcV$sp$6
-  extends AbstractFunction1<View, BoxedUnit>
+  extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

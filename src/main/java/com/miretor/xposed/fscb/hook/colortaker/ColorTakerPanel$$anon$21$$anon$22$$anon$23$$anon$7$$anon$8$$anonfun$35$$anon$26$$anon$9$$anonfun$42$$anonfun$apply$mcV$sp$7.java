@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Receives the option name and writes that option's scroll interval into the panel's prefs.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$42$$anonfun$apply$mcV$sp$7
-  extends AbstractFunction1<String, BoxedUnit>
+  extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -2,14 +2,14 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Zero-argument callback that closes the enclosing ColorTakerPanel and then shows its buttons
  * again. It holds the enclosing anon$9 object to reach the panel.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$43
-        extends AbstractFunction0$mcV$sp
+        extends AbstractFunction0
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * it.
  */
 public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$81
-        extends AbstractFunction1<String, Object>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 $outer;

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Maps a preference name to the scroll interval stored for it. The panel uses it as the first step
  * when it reads its starting scrollInterval.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82 extends AbstractFunction1<String, Object> implements Serializable {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82 extends AbstractFunction1 implements Serializable {
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 outer;
 
     /**
@@ -16,11 +16,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
      * apply.
      */
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9$$anonfun$82(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9 o) {
+        super();
         if (o == null) {
             throw null;
         }
         this.outer = o;
-        super();
     }
 
     /**

@@ -38,11 +38,6 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
      * is attached under host.parentVG().
      */
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26$$anon$9(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$anonfun$35$$anon$26 host) {
-        if (host == null) {
-            throw null;
-        }
-        this.outer = host;
-
         super(host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()
@@ -51,10 +46,15 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$7$$anon$8$$a
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx,
                 host.parentVG());
+        if (host == null) {
+            throw null;
+        }
+        this.outer = host;
+
 
         // disabled state gets a translucent foreground
         this.textColor = new ColorStateList(
-                new int[][]{ new int[] { -android.R.attr.state_enabled }, (int[]) Array$.MODULE$.apply(Nil$.MODULE$, ClassTag$.MODULE$.Int()) },
+                new int[][]{ new int[] { -android.R.attr.state_enabled }, (int[]) Array$.MODULE$.apply((scala.collection.Seq) Nil$.MODULE$, ClassTag$.MODULE$.Int()) },
                 new int[]{ Colors$.MODULE$.modifyAlpha(host.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$anon$$$outer()
                         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$anonfun$$$outer()
                         .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$anon$$anon$$$outer()

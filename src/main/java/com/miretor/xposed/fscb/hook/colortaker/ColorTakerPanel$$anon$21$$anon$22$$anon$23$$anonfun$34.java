@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Action that calls onReset on ColorTakerPanel, three enclosing levels above $$anon$23.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$34 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$34 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 $outer;
 

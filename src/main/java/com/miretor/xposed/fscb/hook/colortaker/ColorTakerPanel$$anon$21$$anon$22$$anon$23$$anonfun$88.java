@@ -16,11 +16,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$88 extend
     private final ColorTakerPanel$$anon$21$$anon$22$$anon$23 outer;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anonfun$88(ColorTakerPanel$$anon$21$$anon$22$$anon$23 parent) {
+        super();
         if (parent == null) {
             throw null;
         }
         outer = parent;
-        super();
     }
 
     @Override

@@ -19,15 +19,15 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
     private final SExtButton hide;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23(ColorTakerPanel$$anon$21$$anon$22 parent) {
+        super(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
+                        .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx,
+                parent.parentVG());
         // throw null raises NullPointerException before the super constructor runs, so the layout
         // always has an enclosing parent.
         if (parent == null) {
             throw null;
         }
         outer = parent;
-        super(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
-                        .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx,
-                parent.parentVG());
         // Children are appended in order. This first one gets only the default layout parameters,
         // with no btnSize-based value.
         $plus$eq(((av) new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1(this)

@@ -2,23 +2,23 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Sets what optBtns holds to VISIBLE and what optShow holds to GONE, in that order.
  */
-public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$46 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorTakerPanel$$anon$21$$anon$22 outer;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anonfun$46(ColorTakerPanel$$anon$21$$anon$22 parent) {
+        super();
         // throw null raises NullPointerException, so a handler never exists without its enclosing
         // layout.
         if (parent == null) {
             throw null;
         }
         outer = parent;
-        super();
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anonfun$90 extends Abstrac
     private final ColorTakerPanel$$anon$21$$anon$22 outer;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anonfun$90(ColorTakerPanel$$anon$21$$anon$22 parent) {
+        super();
         if (parent == null) {
             throw null;
         }
         outer = parent;
-        super();
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * No-op callback. Every apply path ends in an empty body, so calling it has no effect.
  */
-public final class ColorTakerPanel$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorTakerPanel$$anonfun$1 extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$1(ColorTakerPanel outer) {  }

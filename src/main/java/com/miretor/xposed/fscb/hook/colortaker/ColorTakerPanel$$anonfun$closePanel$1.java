@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Predicate for closePanel. It is true only when ea.MODULE$.a(view).e() returns non-null.
  */
-public final class ColorTakerPanel$$anonfun$closePanel$1 extends AbstractFunction1<View, Object> implements Serializable {
+public final class ColorTakerPanel$$anonfun$closePanel$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$closePanel$1(ColorTakerPanel outer) {  }

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Predicate for hideBtns. It is true only when ea.MODULE$.a(view).e() is non-null, the same test
  * as the closePanel filter.
  */
-public final class ColorTakerPanel$$anonfun$hideBtns$1 extends AbstractFunction1<View, Object> implements Serializable {
+public final class ColorTakerPanel$$anonfun$hideBtns$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$hideBtns$1(ColorTakerPanel outer) {  }

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$isShown$2 extends AbstractFunction1<View, Object> implements Serializable {
+public final class ColorTakerPanel$$anonfun$isShown$2 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$isShown$2(ColorTakerPanel outer) {  }

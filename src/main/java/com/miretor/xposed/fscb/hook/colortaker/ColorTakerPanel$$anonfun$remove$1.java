@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$remove$1 extends AbstractFunction1<View, Object> implements Serializable {
+public final class ColorTakerPanel$$anonfun$remove$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$remove$1(ColorTakerPanel outer) {  }

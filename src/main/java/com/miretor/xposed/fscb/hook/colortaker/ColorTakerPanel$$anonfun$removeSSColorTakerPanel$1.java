@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1 extends AbstractFunction1<SSColorTaker, BoxedUnit> implements Serializable {
+public final class ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   public ColorTakerPanel$$anonfun$removeSSColorTakerPanel$1(ColorTakerPanel outer) {  }

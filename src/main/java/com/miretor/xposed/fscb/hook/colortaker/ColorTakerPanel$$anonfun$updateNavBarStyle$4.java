@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends AbstractFunction1<SExtButton, BoxedUnit> implements Serializable {
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$4 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;
   

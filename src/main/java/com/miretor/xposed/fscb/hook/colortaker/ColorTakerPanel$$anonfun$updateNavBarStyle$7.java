@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Sets a linear layout's left margin to twice the panel's button size; a size of 40 gives a margin
  * of 80.
  */
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$7 extends AbstractFunction1<SLinearLayout, BoxedUnit> implements Serializable
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$7 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final ColorTakerPanel $outer;

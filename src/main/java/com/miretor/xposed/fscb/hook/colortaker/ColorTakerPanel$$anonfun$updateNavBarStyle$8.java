@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Sets a button's left margin to three times the panel's button size; a size of 40 gives 120.
  */
-public final class ColorTakerPanel$$anonfun$updateNavBarStyle$8 extends AbstractFunction1<SExtButton, BoxedUnit>
+public final class ColorTakerPanel$$anonfun$updateNavBarStyle$8 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

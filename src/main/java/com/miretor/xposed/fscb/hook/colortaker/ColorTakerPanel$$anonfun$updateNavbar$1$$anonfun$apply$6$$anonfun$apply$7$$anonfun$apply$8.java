@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Innermost step of the navbar pass. It runs once the navbar, background, overlay and icon buttons
  * are all at hand, and recolors the four together.
  */
-public final class ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1<SExtButton, BoxedUnit>
+public final class ColorTakerPanel$$anonfun$updateNavbar$1$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Innermost step of the status bar pass. It runs once the status bar, background, overlay and icon
  * buttons are all at hand, and recolors the four together.
  */
-public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1<SExtButton, BoxedUnit>
+public final class ColorTakerPanel$$anonfun$updateStatusbar$1$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Applies the panel's transparency value to one button as its alpha.
  */
-public final class ColorTakerPanel$$anonfun$updateTransparency$1 extends AbstractFunction1<SExtButton, BoxedUnit>
+public final class ColorTakerPanel$$anonfun$updateTransparency$1 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

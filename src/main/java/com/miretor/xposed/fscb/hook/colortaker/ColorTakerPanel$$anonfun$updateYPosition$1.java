@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Filter test for updateYPosition. It keeps a view only when ea.MODULE$.a(view).e() returns a
  * non-null value.
  */
-public final class ColorTakerPanel$$anonfun$updateYPosition$1 extends AbstractFunction1<View, Object>
+public final class ColorTakerPanel$$anonfun$updateYPosition$1 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Moves one view to the panel's current y position.
  */
-public final class ColorTakerPanel$$anonfun$updateYPosition$2 extends AbstractFunction1<View, BoxedUnit>
+public final class ColorTakerPanel$$anonfun$updateYPosition$2 extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -3,9 +3,9 @@ package com.miretor.xposed.fscb.hook.colortaker;
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
-public final class NbAutoBgColorSetter extends AbstractFunction1$mcVI$sp
+public final class NbAutoBgColorSetter extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

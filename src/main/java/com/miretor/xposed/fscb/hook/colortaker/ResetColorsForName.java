@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Reset callback for one name; prefs is the store the entries are removed from.
  */
 public final class ResetColorsForName
-    extends AbstractFunction1<String, BoxedUnit> implements Serializable
+    extends AbstractFunction1 implements Serializable
 {
 
     public static final long serialVersionUID = 0L;

@@ -15,10 +15,10 @@ public final class SColorTakerView$$anonfun$init$1 extends AbstractFunction1<Bit
     }
 
     public SColorTakerView$$anonfun$init$1(SColorTakerView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

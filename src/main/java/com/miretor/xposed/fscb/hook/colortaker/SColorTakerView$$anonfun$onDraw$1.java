@@ -9,7 +9,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$onDraw$1 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
+public final class SColorTakerView$$anonfun$onDraw$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
     private final Canvas canvas$1;
@@ -29,12 +29,12 @@ public final class SColorTakerView$$anonfun$onDraw$1 extends AbstractFunction1<B
     }
 
     public SColorTakerView$$anonfun$onDraw$1(SColorTakerView $outer, Canvas canvas$1) {
+        super();
         // A null outer view throws NullPointerException before the canvas is stored.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.canvas$1 = canvas$1;
-        super();
     }
 }

@@ -38,11 +38,11 @@ public final class SColorTakerView$$anonfun$onTouchEvent$1 extends AbstractFunct
     }
 
     public SColorTakerView$$anonfun$onTouchEvent$1(SColorTakerView $outer, MotionEvent event$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.event$1 = event$1;
-        super();
     }
 }

@@ -19,11 +19,11 @@ public final class SColorTakerView$$anonfun$onTouchEvent$2 extends AbstractFunct
     }
 
     public SColorTakerView$$anonfun$onTouchEvent$2(SColorTakerView $outer) {
+        super();
         // A null outer view throws NullPointerException.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

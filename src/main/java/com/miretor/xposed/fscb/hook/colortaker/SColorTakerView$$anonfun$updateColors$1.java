@@ -25,10 +25,10 @@ public final class SColorTakerView$$anonfun$updateColors$1 extends AbstractFunct
     }
 
     public SColorTakerView$$anonfun$updateColors$1(SColorTakerView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -8,7 +8,7 @@ import scala.MatchError;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$updateColors$2 extends AbstractFunction1<Tuple3<Bitmap, Object, Object>, Object> implements Serializable {
+public final class SColorTakerView$$anonfun$updateColors$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

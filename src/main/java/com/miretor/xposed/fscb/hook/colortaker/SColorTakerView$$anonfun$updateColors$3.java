@@ -33,10 +33,10 @@ public final class SColorTakerView$$anonfun$updateColors$3 extends AbstractFunct
     }
 
     public SColorTakerView$$anonfun$updateColors$3(SColorTakerView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

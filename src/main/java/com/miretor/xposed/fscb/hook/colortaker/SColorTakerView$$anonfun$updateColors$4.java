@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.AbstractFunction1;
 
-public final class SColorTakerView$$anonfun$updateColors$4 extends AbstractFunction1<Tuple3<Tuple3<Bitmap, Object, Object>, Object, Object>, BoxedUnit> implements Serializable {
+public final class SColorTakerView$$anonfun$updateColors$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SColorTakerView $outer;
 
@@ -43,10 +43,10 @@ public final class SColorTakerView$$anonfun$updateColors$4 extends AbstractFunct
     }
 
     public SColorTakerView$$anonfun$updateColors$4(SColorTakerView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -19,11 +19,11 @@ public final class SExtButton$$anonfun$1 extends AbstractFunction1<SLinearLayout
     }
 
     public SExtButton$$anonfun$1(SExtButton $outer) {
+        super();
         // A null outer button throws NullPointerException.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -19,11 +19,11 @@ public final class SExtButton$$anonfun$2 extends AbstractFunction1<SImageView, a
     }
 
     public SExtButton$$anonfun$2(SExtButton $outer) {
+        super();
         // A null outer button throws NullPointerException.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

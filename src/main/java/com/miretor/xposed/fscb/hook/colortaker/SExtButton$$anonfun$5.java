@@ -19,11 +19,11 @@ public final class SExtButton$$anonfun$5 extends AbstractFunction1<STextView, ar
     }
 
     public SExtButton$$anonfun$5(SExtButton $outer) {
+        super();
         // A null outer button throws NullPointerException.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

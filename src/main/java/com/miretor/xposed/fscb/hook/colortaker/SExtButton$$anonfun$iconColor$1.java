@@ -19,12 +19,12 @@ public final class SExtButton$$anonfun$iconColor$1 extends AbstractFunction1<Dra
     }
 
     public SExtButton$$anonfun$iconColor$1(SExtButton $outer, int color$1) {
+        super();
         // A null outer button throws NullPointerException before the color is stored.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.color$1 = color$1;
-        super();
     }
 }

@@ -2,12 +2,12 @@ package com.miretor.xposed.fscb.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Cancel click action: closes the panel without reporting any colour.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1$$anon$2 $outer;
 

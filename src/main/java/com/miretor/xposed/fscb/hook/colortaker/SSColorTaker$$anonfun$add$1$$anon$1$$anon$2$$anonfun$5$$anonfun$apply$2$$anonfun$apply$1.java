@@ -4,12 +4,12 @@ import scala.Function1;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Calls the stored colour-taken callback with one colour as a primitive int.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anon$2$$anonfun$5$$anonfun$apply$2$$anonfun$apply$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Function1 callback;

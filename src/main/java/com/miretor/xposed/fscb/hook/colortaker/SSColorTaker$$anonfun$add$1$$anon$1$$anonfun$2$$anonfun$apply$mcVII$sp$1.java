@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
  * Gives each SButton in the bar the button colour and a pressed-state drawable built from it.
  * Other children are left as they are.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1 extends AbstractFunction1<View, BoxedUnit>
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2$$anonfun$apply$mcVII$sp$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     /**

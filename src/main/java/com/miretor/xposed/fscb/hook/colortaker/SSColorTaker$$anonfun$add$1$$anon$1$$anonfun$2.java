@@ -9,12 +9,12 @@ import scala.Some;
 import scala.MatchError;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.AbstractFunction2$mcVII$sp;
+import scala.runtime.AbstractFunction2;
 
 /**
  * onColorChanged handler. It stores the taken colour and recolours the button bar to match it.
  */
-public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2 extends AbstractFunction2$mcVII$sp implements Serializable {
+public final class SSColorTaker$$anonfun$add$1$$anon$1$$anonfun$2 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker$$anonfun$add$1$$anon$1 $outer;
 

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Builds the full-screen colour-picking panel for one bitmap, records it as the outer taker's
  * optPanel, then adds it to the window manager.
  */
-public final class SSColorTaker$$anonfun$add$1 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
+public final class SSColorTaker$$anonfun$add$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker $outer;
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * True only when the panel is shown; isShown also requires every ancestor to be visible.
  */
-public final class SSColorTaker$$anonfun$isShown$1 extends AbstractFunction1<SRelativeLayout, Object> implements Serializable {
+public final class SSColorTaker$$anonfun$isShown$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Selects only panels that are still attached to a parent.
  */
-public final class SSColorTaker$$anonfun$remove$1 extends AbstractFunction1<SRelativeLayout, Object> implements Serializable {
+public final class SSColorTaker$$anonfun$remove$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Detaches the panel through the same manager that add used.
  */
-public final class SSColorTaker$$anonfun$remove$2 extends AbstractFunction1<SRelativeLayout, BoxedUnit> implements Serializable {
+public final class SSColorTaker$$anonfun$remove$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SSColorTaker $outer;
 

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Frees the bitmap's pixel memory. After this the bitmap must never be drawn again, so the panel
  * showing it has to be gone first.
  */
-public final class SSColorTaker$$anonfun$remove$3 extends AbstractFunction1<Bitmap, BoxedUnit> implements Serializable {
+public final class SSColorTaker$$anonfun$remove$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class SetSbForegroundColor
-    extends AbstractFunction1<String, BoxedUnit> implements Serializable
+    extends AbstractFunction1 implements Serializable
 {
 
     public static final long serialVersionUID = 0L;

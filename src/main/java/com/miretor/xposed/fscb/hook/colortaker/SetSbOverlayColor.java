@@ -5,7 +5,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class SetSbOverlayColor
-    extends AbstractFunction1<String, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
 {
 

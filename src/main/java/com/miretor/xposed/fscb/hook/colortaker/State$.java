@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * The companion for State: it builds and matches instances from its five fields.
  */
-public final class State$ extends AbstractFunction5<Object, Object, Object, String, Object, State> implements Serializable {
+public final class State$ extends AbstractFunction5 implements Serializable {
     public static State$ MODULE$ = null;
 
     static {

@@ -5,7 +5,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public final class UpdateBackgroundBars
-    extends AbstractFunction1<BarsState, BoxedUnit> implements Serializable
+    extends AbstractFunction1 implements Serializable
 {
 
     public static final long serialVersionUID = 0L;
