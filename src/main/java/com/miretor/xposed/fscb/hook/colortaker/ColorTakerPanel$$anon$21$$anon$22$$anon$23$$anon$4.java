@@ -8,7 +8,7 @@ import org.scaloid.common.ar;
 import org.scaloid.common.ay;
 import org.scaloid.common.ea;
 
-import scala.da;
+import scala.Some;
 
 /**
  * Builds the nb toggle button, three extension buttons and the nbExt container. The constructor
@@ -55,6 +55,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 extends ay
 
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4(ColorTakerPanel$$anon$21$$anon$22$$anon$23 $outer) {
+        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, $outer.parentVG());
         // Rejects a null enclosing instance up front by throwing NullPointerException. Every field
         // below is reached through it.
         if ($outer == null) {
@@ -63,7 +64,6 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 extends ay
         this.$outer = $outer;
         // Uses the top-level panel's context and the immediate outer's parentVG(), so this
         // container shares both with its siblings.
-        super($outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, $outer.parentVG());
         // The first two arguments are the constructor defaults. Its label and icon come later, at
         // the point where it is added.
         this.nb = new SExtButton(SExtButton$.MODULE$.$lessinit$greater$default$1(), SExtButton$.MODULE$.$lessinit$greater$default$2(), $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().modRes$1, $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx, parentVG());
@@ -79,11 +79,11 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4 extends ay
         // Runs only after all five fields are set, so each value wrapped here is non-null. The
         // panel can reach these views through its opt fields before they are added to this
         // container.
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNb_$eq(new da<>(this.nb()));
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbExt_$eq(new da<>(this.nbExt()));
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbBackground_$eq(new da<>(this.nbBackground()));
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbOverlay_$eq(new da<>(this.nbOverlay()));
-        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbIcon_$eq(new da<>(this.nbIcon()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNb_$eq(new Some<>(this.nb()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbExt_$eq(new Some<>(this.nbExt()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbBackground_$eq(new Some<>(this.nbBackground()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbOverlay_$eq(new Some<>(this.nbOverlay()));
+        $outer.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optNbIcon_$eq(new Some<>(this.nbIcon()));
         // nb is added first, so it comes before nbExt among this container's children. Its click
         // handler anonfun$33 gets this and can reach all five views.
         this.$plus$eq(this.nb().icon(R$drawable.nb_btn).onClick(new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$4$$anonfun$33(this)));
