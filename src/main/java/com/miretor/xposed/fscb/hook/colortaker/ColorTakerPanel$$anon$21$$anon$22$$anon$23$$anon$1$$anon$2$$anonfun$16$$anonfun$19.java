@@ -1,12 +1,12 @@
 package com.miretor.xposed.fscb.hook.colortaker;
 
-import scala.cz;
-import scala.runtime.ah;
-import scala.runtime.ai;
-import scala.runtime.i_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 // Passes the picked foreground color back to the panel.
-public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16$$anonfun$19 extends i_2 implements cz {
+public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16$$anonfun$19 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0;
   private final ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16 $outer;
   
@@ -15,17 +15,17 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$a
    * check.
    */
   public ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16$$anonfun$19(ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1$$anon$2$$anonfun$16 $outer) {
+    super();
     if ($outer == null) {
       throw (null);
     }
     this.$outer = $outer;
-    super();
   }
 
   @Override
   public final Object apply(Object v1) {
-    apply(ai.e(v1));
-    return ah.a;
+    apply(BoxesRunTime.unboxToInt(v1));
+    return BoxedUnit.UNIT;
   }
 
   public final void apply(int v1) {
