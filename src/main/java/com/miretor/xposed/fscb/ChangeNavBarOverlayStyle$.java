@@ -7,34 +7,34 @@ import scala.Some;
 import scala.None$;
 import scala.runtime.AbstractFunction1;
 
-public final class ChangeNbOverlayStyle$ extends AbstractFunction1<String, ChangeNbOverlayStyle> implements Serializable {
+public final class ChangeNavBarOverlayStyle$ extends AbstractFunction1<String, ChangeNavBarOverlayStyle> implements Serializable {
 
-    public static ChangeNbOverlayStyle$ MODULE$ = null;
+    public static ChangeNavBarOverlayStyle$ MODULE$ = null;
 
     static {
-        new ChangeNbOverlayStyle$();
+        new ChangeNavBarOverlayStyle$();
     }
 
-    private ChangeNbOverlayStyle$() {
+    private ChangeNavBarOverlayStyle$() {
         MODULE$ = this;
     }
 
     @Override
-    public ChangeNbOverlayStyle apply(String v) {
-        return new ChangeNbOverlayStyle(v);
+    public ChangeNavBarOverlayStyle apply(String v) {
+        return new ChangeNavBarOverlayStyle(v);
     }
 
     @Override
     public final String toString() {
-        return "ChangeNbOverlayStyle";
+        return "ChangeNavBarOverlayStyle";
     }
 
-    public Option<String> unapply(ChangeNbOverlayStyle x$0) {
+    public Option<String> unapply(ChangeNavBarOverlayStyle x$0) {
         if (x$0 == null) {
             // A null message gives None, so matching on null falls through instead of throwing.
             return (Option)None$.MODULE$;
         } else {
-            return new Some(x$0.v());
+            return new Some(x$0.style());
         }
     }
 
