@@ -86,7 +86,7 @@ public final class Helpers$ {
 
     public Class<Object> classFor(final String name, final ClassLoader loader) {
         // orNull gives null when loading failed; the failure has already been logged.
-        return this.optClassFor(name, loader).orNull(Predef$.MODULE$.$conforms());
+        return (Class<Object>) ((Option) this.optClassFor(name, loader)).orNull(Predef$.MODULE$.$conforms());
     }
 
     public ClassLoader classFor$default$2(final String name) {
@@ -123,7 +123,11 @@ public final class Helpers$ {
 
     public void hookLayout(final String name, final Function1<XC_LayoutInflated.LayoutInflatedParam, BoxedUnit> pipe, final XC_InitPackageResources.InitPackageResourcesParam param, final PackageInfo pkgInfo) {
         // Errors while registering are logged, and the Unhook result is not kept.
-        this.tryAndInformIfFailed(new HookLayoutThunk(name, pipe, param, pkgInfo));
+        this.tryAndInformIfFailed(new Helpers$$anonfun$hookLayout$1(name, pipe, param, pkgInfo));
+    }
+
+    public <T> Class<?> com$miretor$xposed$fscb$util$Helpers$$classOf(final ClassTag<T> tag) {
+        return classOf(tag);
     }
 
     public <T> Class<?> classOf(final ClassTag<T> tag) {
