@@ -16,7 +16,6 @@ public class PreferenceEnabler implements CompoundButton.OnCheckedChangeListener
     private final String key;
     private final boolean defaultValue;
     private Switch switch_;
-    private boolean resumed;
 
     public PreferenceEnabler(Context ctx, String key, boolean defaultValue) {
         this.ctx = ctx;
@@ -32,7 +31,7 @@ public class PreferenceEnabler implements CompoundButton.OnCheckedChangeListener
         return switch_;
     }
 
-    /** A recycled row hands over its Switch: the old one is let go. */
+    /** A row hands over its Switch (a recycled row a new one): it shows the stored value and listens. */
     public void setSwitch(Switch s) {
         if (switch_ == s) {
             return;
@@ -41,13 +40,10 @@ public class PreferenceEnabler implements CompoundButton.OnCheckedChangeListener
             switch_.setOnCheckedChangeListener(null);
         }
         switch_ = s;
-        if (resumed) {
-            resume();
-        }
+        resume();
     }
 
     public void resume() {
-        resumed = true;
         if (switch_ != null) {
             switch_.setOnCheckedChangeListener(null);
             switch_.setChecked(prefs().getBoolean(key, defaultValue));
@@ -56,7 +52,6 @@ public class PreferenceEnabler implements CompoundButton.OnCheckedChangeListener
     }
 
     public void pause() {
-        resumed = false;
         if (switch_ != null) {
             switch_.setOnCheckedChangeListener(null);
         }

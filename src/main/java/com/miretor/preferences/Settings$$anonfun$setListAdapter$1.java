@@ -42,7 +42,7 @@ public final class Settings$$anonfun$setListAdapter$1 extends AbstractFunction1 
     public void apply$mcVI$sp(final int index) {
         // The headers field is replaced with a new value that includes the adapter's item. A
         // caller that kept the old value does not see the change.
-        m_outer.com$miretor$preferences$Settings$$headers_$eq(
+        m_outer.com$miretor$preferences$Settings$$headers_$eq((scala.collection.mutable.ArrayBuffer)
                 m_outer
                         .com$miretor$preferences$Settings$$headers()
                         .$colon$plus(

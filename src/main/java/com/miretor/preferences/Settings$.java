@@ -59,7 +59,10 @@ public final class Settings$ {
     public Option<Event> eventOf(SharedPreferences p, String key) {
         Prefs2 s = Prefs2.MODULE$;
         Event e;
-        if (key.equals(s.getSbOverlayStyle().key())) {
+        if (key == null) {
+            // Android 11+ tells of a clear() with a null key
+            return (Option<Event>) (Option) None$.MODULE$;
+        } else if (key.equals(s.getSbOverlayStyle().key())) {
             e = new ChangeStatusBarOverlayStyle(p.getString(key, s.getSbOverlayStyle().defaultValue()));
         } else if (key.equals(s.getSbOverlayDefaultColor().key())) {
             e = new ChangeStatusBarOverlayDefaultColor(p.getInt(key, s.getSbOverlayDefaultColor().defaultValue()));

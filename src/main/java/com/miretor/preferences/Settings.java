@@ -23,14 +23,14 @@ import scala.runtime.RichInt$;
  * sent to them as its settings event.
  */
 public class Settings extends PreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
-    private ArrayBuffer<PreferenceActivity.Header> headers = new ArrayBuffer<PreferenceActivity.Header>();
+    private ArrayBuffer headers = new ArrayBuffer();
     private HeaderAdapter adapter;
 
-    public ArrayBuffer<PreferenceActivity.Header> com$miretor$preferences$Settings$$headers() {
+    public ArrayBuffer com$miretor$preferences$Settings$$headers() {
         return headers;
     }
 
-    public void com$miretor$preferences$Settings$$headers_$eq(ArrayBuffer<PreferenceActivity.Header> x) {
+    public void com$miretor$preferences$Settings$$headers_$eq(ArrayBuffer x) {
         headers = x;
     }
 
@@ -62,7 +62,7 @@ public class Settings extends PreferenceActivity implements SharedPreferences.On
             super.setListAdapter(null);
             return;
         }
-        headers = new ArrayBuffer<PreferenceActivity.Header>();
+        headers = new ArrayBuffer();
         RichInt$.MODULE$.until$extension0(0, listAdapter.getCount())
                 .foreach$mVc$sp(new Settings$$anonfun$setListAdapter$1(this, listAdapter));
         adapter = new HeaderAdapter(this, JavaConversions$.MODULE$.bufferAsJavaList(headers));

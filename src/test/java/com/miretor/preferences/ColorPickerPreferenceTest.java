@@ -62,6 +62,6 @@ public class ColorPickerPreferenceTest extends SettingsTestBase {
         input.setText("FF00GG00");
 
         assertEquals(0xFF000000, ((ColorPicker) dialog.findViewById(R$id.picker)).getColor());
-        assertEquals(new PorterDuffColorFilter(0xFFD42828, PorterDuff.Mode.SRC_ATOP), input.getBackground().getColorFilter());
+        assertEquals(new PorterDuffColorFilter(0xFFD42828, PorterDuff.Mode.SRC_ATOP), input.getBackground().getCurrent().getColorFilter());
     }
 }

@@ -1,6 +1,7 @@
 package com.miretor.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.preference.PreferenceFragment;
 import android.widget.ListView;
 
@@ -72,7 +74,10 @@ public class InstalledAppsPreferenceTest extends SettingsTestBase {
         Context failing = new ContextWrapper(screen.getActivity()) {
             @Override
             public PackageManager getPackageManager() {
-                throw new IllegalStateException("no package manager");
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    throw new IllegalStateException("no package manager for the background load");
+                }
+                return super.getPackageManager();
             }
         };
         InstalledAppsPreference apps = new InstalledAppsPreference(failing,
@@ -87,6 +92,7 @@ public class InstalledAppsPreferenceTest extends SettingsTestBase {
             Thread.sleep(10);
         }
 
+        assertFalse(progress.isShowing());
         assertEquals("Couldn't obtain list of installed apps", ShadowToast.getTextOfLatestToast());
     }
 }
