@@ -83,7 +83,7 @@ public class BarsTint {
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.policy.PulseController", false,
                 new BarsTint$$anonfun$1(this), classLoader);
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.StatusBarIconController", false,
-                new BarsTint$$anonfun$2(this), classLoader);
+                (Function1) new BarsTint$$anonfun$2(this), classLoader);
         new Helpers$HookedClass<Object>(NB_VIEW, classLoader)
                 .hook_1("onConfigurationChanged", tag(Configuration.class)).after(new BarsTint$$anonfun$3(this));
         new Helpers$HookedClass<Object>("com.android.systemui.statusbar.phone.IconMerger", classLoader)
@@ -99,8 +99,7 @@ public class BarsTint {
                 .hookConstructor_2(tag(android.content.Context.class), tag(android.util.AttributeSet.class)).after(new BarsTint$$anonfun$7(this));
         Helpers$HookedClass<Object> view = new Helpers$HookedClass<Object>("android.view.View", classLoader);
         view.hook_1("setVisibility", ClassTag$.MODULE$.Int()).after(new BarsTint$$anonfun$8(this));
-        view.hook_1("setBackgroundDrawable", tag(Drawable.class)).before(new BarsTint$$anonfun$9(this));
-        view.hook_1("setBackgroundDrawable", tag(Drawable.class)).after(new BarsTint$$anonfun$10(this));
+        view.hook_1("setBackgroundDrawable", tag(Drawable.class)).before(new BarsTint$$anonfun$9(this)).after(new BarsTint$$anonfun$10(this));
         view.hook_4("onSizeChanged", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int())
                 .after(new BarsTint$$anonfun$11(this));
         Helpers$HookedClass<Object> text = new Helpers$HookedClass<Object>("android.widget.TextView", classLoader);
@@ -109,8 +108,7 @@ public class BarsTint {
         text.hook_1("setTextColor", ClassTag$.MODULE$.Int()).before(new BarsTint$$anonfun$13(this));
         text.hook_1("setTextColor", tag(ColorStateList.class)).before(new BarsTint$$anonfun$14(this));
         Helpers$HookedClass<Object> image = new Helpers$HookedClass<Object>("android.widget.ImageView", classLoader);
-        image.hook_1("setImageDrawable", tag(Drawable.class)).before(new BarsTint$$anonfun$15(this));
-        image.hook_1("setImageDrawable", tag(Drawable.class)).after(new BarsTint$$anonfun$16(this));
+        image.hook_1("setImageDrawable", tag(Drawable.class)).before(new BarsTint$$anonfun$15(this)).after(new BarsTint$$anonfun$16(this));
         image.hook_1("setColorFilter", tag(ColorFilter.class)).before(new BarsTint$$anonfun$17(this));
         if ("Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
             disableDarkModeOnMIUI();
@@ -251,7 +249,7 @@ public class BarsTint {
 
     private void disableDarkModeOnMIUI() {
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.PhoneStatusBar", false,
-                new BarsTint$$anonfun$disableDarkModeOnMIUI$1(this), classLoader);
+                (Function1) new BarsTint$$anonfun$disableDarkModeOnMIUI$1(this), classLoader);
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.PhoneStatusBar", false,
                 new BarsTint$$anonfun$disableDarkModeOnMIUI$2(this), classLoader);
     }

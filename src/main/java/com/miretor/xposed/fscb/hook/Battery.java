@@ -17,8 +17,8 @@ import scala.runtime.ObjectRef;
 
 /**
  * Recolours SystemUI's battery meter, whatever draws it (the view itself or a CM
- * BatteryMeterDrawable): it remembers every colour-like field (Paint colours, int *color*/*tint*
- * fields, int[] *color* fields) as SystemUI set it (original), writes the tint colours in their place
+ * BatteryMeterDrawable): it remembers every colour-like field (Paint colours, int fields named like colour or tint,
+ * int[] fields named like colour) as SystemUI set it (original), writes the tint colours in their place
  * (custom) and, when SystemUI sets new colours through one of its setters, takes those as the new
  * originals and tints again. The battery text takes the foreground or the background colour.
  */
