@@ -6,4 +6,7 @@ import android.graphics.Paint;
 public class as extends Paint {
     /** antiAlias */
     public as a(boolean on) { setAntiAlias(on); return this; }
+
+    /** color */
+    public as a(int color) { setColor(color); return this; }
 }
