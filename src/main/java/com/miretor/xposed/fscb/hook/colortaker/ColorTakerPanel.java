@@ -21,6 +21,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Some;
 import scala.collection.immutable.IndexedSeq;
+import scala.collection.mutable.ArrayOps;
 import scala.reflect.ClassTag$;
 import scala.Array$;
 
@@ -212,9 +213,9 @@ public abstract class ColorTakerPanel {
 
     /** Opens the given row and closes the other two. */
     public void com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility(SLinearLayout view) {
-        Object[] exts = (Object[]) Predef$.MODULE$.refArrayOps((Object[]) new Option[]{optSbExt, optNbExt, optSettingsExt})
-                .flatMap(new ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(SLinearLayout.class)));
-        Predef$.MODULE$.refArrayOps(exts).foreach(new ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$2(this, view));
+        ArrayOps exts = Predef$.MODULE$.refArrayOps((Object[]) new Option[]{optSbExt, optNbExt, optSettingsExt});
+        Object[] opened = (Object[]) exts.flatMap(new ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(SLinearLayout.class)));
+        ((ArrayOps) Predef$.MODULE$.refArrayOps(opened)).foreach(new ColorTakerPanel$$anonfun$com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateExtButtonsVisibility$2(this, view));
     }
 
     public void com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$triggerVisibility(View view) {
