@@ -4,7 +4,7 @@ package com.miretor.xposed.fscb.hook.colortaker;
  * Color taker panel whose callbacks write into the outer service's prefs and states. It is built
  * from the outer manager, context and prefs.
  */
-public final class BackgroundService$$anon$4 extends ColorTakerPanel {
+public final class BackgroundService$$anon$4 extends ColorTakerPanel implements ColorEventListener {
     private final BackgroundService outer;
 
     public BackgroundService$$anon$4(BackgroundService $outer) {
@@ -17,6 +17,10 @@ public final class BackgroundService$$anon$4 extends ColorTakerPanel {
     }
 
     public BackgroundService com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer() {
+        return this.outer;
+    }
+
+    public BackgroundService outer() {
         return this.outer;
     }
 

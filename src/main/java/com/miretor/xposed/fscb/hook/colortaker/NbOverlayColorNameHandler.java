@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 public final class NbOverlayColorNameHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  private final NbOverlayColorTakenHandler outer;
+  private final BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1 outer;
   private final String name;
 
   /**
@@ -23,7 +23,7 @@ public final class NbOverlayColorNameHandler extends AbstractFunction1<String, B
     return BoxedUnit.UNIT;
   }
 
-  public NbOverlayColorNameHandler(NbOverlayColorTakenHandler outer, String name) {
+  public NbOverlayColorNameHandler(BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1 outer, String name) {
     this.outer = outer;
     this.name = name;
   }

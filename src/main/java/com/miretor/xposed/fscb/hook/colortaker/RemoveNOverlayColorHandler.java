@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 public final class RemoveNOverlayColorHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  private final ResetHandler outer;
+  private final BackgroundService$$anon$4$$anonfun$onReset$1 outer;
   private final String name;
 
   /**
@@ -20,7 +20,7 @@ public final class RemoveNOverlayColorHandler extends AbstractFunction1<String, 
     return BoxedUnit.UNIT;
   }
 
-  public RemoveNOverlayColorHandler(ResetHandler outer, String name) {
+  public RemoveNOverlayColorHandler(BackgroundService$$anon$4$$anonfun$onReset$1 outer, String name) {
     this.outer = outer;
     this.name = name;
   }

@@ -10,7 +10,7 @@ public final class RemoveSOverlayColorHandler
 {
   public static final long serialVersionUID = 0L;
 
-  private final ResetHandler outer;
+  private final BackgroundService$$anon$4$$anonfun$onReset$1 outer;
   private final String name;
 
   /**
@@ -23,7 +23,7 @@ public final class RemoveSOverlayColorHandler
     return BoxedUnit.UNIT;
   }
 
-  public RemoveSOverlayColorHandler(ResetHandler outer, String name) {
+  public RemoveSOverlayColorHandler(BackgroundService$$anon$4$$anonfun$onReset$1 outer, String name) {
     this.outer = outer;
     this.name = name;
   }

@@ -14,9 +14,9 @@ public final class ResetAutoColorsHandler
 {
   public static final long serialVersionUID = 0L;
 
-  private final ResetHandler outer;
+  private final BackgroundService$$anon$4$$anonfun$onReset$1 outer;
   /**
-   * Public so both setters store under the same key that ResetHandler cleared.
+   * Public so both setters store under the same key that BackgroundService$$anon$4$$anonfun$onReset$1 cleared.
    */
   public final String name;
 
@@ -40,11 +40,11 @@ public final class ResetAutoColorsHandler
     return BoxedUnit.UNIT;
   }
 
-  public ResetHandler outer() {
+  public BackgroundService$$anon$4$$anonfun$onReset$1 outer() {
     return outer;
   }
 
-  public ResetAutoColorsHandler(ResetHandler outer, String name) {
+  public ResetAutoColorsHandler(BackgroundService$$anon$4$$anonfun$onReset$1 outer, String name) {
     this.outer = outer;
     this.name = name;
   }

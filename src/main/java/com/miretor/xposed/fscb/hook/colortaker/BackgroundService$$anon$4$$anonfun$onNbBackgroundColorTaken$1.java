@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class NbBackgroundColorTakenHandler
+public final class BackgroundService$$anon$4$$anonfun$onNbBackgroundColorTaken$1
   extends AbstractFunction1<String, BoxedUnit>
   implements Serializable
 {
@@ -26,7 +26,7 @@ public final class NbBackgroundColorTakenHandler
     return BoxedUnit.UNIT;
   }
 
-  public NbBackgroundColorTakenHandler(ColorEventListener outer, int color) {
+  public BackgroundService$$anon$4$$anonfun$onNbBackgroundColorTaken$1(ColorEventListener outer, int color) {
     this.outer = outer;
     this.color = color;
   }

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class NbOverlayColorTakenHandler extends AbstractFunction1<String, Option<BoxedUnit>>
+public final class BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1 extends AbstractFunction1<String, Option<BoxedUnit>>
   implements Serializable
 {
   public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class NbOverlayColorTakenHandler extends AbstractFunction1<String, 
     return outer.outer().prefs().nOverlayStyle().map(new NbOverlayColorNameHandler(this, key));
   }
 
-  public NbOverlayColorTakenHandler(ColorEventListener outer, int color) {
+  public BackgroundService$$anon$4$$anonfun$onNbOverlayColorTaken$1(ColorEventListener outer, int color) {
     this.outer = outer;
     this.color = color;
   }

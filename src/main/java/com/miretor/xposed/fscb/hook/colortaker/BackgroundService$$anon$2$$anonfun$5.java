@@ -50,7 +50,7 @@ import scala.runtime.BoxesRunTime;
  * state or tracked state through the enclosing service, and any other event goes to the caller's
  * fallback.
  */
-public final class EventHandler extends AbstractPartialFunction<Event, Object> implements Serializable {
+public final class BackgroundService$$anon$2$$anonfun$5 extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundService$$anon$2 outer;
 
@@ -393,7 +393,7 @@ public final class EventHandler extends AbstractPartialFunction<Event, Object> i
     /**
      * A null outer fails at construction, since throw null raises NullPointerException.
      */
-    public EventHandler(BackgroundService$$anon$2 outer) {
+    public BackgroundService$$anon$2$$anonfun$5(BackgroundService$$anon$2 outer) {
         if (outer == null) {
             throw null;
         }

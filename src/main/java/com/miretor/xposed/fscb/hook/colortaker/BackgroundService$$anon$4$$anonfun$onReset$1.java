@@ -5,12 +5,12 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 // Drops every stored color and overlay setting for the key, then re-reads the automatic colors.
-public final class ResetHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BackgroundService$$anon$4$$anonfun$onReset$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
 
-  public ResetHandler(ColorEventListener outer) {
+  public BackgroundService$$anon$4$$anonfun$onReset$1(ColorEventListener outer) {
     this.outer = outer;
   }
 

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class NbOverlayModeChangedHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BackgroundService$$anon$4$$anonfun$onNbOverlayModeChanged$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
@@ -20,7 +20,7 @@ public final class NbOverlayModeChangedHandler extends AbstractFunction1<String,
     return BoxedUnit.UNIT;
   }
 
-  public NbOverlayModeChangedHandler(ColorEventListener outer, String mode) {
+  public BackgroundService$$anon$4$$anonfun$onNbOverlayModeChanged$1(ColorEventListener outer, String mode) {
     this.outer = outer;
     this.mode = mode;
   }

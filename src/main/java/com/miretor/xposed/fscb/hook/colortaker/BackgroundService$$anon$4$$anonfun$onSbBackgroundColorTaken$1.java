@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class SbBackgroundColorTakenHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BackgroundService$$anon$4$$anonfun$onSbBackgroundColorTaken$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ColorEventListener outer;
@@ -21,7 +21,7 @@ public final class SbBackgroundColorTakenHandler extends AbstractFunction1<Strin
     return BoxedUnit.UNIT;
   }
 
-  public SbBackgroundColorTakenHandler(ColorEventListener outer, int color) {
+  public BackgroundService$$anon$4$$anonfun$onSbBackgroundColorTaken$1(ColorEventListener outer, int color) {
     this.outer = outer;
     this.color = color;
   }

@@ -5,10 +5,10 @@ import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
 import scala.Predef$;
 
 // Listens for the screen turning on and off on behalf of the background service.
-public final class ScreenEventReceiver extends BackgroundEventsReceiver {
+public final class BackgroundService$$anon$2 extends BackgroundEventsReceiver {
   private final BackgroundService outer;
 
-  public ScreenEventReceiver(BackgroundService outer) {
+  public BackgroundService$$anon$2(BackgroundService outer) {
     super(outer.context);
     this.outer = outer;
 
@@ -17,12 +17,12 @@ public final class ScreenEventReceiver extends BackgroundEventsReceiver {
     receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{
         "android.intent.action.SCREEN_ON",
         "android.intent.action.SCREEN_OFF"
-    }), new ScreenActionFilter(this));
+    }), new BackgroundService$$anon$2$$anonfun$4(this));
 
-    receive(new ScreenEventHandler(this));
+    receive(new BackgroundService$$anon$2$$anonfun$5(this));
   }
 
-  public BackgroundService outer() {
+  public BackgroundService com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer() {
     return outer;
   }
 }

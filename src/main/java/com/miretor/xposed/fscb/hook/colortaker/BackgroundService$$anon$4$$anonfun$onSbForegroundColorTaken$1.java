@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
-public final class SbForegroundColorTakenHandler
+public final class BackgroundService$$anon$4$$anonfun$onSbForegroundColorTaken$1
   extends AbstractFunction1<String, BoxedUnit>
   implements Serializable
 {
@@ -24,7 +24,7 @@ public final class SbForegroundColorTakenHandler
     return BoxedUnit.UNIT;
   }
 
-  public SbForegroundColorTakenHandler(ColorEventListener outer, int color) {
+  public BackgroundService$$anon$4$$anonfun$onSbForegroundColorTaken$1(ColorEventListener outer, int color) {
     this.outer = outer;
     this.color = color;
   }
