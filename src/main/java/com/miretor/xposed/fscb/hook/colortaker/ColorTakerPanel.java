@@ -204,11 +204,12 @@ public abstract class ColorTakerPanel {
         updateColorPicker.apply();
     }
 
+    /** The bar's colours on its buttons; the Foreground button shows once they are known (UNSURE). */
     public void com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$updateBtnsColors(SExtButton bar, SExtButton background, SExtButton overlay, SExtButton icon, int bg, int fg, int overlayColor, String overlayMode) {
         bar.solidColor1(bg).iconColor(fg);
         background.solidColor1(bg);
         overlay.solidColor1(overlayColor);
-        icon.solidColor1(fg).iconColor(bg);
+        icon.solidColor1(fg).iconColor(bg).visibility(View.VISIBLE);
     }
 
     /** Opens the given row and closes the other two. */
