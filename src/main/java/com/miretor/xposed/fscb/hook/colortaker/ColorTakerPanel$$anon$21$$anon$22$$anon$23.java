@@ -7,7 +7,7 @@ import org.scaloid.common.av;
 import org.scaloid.common.bx;
 import org.scaloid.common.dq;
 
-import scala.da;
+import scala.Some;
 
 /**
  * Row of controls inside ColorTakerPanel. It adds two child views, the reset button, one more
@@ -19,15 +19,15 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
     private final SExtButton hide;
 
     public ColorTakerPanel$$anon$21$$anon$22$$anon$23(ColorTakerPanel$$anon$21$$anon$22 parent) {
+        super(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
+                        .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx,
+                parent.parentVG());
         // throw null raises NullPointerException before the super constructor runs, so the layout
         // always has an enclosing parent.
         if (parent == null) {
             throw null;
         }
         outer = parent;
-        super(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
-                        .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$ctx,
-                parent.parentVG());
         // Children are appended in order. This first one gets only the default layout parameters,
         // with no btnSize-based value.
         $plus$eq(((av) new ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1(this)
@@ -48,7 +48,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
                 parentVG()).icon(R$drawable.reset_btn);
         parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optReset_$eq(new da<SExtButton>(reset()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optReset_$eq(new Some<SExtButton>(reset()));
         // The button takes bgColor as its solid colour. A click runs anonfun$34.
         $plus$eq(((av) ((dq) ((bx) reset()
                 .solidColor1(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
@@ -74,7 +74,7 @@ public final class ColorTakerPanel$$anon$21$$anon$22$$anon$23 extends SRelativeL
         // reset.
         parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$$outer()
-                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optHide_$eq(new da<SExtButton>(hide()));
+                .com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$optHide_$eq(new Some<SExtButton>(hide()));
         // A click on hide runs anonfun$45, which sets the extension layouts to GONE.
         $plus$eq(((av) ((dq) ((bx) hide()
                 .solidColor1(parent.com$miretor$xposed$fscb$hook$colortaker$ColorTakerPanel$$anon$$anon$$$outer()
