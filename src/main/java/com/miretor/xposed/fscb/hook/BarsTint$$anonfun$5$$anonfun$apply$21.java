@@ -28,6 +28,6 @@ public final class BarsTint$$anonfun$5$$anonfun$apply$21 extends AbstractFunctio
    public final void apply(Drawable d) {
       // mutate() gives the drawable its own state, so tinting it later does not change other
       // drawables sharing that state.
-      this.helper.result_$eq(d.mutate());
+      this.helper.setResult(d.mutate());
    }
 }

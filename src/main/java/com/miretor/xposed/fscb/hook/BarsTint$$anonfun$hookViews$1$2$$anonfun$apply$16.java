@@ -24,7 +24,7 @@ public final class BarsTint$$anonfun$hookViews$1$2$$anonfun$apply$16 extends Abs
         if (tuple3 != null) {
             Helpers$Helper<ViewGroup> helper = tuple3._1();
             this.$outer.com$miretor$xposed$fscb$hook$BarsTint$$anonfun$$$outer()
-                    .com$miretor$xposed$fscb$hook$BarsTint$$hookNbView$1(helper.self());
+                    .com$miretor$xposed$fscb$hook$BarsTint$$hookNbView$1((ViewGroup) helper.self());
             return;
         }
         // A null tuple is not silently skipped. It ends in an exception that carries the argument.

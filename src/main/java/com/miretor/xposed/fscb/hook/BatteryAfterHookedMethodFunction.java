@@ -73,7 +73,7 @@ public final class BatteryAfterHookedMethodFunction
       // custom().get(view) is an Option. The fresh tuple is checked against it through
       // BatteryTupleChangedPredicate.
       boolean bool = 
-      getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$custom().get(view).filter(
+      getOuter().getOuter().getOuter().getOuter().com$miretor$xposed$fscb$hook$Battery$$custom().get(view).exists(
               new BatteryTupleChangedPredicate(this, tNew));
       // When the check is false, only entries that differ from the record are merged. With ++, a
       // new value replaces an old one under the same name. Example: old {a->1, b->2} with changed
