@@ -22,6 +22,7 @@ import com.miretor.xposed.fscb.OnActivityPause;
 import com.miretor.xposed.fscb.OnActivityResume;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.UpdatedBarsStates;
+import com.miretor.xposed.fscb.hook.BarBackgroundDrawable$;
 import com.miretor.xposed.fscb.hook.colortaker.State;
 import com.miretor.xposed.fscb.settings.ColorSourceKeys;
 import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import scala.Function1;
+import scala.Some;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
@@ -99,7 +101,7 @@ public class AppWindowHooksTest {
         systemUi.stop();
     }
 
-    private static Helpers$Helper<Object> call(Object self, Object result) {
+    private static <C> Helpers$Helper<C> call(Object self, Object result) {
         XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
         param.thisObject = self;
         param.args = new Object[0];
@@ -138,8 +140,8 @@ public class AppWindowHooksTest {
         String name = ColouredActivity.class.getName();
         assertEquals(new OnActivityResume(name), events.get(0));
         List<UpdateColors> colors = sent(UpdateColors.class);
-        assertTrue(!colors.isEmpty());
         assertEquals(System.identityHashCode(activity.getWindow().getDecorView()), colors.get(0).id());
+        assertEquals(new Some<Object>(ColouredActivity.BAR), colors.get(0).sbBg());
         assertEquals(new OnActivityPause(name), events.get(events.size() - 1));
     }
 
@@ -155,6 +157,19 @@ public class AppWindowHooksTest {
         BarsUpdater updater = (BarsUpdater) ((Helpers$$anon$7) Helpers$.MODULE$.any2rich(decor)).getAdditional("barsUpdater").get();
         assertEquals(0xFF112233, updater.sbBackground().color());
         assertEquals(0xFF445566, updater.nbBackground().color());
+    }
+
+    @Test
+    public void whileTheKeyboardIsShownTheStatesLeaveTheNavBarToIt() {
+        View decor = resumedActivity().getWindow().getDecorView();
+        State sb = new State(0xFF112233, 0xFFFFFFFF, 0, null, 0);
+        State nb = new State(0xFF445566, 0xFFFFFFFF, 0, null, 0);
+        Events$.MODULE$.send(new UpdatedBarsStates(System.identityHashCode(decor), sb, nb, ColorSourceKeys.MODULE$.defaultSource(), true), app);
+        idle();
+
+        BarsUpdater updater = (BarsUpdater) ((Helpers$$anon$7) Helpers$.MODULE$.any2rich(decor)).getAdditional("barsUpdater").get();
+        assertEquals(0xFF112233, updater.sbBackground().color());
+        assertEquals(BarBackgroundDrawable$.MODULE$.DefaultColor(), updater.nbBackground().color());
     }
 
     @Test
