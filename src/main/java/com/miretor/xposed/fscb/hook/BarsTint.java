@@ -22,7 +22,7 @@ import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.Some;
-import scala.collection.immutable.Set;
+import scala.collection.immutable.HashSet;
 import scala.collection.mutable.LinkedHashSet;
 import scala.reflect.ClassTag;
 import scala.reflect.ClassTag$;
@@ -350,7 +350,7 @@ public class BarsTint {
 
     /** Watches container (and the groups below it) for buttons SystemUI adds or removes. */
     public void com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom(ViewGroup container) {
-        ObjectRef groups = ObjectRef.create(scala.Predef$.MODULE$.Set().empty());
+        ObjectRef groups = ObjectRef.create(new HashSet<ViewGroup>());
         com$miretor$xposed$fscb$hook$BarsTint$$addContainer$1(container, container, groups);
         Helpers$HookedClass<Object> vg = new Helpers$HookedClass<Object>("android.view.ViewGroup", classLoader);
         vg.hook_1("onViewAdded", tag(View.class)).after(new BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$takeButtonsFrom$1(this, container, groups));
@@ -370,7 +370,7 @@ public class BarsTint {
     }
 
     public final void com$miretor$xposed$fscb$hook$BarsTint$$addContainer$1(ViewGroup group, ViewGroup container, ObjectRef groups) {
-        groups.elem = ((Set) groups.elem).$plus(group);
+        groups.elem = ((HashSet<ViewGroup>) groups.elem).$plus(group);
         rich(group).setAdditional(inNavbar(container) ? "nb" : "sb", BoxesRunTime.boxToBoolean(true));
         for (int i = 0; i < group.getChildCount(); i++) {
             com$miretor$xposed$fscb$hook$BarsTint$$onAdded$1(group.getChildAt(i), container, groups);
@@ -378,7 +378,7 @@ public class BarsTint {
     }
 
     public final void com$miretor$xposed$fscb$hook$BarsTint$$removeContainer$1(ViewGroup group, ObjectRef groups) {
-        groups.elem = ((Set) groups.elem).$minus(group);
+        groups.elem = ((HashSet<ViewGroup>) groups.elem).$minus(group);
     }
 
     /** Takes one button into the collection it belongs to and tints it with the current colours. */
