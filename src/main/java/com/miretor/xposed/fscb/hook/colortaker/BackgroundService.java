@@ -91,7 +91,7 @@ public class BackgroundService {
         states.name().foreach(new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$forceUpdateStartUpSettings$1(this));
     }
 
-    /** Samples the bars' colours from a 128x128 screenshot; f gets them (None where none was found). */
+    /** Samples the bars' colours from a 128x128 screenshot; f gets them (None where none was found, both without a screenshot). */
     public void com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors(Function2<Option<Object>, Option<Object>, Object> f) {
         Option<ViewGroup> sbView = com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.sbView();
         Option<ViewGroup> nbView = com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.nbView();
@@ -99,8 +99,11 @@ public class BackgroundService {
         Option<Object> nbWidth = nbView.map(new BackgroundService$$anonfun$8(this));
         Option<Object> nbHeight = nbView.map(new BackgroundService$$anonfun$9(this));
         Display display = manager.getDefaultDisplay();
-        Screenshot$.MODULE$.takeScreenshot(128, 128, 21010, 21999, display).map(
+        Option<Object> sampled = Screenshot$.MODULE$.takeScreenshot(128, 128, 21010, 21999, display).map(
                 new BackgroundService$$anonfun$com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$obtainColors$1(this, f, sbHeight, nbWidth, nbHeight, display));
+        if (sampled.isEmpty()) {
+            f.apply((Option) None$.MODULE$, (Option) None$.MODULE$);
+        }
     }
 
     public void obtainColors(Function2<Option<Object>, Option<Object>, Object> f) {
