@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -206,5 +207,18 @@ public class BackgroundServiceTest {
         send(new ChangeBatteryTextColorSource("system"));
 
         assertEquals(0xFF3366CC, paintColor(battery, "mTextPaint"));
+    }
+
+    @Test
+    public void onTheLockScreenTheAppsColoursAreIgnored() throws Throwable {
+        onCreate();
+        shadowOf(app.getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((BarBackgroundDrawable) sb.getBackground()).color());
+
+        sendColors(0xFF3366CC, 0xFF224488);
+
+        assertEquals(0, ((BarBackgroundDrawable) sb.getBackground()).color());
     }
 }
