@@ -5,13 +5,9 @@ import android.content.res.XResources;
 import android.view.View;
 
 import com.miretor.xposed.fscb.hook.KeyboardChangeListener$;
-import com.miretor.xposed.fscb.hook.application.ApplicationChangesListener4x$;
-import com.miretor.xposed.fscb.hook.application.ApplicationChangesListener5x$;
-import com.miretor.xposed.fscb.hook.colortaker.BackgroundService$;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
 import com.miretor.xposed.fscb.util.Main;
 import com.miretor.xposed.fscb.util.Main$class;
-import com.miretor.xposed.fscb.util.Utils$;
 
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XposedBridge;
@@ -53,14 +49,8 @@ public class Module implements Main {
     public void onLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam, ClassLoader classLoader) {
         String pkg = loadPackageParam.packageName;
         if (Module$.MODULE$.SYSTEMUI().equals(pkg)) {
-            BackgroundService$.MODULE$.init(loadPackageParam, classLoader);
             recentChangesListener(classLoader);
         } else if (!Module$.MODULE$.FSBARS().equals(pkg) && !Module$.MODULE$.ANDROID().equals(pkg)) {
-            if (Utils$.MODULE$.v21AndMore()) {
-                ApplicationChangesListener5x$.MODULE$.init(loadPackageParam, classLoader);
-            } else {
-                ApplicationChangesListener4x$.MODULE$.init(loadPackageParam, classLoader);
-            }
             KeyboardChangeListener$.MODULE$.init(classLoader);
             if (Module$.MODULE$.BAIDU_INPUT().equals(pkg)) {
                 new Helpers$HookedClass<View>("android.view.View", classLoader)
@@ -71,9 +61,6 @@ public class Module implements Main {
     }
 
     public void onInitPackageResources(XC_InitPackageResources.InitPackageResourcesParam initPackageResourcesParam, XResources res) {
-        if (Module$.MODULE$.SYSTEMUI().equals(initPackageResourcesParam.packageName)) {
-            BackgroundService$.MODULE$.initResources(initPackageResourcesParam, res);
-        }
     }
 
     /**
