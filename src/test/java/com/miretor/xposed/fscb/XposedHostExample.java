@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.res.XResources;
+import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
 
 import com.miretor.xposed.fscb.settings.Prefs2;
@@ -26,6 +27,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,6 +88,24 @@ public class XposedHostExample {
                 System.out.println("host:   " + m.getDeclaringClass().getName() + "." + m.getName()
                         + " (" + XposedBridge.getCallbacks(m).size() + ")");
             }
+        }
+
+        // Hooked calls, as the apps make them; what the module sends is printed by the listener.
+        InputMethodService ime = Robolectric.setupService(InputMethodService.class);
+        fire(InputMethodService.class.getDeclaredMethod("showWindow", boolean.class), ime, true);
+        fire(InputMethodService.class.getDeclaredMethod("hideWindow"), ime);
+    }
+
+    /** Runs a call through the hooks installed on the member, as the framework would. */
+    private void fire(Member member, Object self, Object... args) {
+        if (!XposedBridge.getHookedMembers().contains(member)) {
+            return;
+        }
+        System.out.println("host: fire " + member.getDeclaringClass().getSimpleName() + "." + member.getName());
+        try {
+            XposedBridge.invokeHooked(member, self, args);
+        } catch (Throwable t) {
+            System.out.println("host:   the original threw " + t);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
