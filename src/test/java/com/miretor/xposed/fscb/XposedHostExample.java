@@ -2,7 +2,9 @@ package com.miretor.xposed.fscb;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.res.XResources;
 import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
@@ -94,6 +96,20 @@ public class XposedHostExample {
         InputMethodService ime = Robolectric.setupService(InputMethodService.class);
         fire(InputMethodService.class.getDeclaredMethod("showWindow", boolean.class), ime, true);
         fire(InputMethodService.class.getDeclaredMethod("hideWindow"), ime);
+        Class<? extends Service> systemUi = classOrNull("com.android.systemui.SystemUIService");
+        if (systemUi != null) {
+            fire(systemUi.getDeclaredMethod("onCreate"), Robolectric.buildService(systemUi).get());
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        fire(Activity.class.getDeclaredMethod("performPause"), activity);
+    }
+
+    private static Class<? extends Service> classOrNull(String name) {
+        try {
+            return Class.forName(name).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** Runs a call through the hooks installed on the member, as the framework would. */
