@@ -50,11 +50,13 @@ public class ModuleTest {
     }
 
     @Test
-    public void appsGetTheKeyboardHooksButSystemUiAndTheModulesOwnPackageDoNot() {
+    public void systemUiGetsTheBarsServiceAppsTheKeyboardHooksTheModulesOwnPackageNothing() {
         Set<String> app = hooksFor("com.example.notes");
         assertTrue(app.contains("InputMethodService.showWindow"));
         assertTrue(app.contains("InputMethodService.hideWindow"));
-        assertFalse(hooksFor(Module$.MODULE$.SYSTEMUI()).contains("InputMethodService.showWindow"));
+        Set<String> systemUi = hooksFor(Module$.MODULE$.SYSTEMUI());
+        assertTrue(systemUi.contains("SystemUIService.onCreate"));
+        assertFalse(systemUi.contains("InputMethodService.showWindow"));
         assertEquals(new HashSet<String>(), hooksFor(Module$.MODULE$.FSBARS()));
         assertEquals(new HashSet<String>(), hooksFor(Module$.MODULE$.ANDROID()));
     }
