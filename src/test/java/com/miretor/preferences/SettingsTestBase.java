@@ -63,6 +63,8 @@ public abstract class SettingsTestBase {
             controller.pause().stop().destroy();
         }
         receiver.stop();
+        // leave the shared prefs file empty for the hooks' tests
+        Settings$.MODULE$.prefs().get().edit().clear().commit();
     }
 
     protected Settings start() {
