@@ -47,10 +47,6 @@ public class ColorPickerPreference extends android.preference.DialogPreference {
         return picker;
     }
 
-    public int color() {
-        return color;
-    }
-
     @Override
     protected void onBindView(View view) {
         super.onBindView(view);

@@ -27,10 +27,6 @@ public class PreferenceEnabler implements CompoundButton.OnCheckedChangeListener
         return ctx.getSharedPreferences(Prefs2.MODULE$.getPrefsName(), Context.MODE_PRIVATE);
     }
 
-    public Switch switch_() {
-        return switch_;
-    }
-
     /** A row hands over its Switch (a recycled row a new one): it shows the stored value and listens. */
     public void setSwitch(Switch s) {
         if (switch_ == s) {
