@@ -168,6 +168,8 @@ public final class XposedBridge {
         if (member instanceof Constructor && !param.hasThrowable()) {
             return param.thisObject;
         }
-        return param.getResultOrThrowable();
+        Object result = param.getResultOrThrowable();
+        // a void method has no result, whatever a replacement gave
+        return ((Method) member).getReturnType() == void.class ? null : result;
     }
 }
