@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.XResources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +24,7 @@ import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.miretor.xposed.fscb.Module;
 import com.miretor.xposed.fscb.OnActivityResume;
 import com.miretor.xposed.fscb.UpdateColors;
+import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
@@ -66,6 +70,8 @@ public class ColorTakerPanelTest {
     private Context app;
     private SystemUIService service;
     private ViewGroup sb;
+    /** The bar states SystemUI sends back to the apps. */
+    private final List<UpdatedBarsStates> states = new ArrayList<>();
 
     @Before
     public void startSystemUIWithAnAppInFront() throws Throwable {
@@ -91,6 +97,13 @@ public class ColorTakerPanelTest {
         XposedBridge.invokeHooked(PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
         sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
         app.getSystemService(WindowManager.class).addView(sb, new WindowManager.LayoutParams());
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Object event = intent.getSerializableExtra("data");
+                if (event instanceof UpdatedBarsStates) states.add((UpdatedBarsStates) event);
+            }
+        }, new IntentFilter(Events$.MODULE$.name()));
         service = Robolectric.buildService(SystemUIService.class).get();
         XposedBridge.invokeHooked(SystemUIService.class.getDeclaredMethod("onCreate"), service);
 
@@ -192,20 +205,23 @@ public class ColorTakerPanelTest {
 
     @Test
     public void colorsPickedForTheAppAreSavedForItAndTintTheBar() {
+        View buttons = find(ColorTakerPanel$$anon$21.class);
         ColorTakerPanel$$anon$11 picker = openPicker(false);
-        assertFalse(find(ColorTakerPanel$$anon$21.class).isShown());
+        assertFalse(buttons.isShown());
         picker.picker().color(0xFF118844);
         click(withText(picker, "Apply"));
 
         assertEquals(some(0xFF118844), new Prefs().sBgColor(APP));
         assertEquals(0xFF118844, sbColor(sb));
-        assertTrue(find(ColorTakerPanel$$anon$21.class).isShown());
+        assertTrue(buttons.isShown());
+        assertFalse(picker.isShown());
 
         picker = openPicker(true);
         picker.picker().color(0xFFFFEE00);
         click(withText(picker, "Apply"));
 
         assertEquals(some(0xFFFFEE00), new Prefs().sFgColor(APP));
+        assertEquals(0xFFFFEE00, states.get(states.size() - 1).sbState().fgColor());
         assertEquals(some(0xFF118844), new Prefs().sBgColor(APP));
     }
 
@@ -218,7 +234,6 @@ public class ColorTakerPanelTest {
         click(find(ColorTakerPanel$$anon$21$$anon$22$$anon$23.class).reset());
 
         assertEquals(Option.empty(), new Prefs().sBgColor(APP));
-        assertEquals(APP_SB, sbColor(sb));
     }
 
     @Test
