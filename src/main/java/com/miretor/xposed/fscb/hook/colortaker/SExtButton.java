@@ -20,8 +20,9 @@ import org.scaloid.common.ea;
 import scala.Option;
 
 /**
- * A config button: a square box with the button colour (solidColor1) and an icon; with a title,
- * also a colour chip, the title and the colour as #AARRGGBB. Its drawables come from the module's
+ * A config button (on the module's button background): a square box with the button colour
+ * (solidColor1) and an icon; with a title, also a colour chip, the title and the colour as
+ * #AARRGGBB in white. Its drawables come from the module's
  * resources (modRes), since it lives in SystemUI. Scala: (title = "", width = -2)(implicit modRes,
  * ctx, parentVG = null).
  */
@@ -42,6 +43,7 @@ public class SExtButton extends SLinearLayout {
         boolean titled = !title.isEmpty();
         setGravity(Gravity.CENTER_VERTICAL);
         setLayoutParams(new ViewGroup.MarginLayoutParams(width, WRAP_CONTENT()));
+        background(modRes.getDrawable(R$drawable.btn_bg)).padding(ea.MODULE$.a(2, ctx).c());
         solid = (GradientDrawable) modRes.getDrawable(R$drawable.btn_bg_solid).mutate();
         chipColor = (GradientDrawable) modRes.getDrawable(R$drawable.btn_bg_solid).mutate();
         box = (SLinearLayout) new SLinearLayout(ctx, parentVG())
@@ -54,9 +56,9 @@ public class SExtButton extends SLinearLayout {
         chip.setImageDrawable(chipColor);
         int chipSize = ea.MODULE$.a(16, ctx).c();
         $plus$eq(chip.$less$less(chipSize, chipSize, new SExtButton$$anonfun$3(this)).a(ea.MODULE$.a(4, ctx).c()).g());
-        titleView = (STextView) new STextView(title, ctx).visibility(titled ? VISIBLE : GONE);
+        titleView = (STextView) new STextView(title, ctx).g(0xFFFFFFFF).visibility(titled ? VISIBLE : GONE);
         $plus$eq(titleView.$less$less(new SExtButton$$anonfun$4(this)).a(1.0f).g());
-        valueView = (STextView) new STextView("", ctx).visibility(titled ? VISIBLE : GONE);
+        valueView = (STextView) new STextView("", ctx).g(0xFFFFFFFF).visibility(titled ? VISIBLE : GONE);
         $plus$eq(valueView.$less$less(new SExtButton$$anonfun$5(this)).d(ea.MODULE$.a(4, ctx).c()).g());
         if (titled) {
             box.setVisibility(GONE);
