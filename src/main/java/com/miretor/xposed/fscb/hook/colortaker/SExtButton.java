@@ -56,19 +56,21 @@ public class SExtButton extends SLinearLayout {
         chip.setImageDrawable(chipColor);
         int chipSize = ea.MODULE$.a(16, ctx).c();
         $plus$eq(chip.$less$less(chipSize, chipSize, new SExtButton$$anonfun$3(this)).a(ea.MODULE$.a(4, ctx).c()).g());
-        titleView = (STextView) new STextView(title, ctx).g(0xFFFFFFFF).visibility(titled ? VISIBLE : GONE);
+        titleView = (STextView) new STextView(title, ctx).g(0xFFFFFFFF).c(ea.MODULE$.a(12, ctx).d()).visibility(titled ? VISIBLE : GONE);
         $plus$eq(titleView.$less$less(new SExtButton$$anonfun$4(this)).a(1.0f).g());
-        valueView = (STextView) new STextView("", ctx).g(0xFFFFFFFF).visibility(titled ? VISIBLE : GONE);
+        valueView = (STextView) new STextView("", ctx).g(0xFFFFFFFF).c(ea.MODULE$.a(10, ctx).d()).visibility(titled ? VISIBLE : GONE);
         $plus$eq(valueView.$less$less(new SExtButton$$anonfun$5(this)).d(ea.MODULE$.a(4, ctx).c()).g());
         if (titled) {
             box.setVisibility(GONE);
         }
     }
 
-    /** The icon (a drawable of the module), shown in the box. */
+    /** The icon (a drawable of the module), shown in the box, which then also shows the colour. */
     public SExtButton icon(int drawableRes) {
         iconView.setImageDrawable(modRes.getDrawable(drawableRes).mutate());
         box.setVisibility(VISIBLE);
+        chip.setVisibility(GONE);
+        valueView.setVisibility(GONE);
         return this;
     }
 
