@@ -98,6 +98,7 @@ public class PrefsTest {
     @Test
     public void updateReadsWhatWasWrittenSince() {
         Prefs prefs = new Prefs();
+        assertFalse(prefs.kbUse());
         file.edit().putBoolean(Prefs2.MODULE$.getAllowColorsOnKeyboard().key(), true).commit();
         prefs.update();
         assertTrue(prefs.kbUse());
