@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
@@ -22,28 +23,29 @@ import com.miretor.xposed.fscb.ChangeTintingIgnoreSet;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class InstalledAppsPreferenceTest extends SettingsTestBase {
-    /** Lets the background load finish and its UI steps run, until a dialog other than `before` shows. */
-    private static Dialog nextDialog(Dialog before) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != before && d.isShowing()) {
-                return d;
-            }
-            Thread.sleep(10);
+    /**
+     * Runs the main thread's tasks until `done` holds, each time waiting for the next task that the
+     * background load (on Scala's global pool, not a looper) posts; a load that posts none fails.
+     */
+    private static void idleUntil(BooleanSupplier done) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (idle(); !done.getAsBoolean(); idle()) {
+            main.poll(60_000);
+            assertFalse("the background load posted nothing", main.isIdle());
         }
-        throw new AssertionError("no dialog");
     }
 
     @Test
-    public void listsThisDevicesAppsAndSavesTheChosenSet() throws Exception {
+    public void listsThisDevicesAppsAndSavesTheChosenSet() {
         Settings settings = start();
         PackageInfo app = new PackageInfo();
         app.packageName = "org.example.notes";
@@ -54,8 +56,8 @@ public class InstalledAppsPreferenceTest extends SettingsTestBase {
         PreferenceFragment screen = open(settings, "status_bar");
 
         InstalledAppsPreference apps = (InstalledAppsPreference) click(screen, "sb_ignore_icons_list");
-        Dialog progress = ShadowDialog.getLatestDialog();
-        AlertDialog pick = (AlertDialog) nextDialog(progress);
+        idleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
         int notes = Arrays.asList(apps.getEntryValues()).indexOf("org.example.notes");
         assertEquals("Notes", apps.getEntries()[notes].toString());
         ListView items = pick.getListView();
@@ -69,7 +71,7 @@ public class InstalledAppsPreferenceTest extends SettingsTestBase {
     }
 
     @Test
-    public void aFailedLoadDismissesTheProgressAndShowsItsToast() throws Exception {
+    public void aFailedLoadDismissesTheProgressAndShowsItsToast() {
         PreferenceFragment screen = open(start(), "status_bar");
         Context failing = new ContextWrapper(screen.getActivity()) {
             @Override
@@ -87,12 +89,9 @@ public class InstalledAppsPreferenceTest extends SettingsTestBase {
 
         click(screen, "failing_apps");
         Dialog progress = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 200 && progress.isShowing(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> !progress.isShowing());
 
-        assertFalse(progress.isShowing());
+        assertTrue(progress instanceof ProgressDialog);
         assertEquals("Couldn't obtain list of installed apps", ShadowToast.getTextOfLatestToast());
     }
 }
