@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.miretor.xposed.fscb.settings.Prefs2;
 
 import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
@@ -17,6 +18,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
     private final Module module = new Module();
+
+    /** The framework's hooks live as long as the JVM: leave none to the next tests. */
+    @After
+    public void unhookAll() {
+        for (Member member : XposedBridge.getHookedMembers()) {
+            for (XC_MethodHook callback : XposedBridge.getCallbacks(member)) {
+                XposedBridge.unhookMethod(member, callback);
+            }
+        }
+    }
 
     private static Map<Member, Integer> callbacks() {
         Map<Member, Integer> counts = new HashMap<>();

@@ -36,6 +36,7 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import java.lang.reflect.Member;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,9 +97,15 @@ public class AppWindowHooksTest {
         new Module().handleLoadPackage(lp);
     }
 
+    /** The framework's hooks live as long as the JVM: leave none to the next tests. */
     @After
     public void stop() {
         systemUi.stop();
+        for (Member member : XposedBridge.getHookedMembers()) {
+            for (XC_MethodHook callback : XposedBridge.getCallbacks(member)) {
+                XposedBridge.unhookMethod(member, callback);
+            }
+        }
     }
 
     private static <C> Helpers$Helper<C> call(Object self, Object result) {
