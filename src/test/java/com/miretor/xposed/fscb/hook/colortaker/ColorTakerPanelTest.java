@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.res.XResources;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,38 +12,19 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.android.systemui.SystemUIService;
-import com.android.systemui.statusbar.phone.PhoneStatusBar;
-import com.miretor.xposed.fscb.Module;
 import com.miretor.xposed.fscb.OnActivityResume;
 import com.miretor.xposed.fscb.UpdateColors;
-import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
-import com.miretor.xposed.fscb.settings.Prefs2;
-import com.miretor.xposed.fscb.util.Event;
-import com.miretor.xposed.fscb.util.Events$;
-import com.miretor.xposed.fscb.util.Prefs$;
 
-import de.robv.android.xposed.IXposedHookZygoteInit;
-import de.robv.android.xposed.XC_MethodHook;
-import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.XposedHelpers;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
-import de.robv.android.xposed.callbacks.XC_LoadPackage;
-
-import java.lang.reflect.Member;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -66,63 +41,21 @@ import scala.Some;
 public class ColorTakerPanelTest {
     private static final String APP = "com.example.notes";
     private static final int APP_SB = 0xFF3366CC;
-    private Context app;
-    private SystemUIService service;
-    private ViewGroup sb;
-    /** The bar states SystemUI sends back to the apps. */
-    private final List<UpdatedBarsStates> states = new ArrayList<>();
+    private StartedSystemUI systemUi;
 
     @Before
     public void startSystemUIWithAnAppInFront() throws Throwable {
-        app = RuntimeEnvironment.getApplication();
-        String dir = Prefs2.MODULE$.getPrefsDirPath(), name = Prefs2.MODULE$.getPrefsName();
-        Prefs$.MODULE$.mkSharedPrefs(dir, name);
-        Prefs$.MODULE$.getSharedPrefs(dir, name).get().edit().clear().commit();
-
-        Module module = new Module();
-        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
-        startup.modulePath = "/data/app/com.miretor.xposed.fscb.apk";
-        module.initZygote(startup);
-        XC_InitPackageResources.InitPackageResourcesParam res = new XC_InitPackageResources.InitPackageResourcesParam();
-        res.packageName = "com.android.systemui";
-        res.res = new XResources(app.getResources());
-        module.handleInitPackageResources(res);
-        XC_LoadPackage.LoadPackageParam load = new XC_LoadPackage.LoadPackageParam();
-        load.packageName = "com.android.systemui";
-        load.classLoader = getClass().getClassLoader();
-        module.handleLoadPackage(load);
-
-        PhoneStatusBar statusBar = new PhoneStatusBar(app);
-        XposedBridge.invokeHooked(PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
-        sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
-        app.getSystemService(WindowManager.class).addView(sb, new WindowManager.LayoutParams());
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                Object event = intent.getSerializableExtra("data");
-                if (event instanceof UpdatedBarsStates) states.add((UpdatedBarsStates) event);
-            }
-        }, new IntentFilter(Events$.MODULE$.name()));
-        service = Robolectric.buildService(SystemUIService.class).get();
-        XposedBridge.invokeHooked(SystemUIService.class.getDeclaredMethod("onCreate"), service);
-
-        send(new OnActivityResume(APP));
-        send(new UpdateColors(1, new Some<Object>(APP_SB), new Some<Object>(0xFF224488),
+        systemUi = new StartedSystemUI();
+        systemUi.show(systemUi.sb);
+        systemUi.onCreate();
+        systemUi.send(new OnActivityResume(APP));
+        systemUi.send(new UpdateColors(1, new Some<Object>(APP_SB), new Some<Object>(0xFF224488),
                 BarMode$.MODULE$.Opaque(), BarMode$.MODULE$.Opaque(), false, false));
     }
 
     @After
     public void unhookAll() {
-        for (Member member : XposedBridge.getHookedMembers()) {
-            for (XC_MethodHook callback : XposedBridge.getCallbacks(member)) {
-                XposedBridge.unhookMethod(member, callback);
-            }
-        }
-    }
-
-    private void send(Event event) {
-        Events$.MODULE$.send(event, app);
-        idle();
+        StartedSystemUI.unhookAll();
     }
 
     private static void idle() {
@@ -130,7 +63,7 @@ public class ColorTakerPanelTest {
     }
 
     private List<View> windows() {
-        WindowManager wm = service.getSystemService(WindowManager.class);
+        WindowManager wm = systemUi.service.getSystemService(WindowManager.class);
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
     }
 
@@ -187,8 +120,8 @@ public class ColorTakerPanelTest {
         return new Some<Object>(color);
     }
 
-    private static int sbColor(ViewGroup sb) {
-        return ((BarBackgroundDrawable) sb.getBackground()).color();
+    private int sbColor() {
+        return ((BarBackgroundDrawable) systemUi.sb.getBackground()).color();
     }
 
     @Test
@@ -211,7 +144,7 @@ public class ColorTakerPanelTest {
         click(withText(picker, "Apply"));
 
         assertEquals(some(0xFF118844), new Prefs().sBgColor(APP));
-        assertEquals(0xFF118844, sbColor(sb));
+        assertEquals(0xFF118844, sbColor());
         assertTrue(buttons.isShown());
         assertFalse(picker.isShown());
 
@@ -220,7 +153,7 @@ public class ColorTakerPanelTest {
         click(withText(picker, "Apply"));
 
         assertEquals(some(0xFFFFEE00), new Prefs().sFgColor(APP));
-        assertEquals(0xFFFFEE00, states.get(states.size() - 1).sbState().fgColor());
+        assertEquals(0xFFFFEE00, systemUi.lastStates().sbState().fgColor());
         assertEquals(some(0xFF118844), new Prefs().sBgColor(APP));
     }
 
@@ -268,7 +201,7 @@ public class ColorTakerPanelTest {
         click(withText(find(SSColorTaker$$anonfun$add$1$$anon$1.class), "Apply"));
 
         assertEquals(some(0xFF2244AA), new Prefs().sBgColor(APP));
-        assertEquals(0xFF2244AA, sbColor(sb));
+        assertEquals(0xFF2244AA, sbColor());
         assertFalse(taker.isShown());
     }
 }
