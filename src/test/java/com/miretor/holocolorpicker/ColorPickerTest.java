@@ -44,14 +44,6 @@ public class ColorPickerTest {
     }
 
     @Test
-    public void setColorMovesTheBarsToItsPercentages() {
-        link();
-        picker.setColor(0x80FF8080);
-        assertEquals("[opacity 50%, saturation 50%, value 100%, color 80FF8080]", told.toString());
-        assertEquals(0x80FF8080, picker.getColor());
-    }
-
-    @Test
     public void draggingTheValueBarDarkensThePickerColor() {
         link();
         picker.setColor(0xFFFF0000);

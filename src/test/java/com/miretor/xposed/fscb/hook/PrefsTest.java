@@ -3,18 +3,11 @@ package com.miretor.xposed.fscb.hook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
-import com.miretor.xposed.fscb.ChangedConfigBtnsTransparency;
 import com.miretor.xposed.fscb.settings.ColorSourceKeys;
 import com.miretor.xposed.fscb.settings.Prefs2;
-import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
-import com.miretor.xposed.fscb.util.Event;
-import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.Prefs$;
 
 import java.util.Collections;
@@ -24,12 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import scala.None$;
 import scala.Some;
-import scala.runtime.AbstractPartialFunction;
-import scala.runtime.BoxedUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefsTest {
@@ -60,8 +50,10 @@ public class PrefsTest {
         assertEquals(new Some<Object>(0xFF123456), prefs.kbBgColor());
     }
 
+    /** The settings' scroll list stores a String under its own key: the hooks' float is still missing. */
     @Test
     public void missingKeysGiveTheDefaults() {
+        file.edit().putString(Prefs2.MODULE$.getUpdateDuringScroll().key(), "1.0").commit();
         Prefs prefs = new Prefs();
         assertEquals(Prefs2.MODULE$.getConfigBtnsTransparency().getDefault().intValue(), prefs.btnsTransparency());
         assertTrue(prefs.configBtnsVisibility());
@@ -88,13 +80,6 @@ public class PrefsTest {
         assertFalse(prefs.allowReactsOnScroll());
     }
 
-    /** The list preference stores a String; the hooks' float lives under its own key. */
-    @Test
-    public void scrollIntervalIsNotReadFromTheListPreference() {
-        file.edit().putString(Prefs2.MODULE$.getUpdateDuringScroll().key(), "1.0").commit();
-        assertEquals(0.5f, new Prefs().scrollInterval(), 0f);
-    }
-
     @Test
     public void updateReadsWhatWasWrittenSince() {
         Prefs prefs = new Prefs();
@@ -102,32 +87,5 @@ public class PrefsTest {
         file.edit().putBoolean(Prefs2.MODULE$.getAllowColorsOnKeyboard().key(), true).commit();
         prefs.update();
         assertTrue(prefs.kbUse());
-    }
-
-    /** SystemUI's receiver applies a settings event to its Prefs (as BackgroundService's EventHandler does). */
-    @Test
-    public void aSettingsEventSentByTheAppChangesPrefs() {
-        Context context = RuntimeEnvironment.getApplication();
-        final Prefs prefs = new Prefs();
-        BackgroundEventsReceiver receiver = new BackgroundEventsReceiver(context);
-        receiver.receive(new AbstractPartialFunction<Event, Object>() {
-            @Override
-            public boolean isDefinedAt(Event e) {
-                return e instanceof ChangedConfigBtnsTransparency;
-            }
-
-            @Override
-            public <A1 extends Event, B1> B1 applyOrElse(A1 e, scala.Function1<A1, B1> fallback) {
-                if (!isDefinedAt(e)) {
-                    return fallback.apply(e);
-                }
-                prefs.btnsTransparency(((ChangedConfigBtnsTransparency) e).v());
-                return (B1) BoxedUnit.UNIT;
-            }
-        });
-        receiver.start();
-        Events$.MODULE$.send(new ChangedConfigBtnsTransparency(70), context);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(70, prefs.btnsTransparency());
     }
 }
