@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import com.miretor.xposed.fscb.hook.BarsTint;
 import com.miretor.xposed.fscb.hook.Prefs;
+import com.miretor.xposed.fscb.settings.OverlayDefaults$;
 import com.miretor.xposed.fscb.util.Screenshot$;
 import org.scaloid.common.ea;
 import scala.Function2;
@@ -62,6 +63,10 @@ public class BackgroundService {
     /** Starts receiving events and brings BarsTint and the config buttons in line with the prefs. */
     public void start() {
         receiver.start();
+        // The overlay colours are saved and read under the overlay style: without a stored style
+        // (the settings never changed it) the default style applies, so store it.
+        if (prefs.sOverlayStyle().isEmpty()) prefs.sOverlayStyle(OverlayDefaults$.MODULE$.defaultStyle());
+        if (prefs.nOverlayStyle().isEmpty()) prefs.nOverlayStyle(OverlayDefaults$.MODULE$.defaultStyle());
         com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.tintingIgnoreSet(
                 JavaConversions$.MODULE$.asScalaSet(prefs.tintingIgnoreSet()));
         com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$barsTint.anotherTintMethod(prefs.useAnotherTintMethod());
