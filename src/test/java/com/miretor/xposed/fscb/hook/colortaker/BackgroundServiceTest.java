@@ -11,9 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.XResources;
+import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.android.systemui.BatteryMeterView;
 import com.android.systemui.SystemUIService;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
+import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
 import com.miretor.xposed.fscb.Module;
 import com.miretor.xposed.fscb.R$string;
 import com.miretor.xposed.fscb.UpdateColors;
@@ -199,7 +202,7 @@ public class BackgroundServiceTest {
     }
 
     @Test
-    public void aColourSourceChangeFromTheSettingsReTints() throws Throwable {
+    public void aColourSourceOrOverlayStyleChangeFromTheSettingsReTints() throws Throwable {
         onCreate();
         sendColors(0xFF3366CC, 0xFF224488);
         assertEquals(lastStates().sbState().fgColor(), paintColor(battery, "mTextPaint"));
@@ -207,6 +210,15 @@ public class BackgroundServiceTest {
         send(new ChangeBatteryTextColorSource("system"));
 
         assertEquals(0xFF3366CC, paintColor(battery, "mTextPaint"));
+
+        send(new ChangeStatusBarOverlayStyle("android_l"));
+
+        final List<Integer> painted = new ArrayList<>();
+        sb.getBackground().draw(new Canvas() {
+            @Override
+            public void drawRect(Rect r, Paint paint) { painted.add(paint.getColor()); }
+        });
+        assertEquals("[" + 0xFF3366CC + ", " + 0x40000000 + "]", painted.toString()); // the bar, then Android L's overlay
     }
 
     @Test
