@@ -4,27 +4,50 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 import android.content.res.XResources;
+import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.android.systemui.SystemUIService;
+import com.android.systemui.statusbar.phone.PhoneStatusBar;
+import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
+import com.miretor.xposed.fscb.hook.application.ApplicationChangesListener5x$$anonfun$init$11;
+import com.miretor.xposed.fscb.hook.application.ApplicationChangesListener5x$$anonfun$init$2;
+import com.miretor.xposed.fscb.hook.application.BarMode$;
 
 import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.BackgroundEventsReceiver;
 import com.miretor.xposed.fscb.util.Event;
+import com.miretor.xposed.fscb.util.Events$;
+import com.miretor.xposed.fscb.util.Helpers$Helper;
 
 import de.robv.android.xposed.IXposedHookInitPackageResources;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Member;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -34,22 +57,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import scala.Function1;
+import scala.Some;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
 /**
  * Plays the Xposed framework's part (start: mvn -B -q test -Dtest=XposedHostExample): loads the
  * class named in assets/xposed_init, starts it at zygote init, loads SystemUI and an app into it,
- * then fires the hooked calls and prints what the module did.
+ * then fires the hooked calls and prints what the module did: hooks installed (and those it logs as
+ * failed on API 35), the colours it sets on SystemUI's bars from an app's UpdateColors, the events it
+ * sends from an app's activity and keyboard, and one summary line per package.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XposedHostExample {
     private static final String APP = "com.example.notes";
 
+    /** An app's activity with a coloured action bar. */
+    public static class NotesActivity extends Activity {
+        @Override
+        protected void onCreate(Bundle state) {
+            setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+            super.onCreate(state);
+            setContentView(new FrameLayout(this));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(0xFF8E24AA));
+        }
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
+    /** Per package: hooks installed, hooks the module logged as failed, events seen in its part. */
+    private final Map<String, Integer> hooks = new LinkedHashMap<>(), failed = new LinkedHashMap<>();
+    private final Map<String, List<String>> events = new LinkedHashMap<>();
+    private String current = "";
+    private Event sentByHost;
+    private String colours = "";
 
     @Test
     public void startTheModule() throws Throwable {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(out, true) { // counts the module's failure lines of the Xposed log
+            @Override
+            public void println(String line) {
+                if (line.startsWith("Xposed: fscb >> e >>")) failed.merge(current, 1, Integer::sum);
+                super.println(line);
+            }
+        });
+        try {
+            start();
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    private void start() throws Throwable {
         String entry;
         try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
             entry = in.readLine().trim();
@@ -68,6 +127,7 @@ public class XposedHostExample {
                     + ", prefs file " + prefs + (prefs.exists() ? " made" : " missing"));
         }
         for (String pkg : new String[]{Module$.MODULE$.SYSTEMUI(), APP, Module$.MODULE$.FSBARS()}) {
+            current = pkg;
             Set<Member> before = XposedBridge.getHookedMembers();
             if (module instanceof IXposedHookLoadPackage) {
                 XC_LoadPackage.LoadPackageParam lp = new XC_LoadPackage.LoadPackageParam();
@@ -85,31 +145,74 @@ public class XposedHostExample {
             }
             Set<Member> added = new LinkedHashSet<>(XposedBridge.getHookedMembers());
             added.removeAll(before);
+            hooks.put(pkg, added.size());
             System.out.println("host: loaded package " + pkg + ", hooks installed: " + added.size());
             for (Member m : added) {
                 System.out.println("host:   " + m.getDeclaringClass().getName() + "." + m.getName()
                         + " (" + XposedBridge.getCallbacks(m).size() + ")");
             }
         }
+        runSystemUi();
+        runApp();
+        for (String pkg : hooks.keySet()) {
+            System.out.println("host: summary " + pkg + ": " + hooks.get(pkg) + " hooks installed, "
+                    + failed.getOrDefault(pkg, 0) + " failed (logged), events sent " + events.getOrDefault(pkg, new ArrayList<>())
+                    + (pkg.equals(Module$.MODULE$.SYSTEMUI()) ? ", " + colours : ""));
+        }
+    }
 
-        // Hooked calls, as the apps make them; what the module sends is printed by the listener.
+    /** SystemUI makes its bars and starts; then an app's colours arrive. */
+    private void runSystemUi() throws Throwable {
+        current = Module$.MODULE$.SYSTEMUI();
+        PhoneStatusBar statusBar = new PhoneStatusBar(app);
+        fire(PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
+        ViewGroup sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
+        ViewGroup nb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mNavigationBarView");
+        TextView clock = new TextView(app);
+        sb.addView(clock);
+        fire(ViewGroup.class.getDeclaredMethod("onViewAdded", View.class), sb, clock);
+        app.getSystemService(WindowManager.class).addView(sb, new WindowManager.LayoutParams());
+        app.getSystemService(WindowManager.class).addView(nb, new WindowManager.LayoutParams());
+        fire(SystemUIService.class.getDeclaredMethod("onCreate"), Robolectric.buildService(SystemUIService.class).get());
+
+        sentByHost = new UpdateColors(1, new Some<Object>(0xFF3366CC), new Some<Object>(0xFFEEEEEE),
+                BarMode$.MODULE$.Opaque(), BarMode$.MODULE$.Opaque(), false, false);
+        System.out.println("host: an app sends " + sentByHost + " (status bar #FF3366CC, navigation bar #FFEEEEEE)");
+        Events$.MODULE$.send(sentByHost, app);
+        idle();
+        colours = String.format("status bar background #%08X, navigation bar background #%08X, clock text #%08X",
+                ((BarBackgroundDrawable) sb.getBackground()).color(), ((BarBackgroundDrawable) nb.getBackground()).color(),
+                clock.getCurrentTextColor());
+        System.out.println("host: SystemUI bars now: " + colours);
+    }
+
+    /** An app shows and hides its keyboard, then an activity of it is created, resumed and paused. */
+    private void runApp() throws Throwable {
+        current = APP;
         InputMethodService ime = Robolectric.setupService(InputMethodService.class);
         fire(InputMethodService.class.getDeclaredMethod("showWindow", boolean.class), ime, true);
         fire(InputMethodService.class.getDeclaredMethod("hideWindow"), ime);
-        Class<? extends Service> systemUi = classOrNull("com.android.systemui.SystemUIService");
-        if (systemUi != null) {
-            fire(systemUi.getDeclaredMethod("onCreate"), Robolectric.buildService(systemUi).get());
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        Activity activity = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        Window window = activity.getWindow();
+        System.out.println("host: API 35 has no PhoneWindow.generateDecor() nor Activity.performResume() (their hooks failed above),"
+                + " so the host runs the module's hooks of those two itself, after the calls, as Android 5-6 would");
+        new ApplicationChangesListener5x$$anonfun$init$2(getClass().getClassLoader()).apply(param(window, window.getDecorView()));
+        new ApplicationChangesListener5x$$anonfun$init$11().apply(param(activity, null));
+        idle();
         fire(Activity.class.getDeclaredMethod("performPause"), activity);
     }
 
-    private static Class<? extends Service> classOrNull(String name) {
-        try {
-            return Class.forName(name).asSubclass(Service.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+    private static <C> Helpers$Helper<C> param(Object self, Object result) {
+        XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
+        param.thisObject = self;
+        param.args = new Object[0];
+        param.setResult(result);
+        return new Helpers$Helper<>(param);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs a call through the hooks installed on the member, as the framework would. */
@@ -123,10 +226,10 @@ public class XposedHostExample {
         } catch (Throwable t) {
             System.out.println("host:   the original threw " + t);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
-    /** Prints each event the module sends, as SystemUI would receive it. */
+    /** Prints each event the module sends, as SystemUI and the apps receive it. */
     private void listenToEvents() {
         BackgroundEventsReceiver receiver = new BackgroundEventsReceiver(app);
         receiver.receive(new AbstractPartialFunction<Event, Object>() {
@@ -135,7 +238,12 @@ public class XposedHostExample {
             }
 
             public <A1 extends Event, B1> B1 applyOrElse(A1 e, Function1<A1, B1> orElse) {
-                System.out.println("host: event sent: " + e);
+                if (!e.equals(sentByHost)) {
+                    System.out.println("host: event sent: " + e);
+                    // UpdatedBarsStates is SystemUI's answer to an app, whichever part is running
+                    String from = e instanceof UpdatedBarsStates ? Module$.MODULE$.SYSTEMUI() : current;
+                    events.computeIfAbsent(from, k -> new ArrayList<>()).add(e.getClass().getSimpleName().replace("$", ""));
+                }
                 return (B1) BoxedUnit.UNIT;
             }
         });
