@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 
 import com.android.systemui.BatteryMeterView;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
+import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
 import com.miretor.xposed.fscb.R$string;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.UpdatedBarsStates;
@@ -27,6 +30,9 @@ import com.miretor.xposed.fscb.hook.application.BarMode$;
 
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,7 +124,7 @@ public class BackgroundServiceTest {
     }
 
     @Test
-    public void aColourSourceChangeFromTheSettingsReTints() throws Throwable {
+    public void aColourSourceOrOverlayStyleChangeFromTheSettingsReTints() throws Throwable {
         systemUi.onCreate();
         sendColors(0xFF3366CC, 0xFF224488);
         assertEquals(systemUi.lastStates().sbState().fgColor(), paintColor(battery, "mTextPaint"));
@@ -126,6 +132,15 @@ public class BackgroundServiceTest {
         systemUi.send(new ChangeBatteryTextColorSource("system"));
 
         assertEquals(0xFF3366CC, paintColor(battery, "mTextPaint"));
+
+        systemUi.send(new ChangeStatusBarOverlayStyle("android_l"));
+
+        final List<Integer> painted = new ArrayList<>();
+        systemUi.sb.getBackground().draw(new Canvas() {
+            @Override
+            public void drawRect(Rect r, Paint paint) { painted.add(paint.getColor()); }
+        });
+        assertEquals("[" + 0xFF3366CC + ", " + 0x40000000 + "]", painted.toString()); // the bar, then Android L's overlay
     }
 
     @Test
