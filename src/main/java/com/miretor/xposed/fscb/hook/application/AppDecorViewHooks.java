@@ -6,10 +6,12 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.miretor.xposed.fscb.OnAttachedToWindow$;
 import com.miretor.xposed.fscb.hook.RichCanvas;
 import com.miretor.xposed.fscb.hook.RichCanvas$;
 import com.miretor.xposed.fscb.hook.UpdatesListener;
 import com.miretor.xposed.fscb.hook.colortaker.State;
+import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.EventsReceiver;
 import com.miretor.xposed.fscb.util.Helpers$;
 import com.miretor.xposed.fscb.util.Utils$;
@@ -88,6 +90,8 @@ public class AppDecorViewHooks implements DecorViewHooks {
             _isResume = true;
             _eventsReceiver.startReceive(com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$ctx);
             _updatesListener.start();
+            // SystemUI answers with this app's start-up settings (ChangedStartUpSettings).
+            Events$.MODULE$.send(OnAttachedToWindow$.MODULE$, com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$ctx);
         }
         Utils$richView view = Utils$.MODULE$.richView(com$miretor$xposed$fscb$hook$application$AppDecorViewHooks$$decor);
         view.runOnUiThread(new AppDecorViewHooks$$anonfun$resume$1(this), view.runOnUiThread$default$2());

@@ -20,6 +20,7 @@ import com.miretor.xposed.fscb.KeyboardUpdated;
 import com.miretor.xposed.fscb.Module;
 import com.miretor.xposed.fscb.OnActivityPause;
 import com.miretor.xposed.fscb.OnActivityResume;
+import com.miretor.xposed.fscb.OnAttachedToWindow$;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable$;
@@ -143,6 +144,13 @@ public class AppWindowHooksTest {
         assertEquals(System.identityHashCode(activity.getWindow().getDecorView()), colors.get(0).id());
         assertEquals(new Some<Object>(ColouredActivity.BAR), colors.get(0).sbBg());
         assertEquals(new OnActivityPause(name), events.get(events.size() - 1));
+    }
+
+    /** SystemUI answers OnAttachedToWindow with the app's scroll and transparency settings. */
+    @Test
+    public void aResumedWindowAsksSystemUiForItsStartUpSettings() {
+        resumedActivity();
+        assertTrue(events.contains(OnAttachedToWindow$.MODULE$));
     }
 
     @Test
