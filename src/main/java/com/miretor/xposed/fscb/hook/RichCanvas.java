@@ -54,29 +54,38 @@ public class RichCanvas extends Canvas {
         return _bitmap;
     }
 
-    /** Makes the bitmap when missing and keeps the scale from the decor's size to the bitmap's. */
+    /** Makes the bitmap when missing and scales the canvas from the decor's size to the bitmap's. */
     public void updateIfNeeded() {
         View decor = com$miretor$xposed$fscb$hook$RichCanvas$$decor;
         float sx = decor.getWidth() > 0 ? (float) w / decor.getWidth() : 1.0F;
         float sy = decor.getHeight() > 0 ? (float) h / decor.getHeight() : 1.0F;
-        if (sx != _scaleX || sy != _scaleY) {
+        boolean newScale = sx != _scaleX || sy != _scaleY;
+        if (newScale) {
             _scaleX = sx;
             _scaleY = sy;
-            Helpers$.MODULE$.log(new RichCanvas$$anonfun$updateIfNeeded$1(this));
         }
-        if (_bitmap == null || _bitmap.isRecycled()) {
+        boolean newBitmap = _bitmap == null || _bitmap.isRecycled();
+        if (newBitmap) {
             _bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             setBitmap(_bitmap);
             Helpers$.MODULE$.log(new RichCanvas$$anonfun$updateIfNeeded$2(this));
         }
+        // The scale stays on the canvas, so whatever is drawn at the decor's size fills the bitmap
+        // (the decor in update(), an action bar's background in BackgroundDrawer).
+        if (newScale || newBitmap) {
+            setMatrix(null);
+            scale(_scaleX, _scaleY);
+        }
+        if (newScale) {
+            Helpers$.MODULE$.log(new RichCanvas$$anonfun$updateIfNeeded$1(this));
+        }
     }
 
-    /** Draws the decor, scaled, into the bitmap and returns it. */
+    /** Draws the decor (scaled by the canvas) into the bitmap and returns it. */
     public Bitmap update() {
         updateIfNeeded();
         _bitmap.eraseColor(0xFF000000);
         int saves = save();
-        scale(_scaleX, _scaleY);
         com$miretor$xposed$fscb$hook$RichCanvas$$decor.draw(this);
         restoreToCount(saves);
         return _bitmap;
