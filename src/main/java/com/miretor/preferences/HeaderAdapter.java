@@ -76,6 +76,8 @@ public class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header> {
             if (type == HeaderAdapter$HeaderType$.MODULE$.CATEGORY()) {
                 view = inflater.inflate(R$layout.preference_category, parent, false);
                 h.title_$eq((TextView) view);
+                // a category title opens nothing: a tap on it does nothing
+                view.setOnClickListener(ea.MODULE$.b(new HeaderAdapter$$anonfun$getView$2(this)));
             } else {
                 view = inflater.inflate(type == HeaderAdapter$HeaderType$.MODULE$.SWITCH()
                         ? R$layout.preference : R$layout.preference_pro, parent, false);
@@ -86,6 +88,9 @@ public class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header> {
                     ViewGroup frame = (ViewGroup) view.findViewById(android.R.id.widget_frame);
                     inflater.inflate(R$layout.preference_widget_switch, frame);
                     h.switch_$eq((Switch) frame.findViewById(R$id.switchWidget));
+                } else {
+                    // the pro badge is shown only: a tap on it does nothing (no purchase is offered)
+                    view.findViewById(R$id.pro).setOnClickListener(ea.MODULE$.b(new HeaderAdapter$$anonfun$getView$3(this)));
                 }
             }
             view.setTag(h);

@@ -19,6 +19,7 @@ import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.Prefs$;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -67,6 +68,20 @@ public class SettingsStartTest extends SettingsTestBase {
             assertNotNull(screen[0], fragment.findPreference(screen[1]));
             settings.onBackPressed();
         }
+    }
+
+    @Test
+    public void aTapOnACategoryTitleOrAProBadgeOpensNothing() {
+        Settings settings = start();
+        PreferenceActivity.Header pro = headerFor(Build.VERSION.SDK_INT);
+        pro.fragmentArguments.putBoolean("pro", true);
+        HeaderAdapter headers = new HeaderAdapter(settings, Arrays.asList(new PreferenceActivity.Header(), pro));
+
+        assertTrue(headers.getView(0, null, settings.getListView()).performClick());
+        assertTrue(headers.getView(1, null, settings.getListView()).findViewById(R$id.pro).performClick());
+
+        settings.getFragmentManager().executePendingTransactions();
+        assertTrue(settings.getFragmentManager().getFragments().isEmpty());
     }
 
     private static PreferenceActivity.Header headerFor(int sdk) {
