@@ -98,5 +98,9 @@ public class Settings extends PreferenceActivity implements SharedPreferences.On
         if (event.isDefined()) {
             Events$.MODULE$.send(event.get(), this);
         }
+        if (adapter != null) {
+            // a switch row shows its key's value also when the key's screen changed it
+            adapter.resume();
+        }
     }
 }

@@ -45,6 +45,17 @@ public class SettingsStartTest extends SettingsTestBase {
     }
 
     @Test
+    public void theSwitchRowFollowsItsKeyChangedInTheScreen() {
+        Settings settings = start();
+        Switch toggle = (Switch) ((HeaderAdapter) settings.getListAdapter()).getView(2, null, settings.getListView())
+                .findViewById(R$id.switchWidget);
+
+        click(open(settings, "config_buttons"), "cb_show");
+
+        assertFalse(toggle.isChecked());
+    }
+
+    @Test
     public void keepsOnlyTheHeadersMeantForTheRunningSdk() {
         Settings settings = start();
         List<PreferenceActivity.Header> target = new ArrayList<>();
