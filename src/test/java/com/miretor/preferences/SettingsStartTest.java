@@ -17,6 +17,7 @@ import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.Prefs$;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +43,17 @@ public class SettingsStartTest extends SettingsTestBase {
     }
 
     @Test
+    public void theSwitchRowFollowsItsKeyChangedInTheScreen() {
+        Settings settings = start();
+        Switch toggle = (Switch) ((HeaderAdapter) settings.getListAdapter()).getView(2, null, settings.getListView())
+                .findViewById(R$id.switchWidget);
+
+        click(open(settings, "config_buttons"), "cb_show");
+
+        assertFalse(toggle.isChecked());
+    }
+
+    @Test
     public void keepsOnlyTheHeadersMeantForTheRunningSdk() {
         Settings settings = start();
         List<PreferenceActivity.Header> target = new ArrayList<>();
@@ -52,6 +64,20 @@ public class SettingsStartTest extends SettingsTestBase {
 
         assertEquals(6, target.size());
         assertEquals(Build.VERSION.SDK_INT, target.get(0).fragmentArguments.getInt("version"));
+    }
+
+    @Test
+    public void aTapOnACategoryTitleOrAProBadgeOpensNothing() {
+        Settings settings = start();
+        PreferenceActivity.Header pro = headerFor(Build.VERSION.SDK_INT);
+        pro.fragmentArguments.putBoolean("pro", true);
+        HeaderAdapter headers = new HeaderAdapter(settings, Arrays.asList(new PreferenceActivity.Header(), pro));
+
+        assertTrue(headers.getView(0, null, settings.getListView()).performClick());
+        assertTrue(headers.getView(1, null, settings.getListView()).findViewById(R$id.pro).performClick());
+
+        settings.getFragmentManager().executePendingTransactions();
+        assertTrue(settings.getFragmentManager().getFragments().isEmpty());
     }
 
     private static PreferenceActivity.Header headerFor(int sdk) {
