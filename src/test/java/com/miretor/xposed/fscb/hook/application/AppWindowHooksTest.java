@@ -139,6 +139,7 @@ public class AppWindowHooksTest {
         return found;
     }
 
+    /** With its colours the window asks SystemUI for its start-up settings (scroll, transparency). */
     @Test
     public void aResumedActivityReportsItselfAndItsColoursThenItsPause() throws Throwable {
         Activity activity = resumedActivity();
@@ -150,14 +151,8 @@ public class AppWindowHooksTest {
         List<UpdateColors> colors = sent(UpdateColors.class);
         assertEquals(System.identityHashCode(activity.getWindow().getDecorView()), colors.get(0).id());
         assertEquals(new Some<Object>(ColouredActivity.BAR), colors.get(0).sbBg());
-        assertEquals(new OnActivityPause(name), events.get(events.size() - 1));
-    }
-
-    /** SystemUI answers OnAttachedToWindow with the app's scroll and transparency settings. */
-    @Test
-    public void aResumedWindowAsksSystemUiForItsStartUpSettings() {
-        resumedActivity();
         assertTrue(events.contains(OnAttachedToWindow$.MODULE$));
+        assertEquals(new OnActivityPause(name), events.get(events.size() - 1));
     }
 
     @Test
