@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
+import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
 import com.miretor.xposed.fscb.ChangedConfigBtnsTransparency;
 import com.miretor.xposed.fscb.ChangedScrollInterval;
 import com.miretor.xposed.fscb.R$id;
@@ -20,6 +23,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A change made in a screen is saved to the hooks' prefs file and sent as its settings event. */
 public class SettingsPreferencesTest extends SettingsTestBase {
+    @Test
+    public void aListChoiceIsSavedAndSent() {
+        PreferenceFragment screen = open(start(), "status_bar");
+        ListPreference style = (ListPreference) click(screen, "sb_overlay_style");
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int kitkat = style.findIndexOfValue("kitkat");
+
+        items.performItemClick(items.getAdapter().getView(kitkat, null, items), kitkat, kitkat);
+        idle();
+
+        assertEquals("kitkat", Settings$.MODULE$.prefs().get().getString("sb_overlay_style", null));
+        assertTrue(sent().contains(new ChangeStatusBarOverlayStyle("kitkat")));
+    }
+
     @Test
     public void aSeekBarMoveIsSavedAndSent() {
         PreferenceFragment screen = open(start(), "config_buttons");

@@ -2,11 +2,13 @@ package com.miretor.preferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
+import android.preference.PreferenceFragment;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -78,6 +80,19 @@ public class SettingsStartTest extends SettingsTestBase {
 
         settings.getFragmentManager().executePendingTransactions();
         assertTrue(settings.getFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void eachHeaderOpensItsScreen() {
+        String[][] screens = {{"status_bar", "sb_overlay_style"}, {"nav_bar", "nb_style"},
+                {"config_buttons", "cb_transparency"}, {"additional_settings", "as_update_during_scroll"},
+                {"troubleshootings", "ts_try_another_tint_method"}};
+        Settings settings = start();
+        for (String[] screen : screens) {
+            PreferenceFragment fragment = open(settings, screen[0]);
+            assertNotNull(screen[0], fragment.findPreference(screen[1]));
+            settings.onBackPressed();
+        }
     }
 
     private static PreferenceActivity.Header headerFor(int sdk) {
