@@ -26,6 +26,7 @@ import com.miretor.xposed.fscb.R$string;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
+import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
 
 import de.robv.android.xposed.XposedBridge;
@@ -141,6 +142,7 @@ public class BackgroundServiceTest {
             public void drawRect(Rect r, Paint paint) { painted.add(paint.getColor()); }
         });
         assertEquals("[" + 0xFF3366CC + ", " + 0x40000000 + "]", painted.toString()); // the bar, then Android L's overlay
+        assertEquals(new Some<String>("android_l"), new Prefs().sOverlayStyle()); // kept in the file the hooks read
     }
 
     @Test
