@@ -15,9 +15,6 @@ public class XModuleResources extends Resources {
 
     /** The module's resources for the module at path, in the configuration of origRes (may be null). */
     public static XModuleResources createInstance(String path, XResources origRes) {
-        if (path == null) {
-            throw new IllegalArgumentException("path must not be null");
-        }
         Application app = ActivityThread.currentApplication();
         return new XModuleResources(app != null ? app.getResources() : origRes);
     }

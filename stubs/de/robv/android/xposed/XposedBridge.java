@@ -58,17 +58,6 @@ public final class XposedBridge {
         }
     }
 
-    /** Hooks every method of that name declared in the class. */
-    public static Set<XC_MethodHook.Unhook> hookAllMethods(Class<?> hookClass, String methodName, XC_MethodHook callback) {
-        Set<XC_MethodHook.Unhook> unhooks = new HashSet<>();
-        for (Method m : hookClass.getDeclaredMethods()) {
-            if (m.getName().equals(methodName)) {
-                unhooks.add(hookMethod(m, callback));
-            }
-        }
-        return unhooks;
-    }
-
     /** Hooks every constructor declared in the class. */
     public static Set<XC_MethodHook.Unhook> hookAllConstructors(Class<?> hookClass, XC_MethodHook callback) {
         Set<XC_MethodHook.Unhook> unhooks = new HashSet<>();
