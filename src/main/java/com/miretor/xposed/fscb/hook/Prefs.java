@@ -350,10 +350,6 @@ public class Prefs {
         sp().foreach(new Prefs$$anonfun$lastEnterTime$1(this, time));
     }
 
-    public boolean isPerm() {
-        return sp().filter(new Prefs$$anonfun$isPerm$1(this)).exists(new Prefs$$anonfun$isPerm$2(this));
-    }
-
     // ---- tinting
 
     public void tintingIgnoreSet(Set<String> set) {
