@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The settings: where the shared preferences file lies and, per setting, its key and default.
- * res/xml, the settings app and hook.Prefs use these keys (KEYS.md lists them).
+ * res/xml, the settings app and hook.Prefs use these keys.
  */
 public final class Prefs2 {
     public static Prefs2 MODULE$;
