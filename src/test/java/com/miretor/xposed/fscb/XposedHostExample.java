@@ -4,6 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.content.res.XResources;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
@@ -14,9 +20,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.systemui.SystemUIService;
+import com.android.systemui.recents.RecentsActivity;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.application.ApplicationChangesListener5x$$anonfun$init$11;
@@ -88,8 +96,9 @@ public class XposedHostExample {
     private final Map<String, Integer> hooks = new LinkedHashMap<>(), failed = new LinkedHashMap<>();
     private final Map<String, List<String>> events = new LinkedHashMap<>();
     private String current = "";
-    private Event sentByHost;
+    private final Set<Event> sentByHost = new java.util.HashSet<>();
     private String colours = "";
+    private ViewGroup sb, nb;
 
     @Test
     public void startTheModule() throws Throwable {
@@ -117,6 +126,7 @@ public class XposedHostExample {
         System.out.println("host: loaded " + entry + " from assets/xposed_init");
 
         listenToEvents();
+        new File(Prefs2.MODULE$.getPrefsDirPath() + Prefs2.MODULE$.getPrefsName() + ".xml").delete(); // a new device
         if (module instanceof IXposedHookZygoteInit) {
             IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
             startup.modulePath = app.getPackageResourcePath();
@@ -154,6 +164,7 @@ public class XposedHostExample {
         }
         runSystemUi();
         runApp();
+        colours = bars();
         for (String pkg : hooks.keySet()) {
             System.out.println("host: summary " + pkg + ": " + hooks.get(pkg) + " hooks installed, "
                     + failed.getOrDefault(pkg, 0) + " failed (logged), events sent " + events.getOrDefault(pkg, new ArrayList<>())
@@ -161,29 +172,87 @@ public class XposedHostExample {
         }
     }
 
-    /** SystemUI makes its bars and starts; then an app's colours arrive. */
+    /**
+     * SystemUI makes its bars (with a notification of each of two apps) and starts; the settings app
+     * excludes one app's icons; an app's colours arrive; the mobile arrows' colour source changes;
+     * the recents screen shows; the screen locks.
+     */
     private void runSystemUi() throws Throwable {
         current = Module$.MODULE$.SYSTEMUI();
-        PhoneStatusBar statusBar = new PhoneStatusBar(app);
+        PhoneStatusBar statusBar = new PhoneStatusBar(app, "com.example.mail", "com.example.chat");
         fire(PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
-        ViewGroup sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
-        ViewGroup nb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mNavigationBarView");
-        TextView clock = new TextView(app);
-        sb.addView(clock);
-        fire(ViewGroup.class.getDeclaredMethod("onViewAdded", View.class), sb, clock);
+        sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
+        nb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mNavigationBarView");
+        ViewGroup keyguard = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mKeyguardStatusBar");
         app.getSystemService(WindowManager.class).addView(sb, new WindowManager.LayoutParams());
         app.getSystemService(WindowManager.class).addView(nb, new WindowManager.LayoutParams());
         fire(SystemUIService.class.getDeclaredMethod("onCreate"), Robolectric.buildService(SystemUIService.class).get());
+        hostSends(new ChangeTintingIgnoreSet(java.util.Collections.singleton("com.example.chat")), "the settings app");
 
-        sentByHost = new UpdateColors(1, new Some<Object>(0xFF3366CC), new Some<Object>(0xFFEEEEEE),
-                BarMode$.MODULE$.Opaque(), BarMode$.MODULE$.Opaque(), false, false);
-        System.out.println("host: an app sends " + sentByHost + " (status bar #FF3366CC, navigation bar #FFEEEEEE)");
-        Events$.MODULE$.send(sentByHost, app);
+        hostSends(new UpdateColors(1, new Some<Object>(0xFFFFEB3B), new Some<Object>(0xFF224488),
+                BarMode$.MODULE$.Opaque(), BarMode$.MODULE$.Opaque(), false, false), "an app (status bar #FFFFEB3B, navigation bar #FF224488)");
+        System.out.println("host: SystemUI bars now: " + bars());
+        hostSends(new ChangeMobileIOColorSource("system"), "the settings app");
+        System.out.println("host: mobile in/out arrows now #" + hex(filterColor(view(sb, "mobile_inout"))));
+
+        RecentsActivity recents = Robolectric.buildActivity(RecentsActivity.class).create().get();
+        fire(RecentsActivity.class.getDeclaredMethod("onResume"), recents);
+        System.out.println("host: recents shown, status bar background #" + hex(((BarBackgroundDrawable) sb.getBackground()).color()));
+        fire(RecentsActivity.class.getDeclaredMethod("onPause"), recents);
+
+        app.getSystemService(WindowManager.class).addView(keyguard, new WindowManager.LayoutParams());
         idle();
-        colours = String.format("status bar background #%08X, navigation bar background #%08X, clock text #%08X",
-                ((BarBackgroundDrawable) sb.getBackground()).color(), ((BarBackgroundDrawable) nb.getBackground()).color(),
-                clock.getCurrentTextColor());
-        System.out.println("host: SystemUI bars now: " + colours);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle();
+        fire(View.class.getDeclaredMethod("setVisibility", int.class), keyguard, View.VISIBLE); // SystemUI shows it
+        System.out.println("host: screen locked, lock screen bar: wifi in/out #" + hex(filterColor(view(keyguard, "wifi_inout")))
+                + ", battery #" + hex(batteryColor(view(keyguard, "battery"))));
+        shadowOf(app.getSystemService(KeyguardManager.class)).setinRestrictedInputMode(false);
+    }
+
+    private void hostSends(Event event, String from) {
+        System.out.println("host: " + from + " sends " + event);
+        sentByHost.add(event);
+        Events$.MODULE$.send(event, app);
+        idle();
+    }
+
+    /** What SystemUI's bars show. */
+    private String bars() {
+        ViewGroup icons = view(sb, "notificationIcons");
+        return "status bar background #" + hex(((BarBackgroundDrawable) sb.getBackground()).color())
+                + ", navigation bar background #" + hex(((BarBackgroundDrawable) nb.getBackground()).color())
+                + ", clock text #" + hex(((TextView) view(sb, "clock")).getCurrentTextColor())
+                + ", notification icons of com.example.mail #" + hex(filterColor(icons.getChildAt(0)))
+                + " and com.example.chat #" + hex(filterColor(icons.getChildAt(1)))
+                + ", wifi in/out #" + hex(filterColor(view(sb, "wifi_inout")))
+                + ", mobile in/out #" + hex(filterColor(view(sb, "mobile_inout")))
+                + ", battery #" + hex(batteryColor(view(sb, "battery")))
+                + ", back key #" + hex(filterColor(view(nb, "back")));
+    }
+
+    private <V extends View> V view(View bar, String idName) {
+        return bar.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+    }
+
+    private static String hex(int color) {
+        return String.format("%08X", color);
+    }
+
+    /** The colour the module's ColorMatrixColorFilter paints an icon with (0: none). */
+    private static int filterColor(View icon) {
+        ColorFilter filter = ((ImageView) icon).getColorFilter();
+        if (filter == null) return 0;
+        ColorMatrix m = new ColorMatrix();
+        ((ColorMatrixColorFilter) filter).getColorMatrix(m);
+        float[] a = m.getArray();
+        return 0xFF000000 | ((int) a[4] << 16) | ((int) a[9] << 8) | (int) a[14];
+    }
+
+    /** The colour of the drawable that draws the battery. */
+    private static int batteryColor(View battery) {
+        return ((Paint) XposedHelpers.getObjectField(XposedHelpers.getObjectField(battery, "mBatteryMeterDrawable"), "mBatteryPaint")).getColor();
     }
 
     /** An app shows and hides its keyboard, then an activity of it is created, resumed and paused. */
@@ -238,7 +307,7 @@ public class XposedHostExample {
             }
 
             public <A1 extends Event, B1> B1 applyOrElse(A1 e, Function1<A1, B1> orElse) {
-                if (!e.equals(sentByHost)) {
+                if (!sentByHost.contains(e)) {
                     System.out.println("host: event sent: " + e);
                     // UpdatedBarsStates is SystemUI's answer to an app, whichever part is running
                     String from = e instanceof UpdatedBarsStates ? Module$.MODULE$.SYSTEMUI() : current;

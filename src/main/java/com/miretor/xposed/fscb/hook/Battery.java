@@ -62,6 +62,11 @@ public class Battery {
         this.bg = bg;
         this.fg = fg;
         original.get(view).foreach(new BatteryColorUpdater(this, view));
+        // the drawable that draws a hooked battery view takes the same colours
+        Option<Object> drawable = ((Helpers$$anon$7) Helpers$.MODULE$.any2rich(view)).getAdditional("hookedDrawable");
+        if (drawable.isDefined()) {
+            original.get(drawable.get()).foreach(new BatteryColorUpdater(this, drawable.get()));
+        }
     }
 
     public void updateBatteryTextColorSource(boolean useFgColor) {

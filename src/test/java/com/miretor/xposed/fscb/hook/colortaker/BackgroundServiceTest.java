@@ -20,12 +20,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.systemui.BatteryMeterView;
+import com.android.systemui.recents.RecentsActivity;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
 import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
-import com.miretor.xposed.fscb.R$string;
+import com.miretor.xposed.fscb.ChangeMobileIOColorSource;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
+import com.miretor.xposed.fscb.hook.BarBackgroundDrawable$;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
 
@@ -39,6 +41,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import scala.Some;
@@ -51,21 +54,19 @@ import scala.Some;
 public class BackgroundServiceTest {
     private StartedSystemUI systemUi;
     private TextView clock;
-    private ImageView icon;
+    private ImageView mail, wifiInOut, mobileInOut, navKey;
     private BatteryMeterView battery;
-    private ImageView navKey;
 
     @Before
     public void startSystemUI() throws Throwable {
         systemUi = new StartedSystemUI();
-        // SystemUI adds the bars' buttons and shows the bars.
-        clock = add(systemUi.sb, new TextView(systemUi.app));
-        icon = add(systemUi.sb, new ImageView(systemUi.app));
-        icon.setImageDrawable(new ColorDrawable(0xFFFFFFFF));
-        battery = new BatteryMeterView(systemUi.app, null);
-        battery.setId(R$string.title_sb_battery_text_color); // an id whose resource name says "battery"
-        add(systemUi.sb, battery);
-        navKey = add(systemUi.nb, new ImageView(systemUi.app));
+        clock = systemUi.view(systemUi.sb, "clock");
+        ViewGroup notifications = systemUi.view(systemUi.sb, "notificationIcons");
+        mail = (ImageView) notifications.getChildAt(0);
+        wifiInOut = systemUi.view(systemUi.sb, "wifi_inout");
+        mobileInOut = systemUi.view(systemUi.sb, "mobile_inout");
+        battery = systemUi.view(systemUi.sb, "battery");
+        navKey = systemUi.view(systemUi.nb, "back");
         systemUi.show(systemUi.sb);
         systemUi.show(systemUi.nb);
     }
@@ -73,12 +74,6 @@ public class BackgroundServiceTest {
     @After
     public void unhookAll() {
         StartedSystemUI.unhookAll();
-    }
-
-    private <V extends View> V add(ViewGroup bar, V view) throws Throwable {
-        bar.addView(view);
-        XposedBridge.invokeHooked(ViewGroup.class.getDeclaredMethod("onViewAdded", View.class), bar, view);
-        return view;
     }
 
     /** The bars of an app in immersive mode: SystemUI's own bars are shown over it, so they take its colours. */
@@ -99,27 +94,31 @@ public class BackgroundServiceTest {
         return 0xFF000000 | ((int) a[4] << 16) | ((int) a[9] << 8) | (int) a[14];
     }
 
-    private static int paintColor(Object view, String field) {
-        return ((Paint) XposedHelpers.getObjectField(view, field)).getColor();
+    /** A colour of the drawable that draws the battery. */
+    private static int paintColor(BatteryMeterView view, String field) {
+        return ((Paint) XposedHelpers.getObjectField(XposedHelpers.getObjectField(view, "mBatteryMeterDrawable"), field)).getColor();
     }
 
     @Test
     public void onceCreatedUpdateColorsTintsBothBarsAndGoesBackToTheApp() throws Throwable {
-        sendColors(0xFF3366CC, 0xFFEEEEEE);
-        assertFalse(systemUi.sb.getBackground() instanceof BarBackgroundDrawable && sbColor() == 0xFF3366CC);
+        sendColors(0xFFFFEB3B, 0xFF224488);
+        assertFalse(systemUi.sb.getBackground() instanceof BarBackgroundDrawable && sbColor() == 0xFFFFEB3B);
         systemUi.onCreate();
-        sendColors(0xFF3366CC, 0xFFEEEEEE);
+        sendColors(0xFFFFEB3B, 0xFF224488);
 
         UpdatedBarsStates states = systemUi.lastStates();
         assertEquals(1, states.id());
-        assertEquals(0xFF3366CC, states.sbState().bgColor());
-        assertEquals(0xFFEEEEEE, states.nbState().bgColor());
+        assertEquals(0xFFFFEB3B, states.sbState().bgColor());
+        assertEquals(0xFF224488, states.nbState().bgColor());
         int sbFg = states.sbState().fgColor(), nbFg = states.nbState().fgColor();
+        assertEquals(0xFF000000, sbFg); // the battery was white
         assertTrue(sbFg != nbFg);
-        assertEquals(0xFF3366CC, sbColor());
-        assertEquals(0xFFEEEEEE, ((BarBackgroundDrawable) systemUi.nb.getBackground()).color());
+        assertEquals(0xFFFFEB3B, sbColor());
+        assertEquals(0xFF224488, ((BarBackgroundDrawable) systemUi.nb.getBackground()).color());
         assertEquals(sbFg, clock.getCurrentTextColor());
-        assertEquals(sbFg, filterColor(icon));
+        assertEquals(sbFg, filterColor(mail));
+        assertEquals(sbFg, filterColor(wifiInOut));
+        assertEquals(sbFg, filterColor(mobileInOut));
         assertEquals(sbFg, paintColor(battery, "mBatteryPaint"));
         assertEquals(nbFg, filterColor(navKey));
     }
@@ -128,11 +127,15 @@ public class BackgroundServiceTest {
     public void aColourSourceOrOverlayStyleChangeFromTheSettingsReTints() throws Throwable {
         systemUi.onCreate();
         sendColors(0xFF3366CC, 0xFF224488);
-        assertEquals(systemUi.lastStates().sbState().fgColor(), paintColor(battery, "mTextPaint"));
+        int sbFg = systemUi.lastStates().sbState().fgColor();
+        assertEquals(sbFg, paintColor(battery, "mTextPaint"));
 
         systemUi.send(new ChangeBatteryTextColorSource("system"));
+        systemUi.send(new ChangeMobileIOColorSource("system"));
 
         assertEquals(0xFF3366CC, paintColor(battery, "mTextPaint"));
+        assertEquals(0xFF3366CC, filterColor(mobileInOut));
+        assertEquals(sbFg, filterColor(wifiInOut));
 
         systemUi.send(new ChangeStatusBarOverlayStyle("android_l"));
 
@@ -146,15 +149,31 @@ public class BackgroundServiceTest {
     }
 
     @Test
-    public void onTheLockScreenTheAppsColoursAreIgnored() throws Throwable {
+    public void onTheLockScreenItsBarTakesTheColoursAndTheAppsColoursAreIgnored() throws Throwable {
+        systemUi.show(systemUi.keyguardSb);
         systemUi.onCreate();
         shadowOf(systemUi.app.getSystemService(KeyguardManager.class)).setinRestrictedInputMode(true);
         systemUi.app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, sbColor());
+        int fg = clock.getCurrentTextColor();
+        assertEquals(fg, filterColor(systemUi.<ImageView>view(systemUi.keyguardSb, "wifi_inout")));
+        assertEquals(fg, paintColor(systemUi.<BatteryMeterView>view(systemUi.keyguardSb, "battery"), "mBatteryPaint"));
 
         sendColors(0xFF3366CC, 0xFF224488);
 
         assertEquals(0, sbColor());
+    }
+
+    @Test
+    public void theRecentsScreenResetsTheBars() throws Throwable {
+        systemUi.onCreate();
+        sendColors(0xFF3366CC, 0xFF224488);
+        RecentsActivity recents = Robolectric.buildActivity(RecentsActivity.class).create().get();
+
+        XposedBridge.invokeHooked(RecentsActivity.class.getDeclaredMethod("onResume"), recents);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(BarBackgroundDrawable$.MODULE$.SemiTransparentColor(), sbColor());
     }
 }

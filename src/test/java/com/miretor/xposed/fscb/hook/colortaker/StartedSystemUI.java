@@ -35,13 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * SystemUI as the Xposed framework starts the module in it, on an emptied prefs file: the module
- * loaded, the status bar made, the SystemUI service built (not yet created), the events that go
- * back to the apps kept.
+ * loaded, the status bar made (with a notification of each of two apps), the SystemUI service built
+ * (not yet created), the events that go back to the apps kept.
  */
 final class StartedSystemUI {
     final Context app = RuntimeEnvironment.getApplication();
     final ViewGroup sb;
     final ViewGroup nb;
+    final ViewGroup keyguardSb;
     final SystemUIService service;
     final List<Event> received = new ArrayList<>();
 
@@ -63,10 +64,11 @@ final class StartedSystemUI {
         load.classLoader = getClass().getClassLoader();
         module.handleLoadPackage(load);
 
-        PhoneStatusBar statusBar = new PhoneStatusBar(app);
+        PhoneStatusBar statusBar = new PhoneStatusBar(app, "com.example.mail", "com.example.chat");
         XposedBridge.invokeHooked(PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
         sb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mStatusBarView");
         nb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mNavigationBarView");
+        keyguardSb = (ViewGroup) XposedHelpers.getObjectField(statusBar, "mKeyguardStatusBar");
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -79,6 +81,11 @@ final class StartedSystemUI {
     /** SystemUI shows the bar in its window. */
     void show(View bar) {
         app.getSystemService(WindowManager.class).addView(bar, new WindowManager.LayoutParams());
+    }
+
+    /** The view of that SystemUI id name in the bar. */
+    <V extends View> V view(View bar, String idName) {
+        return bar.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
     }
 
     void onCreate() throws Throwable {
