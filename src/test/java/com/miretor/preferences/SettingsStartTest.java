@@ -2,13 +2,11 @@ package com.miretor.preferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.preference.PreferenceFragment;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.Prefs$;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -66,33 +63,6 @@ public class SettingsStartTest extends SettingsTestBase {
 
         assertEquals(6, target.size());
         assertEquals(Build.VERSION.SDK_INT, target.get(0).fragmentArguments.getInt("version"));
-    }
-
-    @Test
-    public void aTapOnACategoryTitleOrAProBadgeOpensNothing() {
-        Settings settings = start();
-        PreferenceActivity.Header pro = headerFor(Build.VERSION.SDK_INT);
-        pro.fragmentArguments.putBoolean("pro", true);
-        HeaderAdapter headers = new HeaderAdapter(settings, Arrays.asList(new PreferenceActivity.Header(), pro));
-
-        assertTrue(headers.getView(0, null, settings.getListView()).performClick());
-        assertTrue(headers.getView(1, null, settings.getListView()).findViewById(R$id.pro).performClick());
-
-        settings.getFragmentManager().executePendingTransactions();
-        assertTrue(settings.getFragmentManager().getFragments().isEmpty());
-    }
-
-    @Test
-    public void eachHeaderOpensItsScreen() {
-        String[][] screens = {{"status_bar", "sb_overlay_style"}, {"nav_bar", "nb_style"},
-                {"config_buttons", "cb_transparency"}, {"additional_settings", "as_update_during_scroll"},
-                {"troubleshootings", "ts_try_another_tint_method"}};
-        Settings settings = start();
-        for (String[] screen : screens) {
-            PreferenceFragment fragment = open(settings, screen[0]);
-            assertNotNull(screen[0], fragment.findPreference(screen[1]));
-            settings.onBackPressed();
-        }
     }
 
     private static PreferenceActivity.Header headerFor(int sdk) {

@@ -155,8 +155,9 @@ public class AppWindowHooksTest {
         assertEquals(new OnActivityPause(name), events.get(events.size() - 1));
     }
 
+    /** Once paused, the window receives no more states (its EventsReceiver is stopped). */
     @Test
-    public void barStatesFromSystemUiColourTheBarBackgroundsOfTheApp() {
+    public void barStatesFromSystemUiColourTheBarBackgroundsOfTheAppWhileItIsResumed() throws Throwable {
         Activity activity = resumedActivity();
         View decor = activity.getWindow().getDecorView();
         State sb = new State(0xFF112233, 0xFFFFFFFF, 0, null, 0);
@@ -167,6 +168,11 @@ public class AppWindowHooksTest {
         BarsUpdater updater = (BarsUpdater) ((Helpers$$anon$7) Helpers$.MODULE$.any2rich(decor)).getAdditional("barsUpdater").get();
         assertEquals(0xFF112233, updater.sbBackground().color());
         assertEquals(0xFF445566, updater.nbBackground().color());
+
+        XposedBridge.invokeHooked(Activity.class.getDeclaredMethod("performPause"), activity);
+        Events$.MODULE$.send(new UpdatedBarsStates(System.identityHashCode(decor), nb, sb, ColorSourceKeys.MODULE$.defaultSource(), false), app);
+        idle();
+        assertEquals(0xFF112233, updater.sbBackground().color());
     }
 
     @Test

@@ -111,6 +111,7 @@ public class ColorTakerPanelTest {
     private ColorTakerPanel$$anon$11 openPicker(boolean foreground) {
         click(find(ColorTakerPanel$$anon$21$$anon$22$$anon$10.class));
         ColorTakerPanel$$anon$21$$anon$22$$anon$23$$anon$1 group = sbGroup();
+        assertTrue(group.sb().isShown()); // show opened the config buttons
         if (!group.sbExt().isShown()) click(group.sb());
         click(foreground ? group.sbIcon() : group.sbBackground());
         return find(ColorTakerPanel$$anon$11.class);
@@ -122,17 +123,6 @@ public class ColorTakerPanelTest {
 
     private int sbColor() {
         return ((BarBackgroundDrawable) systemUi.sb.getBackground()).color();
-    }
-
-    @Test
-    public void theConfigButtonsShowAndOpen() {
-        View root = find(ColorTakerPanel$$anon$21.class);
-        assertTrue(root.isShown());
-        assertFalse(sbGroup().sb().isShown());
-
-        click(find(ColorTakerPanel$$anon$21$$anon$22$$anon$10.class));
-
-        assertTrue(sbGroup().sb().isShown());
     }
 
     @Test
