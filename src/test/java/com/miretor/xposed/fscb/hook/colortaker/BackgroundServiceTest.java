@@ -121,6 +121,10 @@ public class BackgroundServiceTest {
         assertEquals(sbFg, filterColor(mobileInOut));
         assertEquals(sbFg, paintColor(battery, "mBatteryPaint"));
         assertEquals(nbFg, filterColor(navKey));
+
+        // SystemUI sets its own colour again: the tint stays
+        XposedBridge.invokeHooked(TextView.class.getDeclaredMethod("setTextColor", int.class), clock, 0xFFFFFFFF);
+        assertEquals(sbFg, clock.getCurrentTextColor());
     }
 
     @Test
