@@ -103,10 +103,10 @@ public abstract class BarsState {
         return (Function1) scala.Predef$.MODULE$.$conforms();
     }
 
-    /** The colour the foreground stands on: the background, under an Android L overlay mixed with it. */
+    /** The colour the foreground stands on: the background, under an Android L overlay that overlay drawn on it. */
     public int com$miretor$xposed$fscb$hook$colortaker$BarsState$$fgMixColors(int bg, int overlayColor, String overlayMode) {
         return com.miretor.xposed.fscb.settings.OverlayDefaults.MODULE$.androidLOverlay().equals(overlayMode)
-                ? Colors$.MODULE$.mixColors(overlayColor, bg) : bg;
+                ? Colors$.MODULE$.mixColors(bg, overlayColor) : bg;
     }
 
     public int com$miretor$xposed$fscb$hook$colortaker$BarsState$$fgContrastColor(int bg, int overlayColor, String overlayMode) {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.android.systemui.BatteryMeterView;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
+import com.miretor.xposed.fscb.ChangeNavBarOverlayStyle;
 import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
 import com.miretor.xposed.fscb.R$string;
 import com.miretor.xposed.fscb.UpdateColors;
@@ -143,6 +144,19 @@ public class BackgroundServiceTest {
         });
         assertEquals("[" + 0xFF3366CC + ", " + 0x40000000 + "]", painted.toString()); // the bar, then Android L's overlay
         assertEquals(new Some<String>("android_l"), new Prefs().sOverlayStyle()); // kept in the file the hooks read
+    }
+
+    @Test
+    public void underAndroidLsOverlayTheIconsSuitTheDarkenedBar() throws Throwable {
+        systemUi.onCreate();
+        systemUi.send(new ChangeStatusBarOverlayStyle("android_l"));
+        systemUi.send(new ChangeNavBarOverlayStyle("android_l"));
+
+        sendColors(0xFFFFF3E0, 0xFFFFF3E0); // a light bar, under Android L's dark overlay
+
+        assertEquals(0xFFFFFFFF, clock.getCurrentTextColor());
+        assertEquals(0xFFFFFFFF, filterColor(icon));
+        assertEquals(0xFFFFFFFF, filterColor(navKey));
     }
 
     @Test
