@@ -5,6 +5,7 @@ import android.preference.PreferenceActivity;
 import android.widget.ListAdapter;
 
 import com.miretor.xposed.fscb.R$xml;
+import com.miretor.xposed.fscb.UpdatePrefs$;
 import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.Event;
 import com.miretor.xposed.fscb.util.Events$;
@@ -96,6 +97,8 @@ public class Settings extends PreferenceActivity implements SharedPreferences.On
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Option<Event> event = Settings$.MODULE$.eventOf(sharedPreferences, key);
         if (event.isDefined()) {
+            // the hooks reread the file first, so what they write for the change keeps this key
+            Events$.MODULE$.send(UpdatePrefs$.MODULE$, this);
             Events$.MODULE$.send(event.get(), this);
         }
         if (adapter != null) {

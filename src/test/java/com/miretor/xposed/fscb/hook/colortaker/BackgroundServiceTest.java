@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.systemui.BatteryMeterView;
+import com.miretor.preferences.Settings;
+import com.miretor.preferences.Settings$;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
 import com.miretor.xposed.fscb.ChangeNavBarOverlayStyle;
 import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
@@ -29,18 +31,24 @@ import com.miretor.xposed.fscb.UpdatedBarsStates;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
+import com.miretor.xposed.fscb.settings.Prefs2;
+import com.miretor.xposed.fscb.util.Prefs$;
 
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import scala.Some;
 
@@ -157,6 +165,20 @@ public class BackgroundServiceTest {
         assertEquals(0xFFFFFFFF, clock.getCurrentTextColor());
         assertEquals(0xFFFFFFFF, filterColor(icon));
         assertEquals(0xFFFFFFFF, filterColor(navKey));
+    }
+
+    @Test
+    public void aSettingTheSettingsAppCommitsStaysOnDiskOnceSystemUIHasWrittenForIt() throws Throwable {
+        systemUi.onCreate();
+        ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
+
+        Settings$.MODULE$.prefs().get().edit().putString("as_update_during_scroll", "1.0").commit();
+        ShadowLooper.idleMainLooper();
+        settings.pause();
+
+        Map<String, ?> onDisk = Prefs$.MODULE$.getSharedPrefs(Prefs2.MODULE$.getPrefsDirPath(), Prefs2.MODULE$.getPrefsName()).get().getAll();
+        assertEquals(1.0f, onDisk.get("scroll_interval")); // SystemUI's own key
+        assertEquals("1.0", onDisk.get("as_update_during_scroll"));
     }
 
     @Test
