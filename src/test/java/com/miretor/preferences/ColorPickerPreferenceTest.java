@@ -17,6 +17,7 @@ import com.miretor.xposed.fscb.ChangeStatusBarOverlayDefaultColor;
 import com.miretor.xposed.fscb.R$id;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ColorPickerPreferenceTest extends SettingsTestBase {
@@ -32,6 +33,7 @@ public class ColorPickerPreferenceTest extends SettingsTestBase {
         TextView hex = (TextView) dialog.findViewById(R$id.hex_text);
         EditText input = (EditText) dialog.findViewById(R$id.hex_input);
         assertEquals("#FF000000", hex.getText().toString());
+        assertAllShown(dialog);
 
         hex.performClick();
         assertEquals(View.VISIBLE, input.getVisibility());
@@ -49,6 +51,22 @@ public class ColorPickerPreferenceTest extends SettingsTestBase {
         idle();
         assertEquals(0x80008000, Settings$.MODULE$.prefs().get().getInt("sb_overlay_default_color", 0));
         assertTrue(sent().contains(new ChangeStatusBarOverlayDefaultColor(0x80008000)));
+    }
+
+    /** The wheel, the bars, the hex label (the only way to the hex input) and OK/Cancel all get room. */
+    private static void assertAllShown(AlertDialog d) {
+        for (View v : new View[]{d.findViewById(R$id.picker), d.findViewById(R$id.opacity_bar), d.findViewById(R$id.saturation_bar),
+                d.findViewById(R$id.value_bar), d.findViewById(R$id.hex_text), d.getButton(DialogInterface.BUTTON_POSITIVE),
+                d.getButton(DialogInterface.BUTTON_NEGATIVE)}) {
+            assertTrue(v + " " + v.getWidth() + "x" + v.getHeight(), v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void onALandscapePhoneTheWholeDialogIsShown() {
+        click(open(start(), "status_bar"), "sb_overlay_default_color");
+        assertAllShown((AlertDialog) ShadowDialog.getLatestDialog());
     }
 
     @Test
