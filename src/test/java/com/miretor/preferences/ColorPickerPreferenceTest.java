@@ -64,7 +64,7 @@ public class ColorPickerPreferenceTest extends SettingsTestBase {
 
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
-    public void onALandscapePhoneTheWholeDialogIsShown() {
+    public void onALandscapePhoneEveryPartOfTheDialogGetsRoom() {
         click(open(start(), "status_bar"), "sb_overlay_default_color");
         assertAllShown((AlertDialog) ShadowDialog.getLatestDialog());
     }
