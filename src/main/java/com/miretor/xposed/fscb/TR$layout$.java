@@ -2,7 +2,6 @@ package com.miretor.xposed.fscb;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -31,7 +30,7 @@ public class TR$layout$ {
     private final TypedLayout<Object> preference_dialog_edittext;
     private final TypedLayout<LinearLayout> preference_pro;
     private final TypedLayout<Switch> preference_widget_switch;
-    private final TypedLayout<ScrollView> preference_color_picker_dialog;
+    private final TypedLayout<LinearLayout> preference_color_picker_dialog;
     private final TypedLayout<TextView> preference_category;
     
     
@@ -51,7 +50,7 @@ public class TR$layout$ {
         preference_dialog_edittext = new TypedLayout<Object>(R$layout.preference_dialog_edittext);
         preference_pro = new TypedLayout<LinearLayout>(R$layout.preference_pro);
         preference_widget_switch = new TypedLayout<Switch>(R$layout.preference_widget_switch);
-        preference_color_picker_dialog = new TypedLayout<ScrollView>(R$layout.preference_color_picker_dialog);
+        preference_color_picker_dialog = new TypedLayout<LinearLayout>(R$layout.preference_color_picker_dialog);
         preference_category = new TypedLayout<TextView>(R$layout.preference_category);
     }
     
@@ -90,7 +89,7 @@ public class TR$layout$ {
         return preference_widget_switch;
     }
     
-    public TypedLayout<ScrollView> preference_color_picker_dialog() {
+    public TypedLayout<LinearLayout> preference_color_picker_dialog() {
         return preference_color_picker_dialog;
     }
     
