@@ -25,6 +25,7 @@ import com.miretor.xposed.fscb.settings.Prefs2;
 import com.miretor.xposed.fscb.util.Event;
 import com.miretor.xposed.fscb.util.Prefs$;
 
+import java.lang.reflect.Method;
 import java.util.HashSet;
 
 import scala.None$;
@@ -48,10 +49,22 @@ public final class Settings$ {
         MODULE$ = this;
     }
 
-    /** The hooks' prefs file, opened once per process so that every screen shares its changes. */
+    /**
+     * The hooks' prefs file, opened once per process so that every screen shares its changes. Each
+     * call takes in what SystemUI wrote to the file since, as MODE_MULTI_PROCESS does, so that the
+     * next commit keeps it: the next edit() waits for the reload.
+     */
     public synchronized Option<SharedPreferences> prefs() {
         if (prefs == null || prefs.isEmpty()) {
             prefs = Prefs$.MODULE$.getSharedPrefs(Prefs2.MODULE$.getPrefsDirPath(), Prefs2.MODULE$.getPrefsName());
+        } else {
+            try {
+                Method reload = prefs.get().getClass().getDeclaredMethod("startReloadIfChangedUnexpectedly");
+                reload.setAccessible(true);
+                reload.invoke(prefs.get());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return prefs;
     }

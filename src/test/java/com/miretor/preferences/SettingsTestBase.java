@@ -79,7 +79,7 @@ public abstract class SettingsTestBase {
     }
 
     /** Taps the header whose "xml" extra names the screen and returns the screen's fragment. */
-    protected static PreferenceFragment open(Settings settings, String screen) {
+    public static PreferenceFragment open(Settings settings, String screen) {
         ListAdapter headers = settings.getListAdapter();
         for (int i = 0; i < headers.getCount(); i++) {
             PreferenceActivity.Header h = (PreferenceActivity.Header) headers.getItem(i);
@@ -103,7 +103,7 @@ public abstract class SettingsTestBase {
     }
 
     /** Taps the row of the preference with this key in the screen's list. */
-    protected static Preference click(PreferenceFragment fragment, String key) {
+    public static Preference click(PreferenceFragment fragment, String key) {
         ListView list = (ListView) fragment.getView().findViewById(android.R.id.list);
         int i = row(list, key);
         list.performItemClick(null, i, i);

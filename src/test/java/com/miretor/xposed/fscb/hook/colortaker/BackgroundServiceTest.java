@@ -12,17 +12,13 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.systemui.BatteryMeterView;
 import com.android.systemui.recents.RecentsActivity;
-import com.miretor.preferences.Settings;
-import com.miretor.preferences.Settings$;
 import com.miretor.xposed.fscb.ChangeBatteryTextColorSource;
 import com.miretor.xposed.fscb.ChangeNavBarOverlayStyle;
 import com.miretor.xposed.fscb.ChangeStatusBarOverlayStyle;
@@ -33,15 +29,12 @@ import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable$;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
-import com.miretor.xposed.fscb.settings.Prefs2;
-import com.miretor.xposed.fscb.util.Prefs$;
 
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,8 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import scala.Some;
 
@@ -171,20 +162,6 @@ public class BackgroundServiceTest {
         assertEquals(0xFFFFFFFF, clock.getCurrentTextColor());
         assertEquals(0xFFFFFFFF, filterColor(wifiInOut));
         assertEquals(0xFFFFFFFF, filterColor(navKey));
-    }
-
-    @Test
-    public void aSettingTheSettingsAppCommitsStaysOnDiskOnceSystemUIHasWrittenForIt() throws Throwable {
-        systemUi.onCreate();
-        ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
-
-        Settings$.MODULE$.prefs().get().edit().putString("as_update_during_scroll", "1.0").commit();
-        ShadowLooper.idleMainLooper();
-        settings.pause();
-
-        Map<String, ?> onDisk = Prefs$.MODULE$.getSharedPrefs(Prefs2.MODULE$.getPrefsDirPath(), Prefs2.MODULE$.getPrefsName()).get().getAll();
-        assertEquals(1.0f, onDisk.get("scroll_interval")); // SystemUI's own key
-        assertEquals("1.0", onDisk.get("as_update_during_scroll"));
     }
 
     @Test

@@ -4,28 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.preference.ListPreference;
+import android.preference.PreferenceFragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.miretor.holocolorpicker.ColorPicker;
+import com.miretor.preferences.Settings;
+import com.miretor.preferences.SettingsTestBase;
+import com.miretor.xposed.fscb.ChangedStartUpSettings;
 import com.miretor.xposed.fscb.OnActivityResume;
+import com.miretor.xposed.fscb.R$id;
 import com.miretor.xposed.fscb.UpdateColors;
 import com.miretor.xposed.fscb.hook.BarBackgroundDrawable;
 import com.miretor.xposed.fscb.hook.Prefs;
 import com.miretor.xposed.fscb.hook.application.BarMode$;
+import com.miretor.xposed.fscb.settings.Prefs2;
+import com.miretor.xposed.fscb.util.Prefs$;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -193,5 +208,49 @@ public class ColorTakerPanelTest {
         assertEquals(some(0xFF2244AA), new Prefs().sBgColor(APP));
         assertEquals(0xFF2244AA, sbColor());
         assertFalse(taker.isShown());
+    }
+
+    /** Picks the value in the list row's dialog, as a user taps it. */
+    private static void choose(PreferenceFragment screen, String key, String value) {
+        ListPreference list = (ListPreference) SettingsTestBase.click(screen, key);
+        int i = list.findIndexOfValue(value);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, i, i);
+        idle();
+    }
+
+    @Test
+    public void whatSystemUIStoredStaysWhenTheSettingsAppSavesAfterIt() {
+        ActivityController<Settings> controller = Robolectric.buildActivity(Settings.class).setup();
+        ColorTakerPanel$$anon$11 picker = openPicker(false);
+        picker.picker().color(0xFF118844);
+        click(withText(picker, "Apply"));
+
+        PreferenceFragment statusBar = SettingsTestBase.open(controller.get(), "status_bar");
+        choose(statusBar, "sb_overlay_style", "android_l");
+        SettingsTestBase.click(statusBar, "sb_overlay_default_color");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((ColorPicker) dialog.findViewById(R$id.picker)).setColor(0xCC1A237E);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        choose(statusBar, "sb_overlay_style", "kitkat");
+        choose(statusBar, "sb_overlay_style", "android_l");
+        PreferenceFragment additional = SettingsTestBase.open(controller.get(), "additional_settings");
+        choose(additional, "as_update_during_scroll", "0.25");
+        SettingsTestBase.click(additional, "as_allow_reacts_on_scroll");
+        controller.pause();
+
+        Prefs onDisk = new Prefs();
+        assertEquals(some(0xCC1A237E), onDisk.sOverlayDefaultColor("android_l"));
+        assertEquals(0.25f, onDisk.scrollInterval(), 0);
+        assertEquals(some(0xFF118844), onDisk.sBgColor(APP));
+        Map<String, ?> file = Prefs$.MODULE$.getSharedPrefs(Prefs2.MODULE$.getPrefsDirPath(), Prefs2.MODULE$.getPrefsName()).get().getAll();
+        assertEquals("0.25", file.get("as_update_during_scroll")); // and SystemUI, writing after it, kept the app's keys
+        assertEquals(false, file.get("as_allow_reacts_on_scroll"));
+        ChangedStartUpSettings toApp = null;
+        for (Object e : systemUi.received) if (e instanceof ChangedStartUpSettings) toApp = (ChangedStartUpSettings) e;
+        assertEquals(0.25f, toApp.scrollInterval(), 0);
+        systemUi.send(new UpdateColors(1, new Some<Object>(APP_SB), new Some<Object>(0xFF224488),
+                BarMode$.MODULE$.Opaque(), BarMode$.MODULE$.Opaque(), false, false));
+        assertEquals(0xFF118844, sbColor());
+        assertEquals(0xCC1A237E, systemUi.lastStates().sbState().overlayColor());
     }
 }
