@@ -48,9 +48,9 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
 
 
     /**
-     * The message joins the four literal parts with three values: the current index, the total
-     * number of scanned packages, and the label. The index counts from zero, so the last package
-     * shows one less than the total.
+     * The message joins the four literal parts with three values: the processed count, the total
+     * number of scanned packages, and the label. The index counts from zero, so one is added to it
+     * and the last package shows the total.
      */
     @Override
     public void apply$mcV$sp() {
@@ -66,7 +66,7 @@ public final class InstalledAppsPreference$$anonfun$onClick$1$$anonfun$apply$mcV
                                 .s(
                                         Predef$.MODULE$.genericWrapArray(
                                                 ((Object) new Object[]{
-                                                        BoxesRunTime.boxToInteger(m_index),
+                                                        BoxesRunTime.boxToInteger(m_index + 1),
                                                         BoxesRunTime.boxToInteger(m_outer.ps$1.size()),
                                                         m_name})
                                         )
