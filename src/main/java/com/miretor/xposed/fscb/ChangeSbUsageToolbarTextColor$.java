@@ -46,7 +46,7 @@ public final class ChangeSbUsageToolbarTextColor$ extends AbstractFunction1<Obje
      * Generic entry point used when this object is passed as a function. It unboxes the argument
      * and delegates to apply(boolean).
      */
-    public Object apply(Object v1) {
+    public ChangeSbUsageToolbarTextColor apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToBoolean(v1));
     }
 }
