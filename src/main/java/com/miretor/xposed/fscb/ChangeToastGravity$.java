@@ -46,7 +46,7 @@ public final class ChangeToastGravity$ extends AbstractFunction1<Object, ChangeT
      * Generic function entry point. It unboxes to int and delegates, so a non-Integer argument
      * throws ClassCastException.
      */
-    public Object apply(Object v1) {
+    public ChangeToastGravity apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 }
