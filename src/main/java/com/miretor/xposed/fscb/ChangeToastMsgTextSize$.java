@@ -46,7 +46,7 @@ public final class ChangeToastMsgTextSize$ extends AbstractFunction1<Object, Cha
         return MODULE$;
     }
 
-    public Object apply(Object v1) {
+    public ChangeToastMsgTextSize apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 }
