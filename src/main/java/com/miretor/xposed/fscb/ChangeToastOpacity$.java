@@ -47,7 +47,7 @@ public final class ChangeToastOpacity$ extends AbstractFunction1<Object, ChangeT
     /**
      * Used when this object stands in as a Function1. It unboxes and delegates to apply(int).
      */
-    public Object apply(Object v1) {
+    public ChangeToastOpacity apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 }
