@@ -51,7 +51,7 @@ public final class ChangeToastTinting$ extends AbstractFunction1<Object, ChangeT
     /**
      * Unboxes the generic argument to boolean before delegating.
      */
-    public Object apply(Object v1) {
+    public ChangeToastTinting apply(Object v1) {
         return this.apply(BoxesRunTime.unboxToBoolean(v1));
     }
 }
