@@ -66,7 +66,7 @@ public final class TypedRes$ implements Serializable {
     }
 
     public final <A> boolean canEqual$extension(int $this, Object x$1) {
-        return x$1 instanceof Integer;
+        return x$1 instanceof TypedRes;
     }
 
     public final <A> int hashCode$extension(int $this) {
