@@ -95,6 +95,7 @@ public final class ActivityChangeListener$$anonfun$com$miretor$xposed$fscb$hook$
         // A drawable starts with empty bounds and draws nothing. Its bounds must cover the whole
         // view before draw, so the centre pixel reflects the view's centre.
         background.setBounds(0, 0, v$1.getWidth(), v$1.getHeight());
+        bitmap.eraseColor(0);
         background.draw(bitmapCanvas);
         Object async;
 
