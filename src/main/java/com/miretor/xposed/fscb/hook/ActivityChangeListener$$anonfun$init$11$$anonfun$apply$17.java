@@ -43,7 +43,7 @@ public final class ActivityChangeListener$$anonfun$init$11$$anonfun$apply$17 ext
                     throw e.getCause();
                 }
                 // Only threads registered as ignored may touch the views besides the original one
-                if (!((Option) ignored).a(originalThread)) {
+                if (!((Option) ignored).a(current)) {
                     throw new Exception("Only the original thread that created a view hierarchy can touch its views.");
                 }
             }
