@@ -47,9 +47,9 @@ implements Serializable {
             throw new MatchError(tuple22);
         }
         MotionEvent motionEvent = (MotionEvent) tuple22._2();
-        // getAction keeps the pointer index bits, so case 6 only matches when pointer 0 lifts.
+        // getActionMasked drops the pointer index bits, so case 6 matches whichever pointer lifts.
         // Other pointer actions fall to the default branch.
-        int n = motionEvent.getAction();
+        int n = motionEvent.getActionMasked();
         switch (n) {
             default: {
                 BoxedUnit mU = BoxedUnit.UNIT;
@@ -121,9 +121,9 @@ implements Serializable {
                 // until the task clears it. A non-positive interval disables the check.
                 if (!this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$allowReactsOnScroll() || this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval() <= 0 || this.moveIntervalStarted$1.elem) break;
                 this.moveIntervalStarted$1.elem = true;
-                // The current event object is handed to the task, which reads its coordinates when
+                // A copy of the current event is handed to the task, which reads its coordinates when
                 // it runs.
-                Utils$.MODULE$.richView(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$view).runOnUiThread(new UpdatesListener$$anonfun$start$4$$anonfun$apply$5(this, motionEvent), this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval());
+                Utils$.MODULE$.richView(this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$view).runOnUiThread(new UpdatesListener$$anonfun$start$4$$anonfun$apply$5(this, MotionEvent.obtain(motionEvent)), this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval());
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }

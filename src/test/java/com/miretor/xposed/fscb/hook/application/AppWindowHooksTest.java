@@ -1,6 +1,7 @@
 package com.miretor.xposed.fscb.hook.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,14 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.miretor.xposed.fscb.ChangedStartUpSettings;
 import com.miretor.xposed.fscb.KeyboardUpdated;
 import com.miretor.xposed.fscb.Module;
 import com.miretor.xposed.fscb.OnActivityPause;
@@ -199,5 +202,41 @@ public class AppWindowHooksTest {
         idle();
 
         assertTrue(!sent(KeyboardUpdated.class).isEmpty());
+    }
+
+    private static void touch(View decor, int action, float... xy) throws Throwable {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(0, 0, action, n, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+        XposedBridge.invokeHooked(decor.getClass().getMethod("dispatchTouchEvent", MotionEvent.class), decor, event);
+        decor.post(() -> { }); // input comes through the main queue, which then goes idle
+    }
+
+    /** With scroll reactions on, a one-finger swipe re-samples the bars; a two-finger gesture does not. */
+    @Test
+    public void aSwipeReSamplesTheColoursAndATwoFingerGestureDoesNot() throws Throwable {
+        View decor = resumedActivity().getWindow().getDecorView();
+        Events$.MODULE$.send(new ChangedStartUpSettings(true, 0, false), app);
+        idle();
+        events.clear();
+        touch(decor, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(decor, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 10, 10, 60, 10);
+        touch(decor, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 10, 300, 60, 300); // the second finger lifts first
+        touch(decor, MotionEvent.ACTION_UP, 10, 300);
+        idle();
+        assertTrue(sent(UpdateColors.class).isEmpty());
+
+        touch(decor, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(decor, MotionEvent.ACTION_UP, 10, 300);
+        idle();
+        assertFalse(sent(UpdateColors.class).isEmpty());
     }
 }
