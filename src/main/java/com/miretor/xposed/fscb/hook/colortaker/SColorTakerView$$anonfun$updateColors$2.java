@@ -26,9 +26,9 @@ public final class SColorTakerView$$anonfun$updateColors$2 extends AbstractFunct
         Bitmap bitmap = (Bitmap)tuple._1();
         final int n = BoxesRunTime.unboxToInt(tuple._2());
         final int n2 = BoxesRunTime.unboxToInt(tuple._3());
-        // The checks are strict, so row 0 and column 0 are also rejected. On a 100x80 bitmap,
-        // (0,5) fails, (99,79) passes and (100,5) fails.
-        return n > 0 && n < bitmap.getWidth() && n2 > 0 && n2 < bitmap.getHeight();
+        // Row 0 and column 0 are accepted; the upper bounds are exclusive. On a 100x80 bitmap,
+        // (0,5) passes, (99,79) passes and (100,5) fails.
+        return n >= 0 && n < bitmap.getWidth() && n2 >= 0 && n2 < bitmap.getHeight();
     }
 
     public SColorTakerView$$anonfun$updateColors$2(SColorTakerView $outer) {
