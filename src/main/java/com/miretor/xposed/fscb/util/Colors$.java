@@ -125,7 +125,7 @@ public  final class Colors$
     final float r = Color.red(color2) * k2 + Color.red(color1) * k1 * (1.0F - k2);
     final float g = Color.green(color2) * k2 + Color.green(color1) * k1 * (1.0F - k2);
     final float b = Color.blue(color2) * k2 + Color.blue(color1) * k1 * (1.0F - k2);
-    final int a = (int) ((k2 + k1) * (1.0F - k2) * 255.0F);
+    final int a = Math.round((k2 + k1 * (1.0F - k2)) * 255.0F);
     
     return Color.argb(a, (int) r, (int) g, (int) b);
   }
