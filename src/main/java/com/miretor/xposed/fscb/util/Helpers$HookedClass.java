@@ -384,10 +384,10 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 		Try unhook = tryClass().map(new Helpers$HookedClass$$anonfun$3(this, hook));
 
 		// The handles are kept in unhookAllConst for unhookAllConstructors. Each successful call
-		// replaces the stored set with the new one rather than adding to it.
+		// adds its handles to the stored set.
 		if (unhook instanceof scala.util.Success) {
 			java.util.Set<XC_MethodHook.Unhook> un = (java.util.Set<XC_MethodHook.Unhook>) ((scala.util.Success) unhook).value();
-			this.unhookAllConst_$eq(JavaConversions$.MODULE$.asScalaSet(un));
+			this.unhookAllConst().$plus$plus$eq(JavaConversions$.MODULE$.asScalaSet(un));
 		} else if (!(unhook instanceof Failure)) {
 			// Outcomes other than these two classes are rejected with an exception.
 			throw new MatchError(unhook);
