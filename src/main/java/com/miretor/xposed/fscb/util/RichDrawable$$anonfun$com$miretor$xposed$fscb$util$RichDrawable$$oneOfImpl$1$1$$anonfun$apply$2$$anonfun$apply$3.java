@@ -27,9 +27,9 @@ public final class RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawab
     return this.apply(BoxesRunTime.unboxToInt(v1));
   }
 
-  // Samples the last child of the state list; the matched index is not used.
+  // Samples the child of the state list at the matched index.
   public final Option<Object> apply(int v1) {
-    return this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1(this.states.getChildren()[this.states.getChildCount() - 1], this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().x$6, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().y$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().w$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().h$1).map(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(this));
+    return this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$$outer().com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1(this.states.getChildren()[v1], this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().x$6, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().y$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().w$1, this.$outer.com$miretor$xposed$fscb$util$RichDrawable$$anonfun$$anonfun$$$outer().h$1).map(new RichDrawable$$anonfun$com$miretor$xposed$fscb$util$RichDrawable$$oneOfImpl$1$1$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$1(this));
   }
 
 }
