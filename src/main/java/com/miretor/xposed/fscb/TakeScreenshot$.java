@@ -43,7 +43,7 @@ public final class TakeScreenshot$ extends AbstractFunction2<Object, String, Tak
         return MODULE$;
     }
 
-    public Object apply(Object v1, Object v2) {
+    public TakeScreenshot apply(Object v1, Object v2) {
         // Generic two-argument entry: v1 must be an Integer and v2 a String, or the unbox or cast
         // throws ClassCastException.
         return this.apply(BoxesRunTime.unboxToInt(v1), (String)v2);

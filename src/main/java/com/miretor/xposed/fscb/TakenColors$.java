@@ -47,7 +47,7 @@ public final class TakenColors$ extends AbstractFunction4<Object, String, Object
         return MODULE$;
     }
 
-    public Object apply(Object v1, Object v2, Object v3, Object v4) {
+    public TakenColors apply(Object v1, Object v2, Object v3, Object v4) {
         // Unboxes id, sbColor and nbColor and casts updateType. A wrong argument type throws
         // ClassCastException.
         return this.apply(BoxesRunTime.unboxToInt(v1), (String)v2, BoxesRunTime.unboxToInt(v3), BoxesRunTime.unboxToInt(v4));
