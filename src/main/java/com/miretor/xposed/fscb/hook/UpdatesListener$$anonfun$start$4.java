@@ -42,12 +42,12 @@ implements Serializable {
 
     public final void apply (Tuple2<Helpers$Helper<ViewGroup>, MotionEvent> tuple2) {
         Tuple2<Helpers$Helper<ViewGroup>, MotionEvent> tuple22 = tuple2;
-        // A null pair is rejected by throwing q before any event field is read.
+        // A null pair is rejected by throwing MatchError before any event field is read.
         if (tuple22 == null) {
             throw new MatchError(tuple22);
         }
         MotionEvent motionEvent = (MotionEvent) tuple22._2();
-        // getActionMasked drops the pointer index bits, so case 6 matches whichever pointer lifts.
+        // getActionMasked drops the pointer index bits, so ACTION_POINTER_UP matches any lifting pointer.
         // Other pointer actions fall to the default branch.
         int n = motionEvent.getActionMasked();
         switch (n) {
@@ -55,16 +55,14 @@ implements Serializable {
                 BoxedUnit mU = BoxedUnit.UNIT;
                 break;
             }
-            // ACTION_POINTER_UP
-            case 6: {
+            case MotionEvent.ACTION_POINTER_UP: {
                 // The count still includes the lifting pointer, so a two-finger gesture stores 2
                 // and its final ACTION_UP is skipped below.
                 this.pointerCount$1.elem = motionEvent.getPointerCount();
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
                 break;
             }
-            // ACTION_DOWN
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$touchStarted_$eq(true);
                 this.pX$1.elem = motionEvent.getX();
                 this.pY$1.elem = motionEvent.getY();
@@ -74,9 +72,8 @@ implements Serializable {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
                 break;
             }
-            // ACTION_CANCEL, ACTION_UP
-            case 3: 
-            case 1: {
+            case MotionEvent.ACTION_CANCEL: 
+            case MotionEvent.ACTION_UP: {
                 // Multi-finger gestures end here with no swipe action, and touchStarted stays
                 // true.
                 if (this.pointerCount$1.elem > 1) break;
@@ -115,8 +112,7 @@ implements Serializable {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
                 break;
             }
-            // ACTION_MOVE
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 // At most one check is pending at a time, because the flag blocks rescheduling
                 // until the task clears it. A non-positive interval disables the check.
                 if (!this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$allowReactsOnScroll() || this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$scrollInterval() <= 0 || this.moveIntervalStarted$1.elem) break;

@@ -28,12 +28,11 @@ implements Serializable {
 
     public final void apply (Tuple2<Helpers$Helper<ViewGroup>, KeyEvent> tuple2) {
         if (tuple2 == null) {
-            // A null pair is rejected by throwing q before the key event is read.
+            // A null pair is rejected by throwing MatchError before the key event is read.
             throw new MatchError(tuple2);
         }
         KeyEvent keyEvent = (KeyEvent) tuple2._2();
-        // KEYCODE_BACK released
-        if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // Key-down events and repeats do not match, so one back press gives exactly one
             // updateAction call.
             this.$outer.com$miretor$xposed$fscb$hook$UpdatesListener$$updateAction((Function0) new UpdatesListener$$anonfun$start$5$$anonfun$apply$6(this), new UpdatesListener$$anonfun$start$5$$anonfun$apply$7(this), new UpdatesListener$$anonfun$start$5$$anonfun$apply$10(this));

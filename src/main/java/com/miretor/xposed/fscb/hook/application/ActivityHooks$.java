@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.miretor.xposed.fscb.util.Helpers$;
 import com.miretor.xposed.fscb.util.Helpers$HookedClass;
@@ -165,8 +166,7 @@ public final class ActivityHooks$ {
   }
 
   public boolean isAppStarting(Window window) {
-    // 3 is WindowManager.LayoutParams.TYPE_APPLICATION_STARTING.
-    return window.getAttributes().type == 3;
+    return window.getAttributes().type == WindowManager.LayoutParams.TYPE_APPLICATION_STARTING;
   }
 
   // Resolves the structural "getAdditional" method, cached per class.

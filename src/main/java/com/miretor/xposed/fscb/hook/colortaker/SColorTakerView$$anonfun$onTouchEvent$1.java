@@ -19,18 +19,18 @@ public final class SColorTakerView$$anonfun$onTouchEvent$1 extends AbstractFunct
     @Override
     public final Object apply(Function3<Object, Object, Object, Object> fx) {
         final int n = this.event$1.getAction();
-        // Only actions 0 and 2 are handled. Any other action code throws q carrying that code, so
-        // callers must filter events first.
+        // Only ACTION_DOWN and ACTION_MOVE are handled. Any other action code throws MatchError
+        // carrying that code, so callers must filter events first.
         switch (n) {
             default: {
                 throw new MatchError(BoxesRunTime.boxToInteger(n));
             }
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 Integer n2 = BoxesRunTime.boxToInteger(SColorTakerView$.MODULE$.MOVE_START());
                 return fx.apply(n2, BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$xPos()), BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fscb$hook$colortaker$SColorTakerView$$yPos()));
             }
-            // Action 2 has no body and falls through to the MOVING report below.
-            case 2: 
+            // ACTION_MOVE has no body and falls through to the MOVING report below.
+            case MotionEvent.ACTION_MOVE: 
         }
         final int n3 = SColorTakerView$.MODULE$.MOVING();
         Integer n2 = BoxesRunTime.boxToInteger(n3);
