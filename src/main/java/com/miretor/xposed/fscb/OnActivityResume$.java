@@ -39,7 +39,7 @@ public final class OnActivityResume$ extends AbstractFunction1<String, OnActivit
     }
     
     /**
-     * Null yields r.MODULE$; otherwise resume.name() is wrapped in a new da.
+     * Null yields None; otherwise resume.name() is wrapped in a new Some.
      */
     public Option<String> unapply(OnActivityResume resume) {
         return resume == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(resume.name());

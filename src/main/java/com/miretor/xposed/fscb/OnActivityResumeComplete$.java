@@ -41,7 +41,7 @@ public final class OnActivityResumeComplete$ extends AbstractFunction1<String, O
 
     public Option<String> unapply(OnActivityResumeComplete complete)
     {
-        // A null argument yields r.MODULE$ instead of throwing.
+        // A null argument yields None instead of throwing.
         return complete == null ? (Option)None$.MODULE$ : new Some(complete.name());
     }
 }

@@ -33,7 +33,7 @@ public final class OnLoadingComplete$ extends AbstractFunction1<String, OnLoadin
     }
 
     /**
-     * A null argument returns r.MODULE$ instead of reading name().
+     * A null argument returns None instead of reading name().
      */
     public Option<String> unapply(OnLoadingComplete complete) {
         return complete == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(complete.name());

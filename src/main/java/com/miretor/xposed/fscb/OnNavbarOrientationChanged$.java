@@ -41,8 +41,7 @@ public final class OnNavbarOrientationChanged$ extends AbstractFunction1 impleme
     }
 
     /**
-     * A null argument returns r.MODULE$. Otherwise the result is a new da holding ai.a applied to
-     * v().
+     * A null argument returns None. Otherwise the result is a new Some holding v(), boxed.
      */
     public Option<Object> unapply(OnNavbarOrientationChanged changed) {
         return changed == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(changed.v()));

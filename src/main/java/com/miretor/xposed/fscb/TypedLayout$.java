@@ -38,7 +38,7 @@ public final class TypedLayout$ implements Serializable {
     }
     
     /**
-     * Null gives r.MODULE$; otherwise ai.a(id) is wrapped in a new da.
+     * Null gives None; otherwise the boxed id is wrapped in a new Some.
      */
     public <A> Option<Object> unapply(TypedLayout<A> layout) {
         return layout == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(layout.id()));

@@ -26,7 +26,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$take
    * on every call, so a set replaced during earlier calls is the one checked.
    */
   public final void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
-    // A null entry is rejected by throwing q rather than skipped.
+    // A null entry is rejected by throwing MatchError rather than skipped.
     if (tuple == null) {
       throw new MatchError(tuple);
     } else {

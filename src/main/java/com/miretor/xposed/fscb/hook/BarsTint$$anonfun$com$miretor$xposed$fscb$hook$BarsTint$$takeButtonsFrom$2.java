@@ -26,7 +26,7 @@ public final class BarsTint$$anonfun$com$miretor$xposed$fscb$hook$BarsTint$$take
    * group.self(). The set is reread each call, because onRemoved may change it.
    */
   public final void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
-    // A null entry is rejected by throwing q rather than skipped.
+    // A null entry is rejected by throwing MatchError rather than skipped.
     if (tuple == null) {
       throw new MatchError(tuple);
     } else {

@@ -23,7 +23,7 @@ public final class KeyboardChangeListener$$anonfun$init$1 extends AbstractFuncti
     }
 
     public final void apply(Tuple2<Helpers$Helper<Object>, Object> tuple) {
-        // A null tuple throws q here instead of failing later on tuple.a().
+        // A null tuple throws MatchError here instead of failing later on tuple._1().
         if (tuple == null) {
             throw new MatchError(tuple);
         }

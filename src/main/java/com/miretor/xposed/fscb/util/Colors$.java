@@ -189,7 +189,7 @@ public  final class Colors$
   // вычисление цвета статусбара телефона, принимается, что он одноцветный
   public  Option<Object> commonSbColor(final Bitmap bitmap, final int topY, final Option<Object> sbHeight)
   {
-    // A null bitmap, row 0, or a row outside the bitmap yields r.MODULE$ without sampling.
+    // A null bitmap, row 0, or a row outside the bitmap yields None without sampling.
     if (bitmap == null || topY <= 0 || topY >= bitmap.getHeight())
       return (Option<Object>) (Option) None$.MODULE$;
     else
@@ -425,7 +425,7 @@ public  final class Colors$
   //  вычисляем основной цвет для заданной полоски экрана
   public  Option<Object> commonHorizontalNbColor(final Bitmap bitmap, final int y, final Option<Object> sbHeight)
   {
-    // Same guard as commonSbColor: a null bitmap, row 0, or an out-of-range y gives r.MODULE$.
+    // Same guard as commonSbColor: a null bitmap, row 0, or an out-of-range y gives None.
     if (bitmap == null || y <= 0 || y >= bitmap.getHeight())
       return (Option<Object>) (Option) None$.MODULE$;
     else

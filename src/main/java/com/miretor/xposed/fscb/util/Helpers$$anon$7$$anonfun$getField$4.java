@@ -5,7 +5,7 @@ import scala.None$;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Supplier handed to getField's result. It always returns r.MODULE$.
+ * Supplier handed to getField's result. It always returns None.
  */
 public final class Helpers$$anon$7$$anonfun$getField$4 extends AbstractFunction0<None$> implements Serializable {
     public static final long serialVersionUID = 0L;

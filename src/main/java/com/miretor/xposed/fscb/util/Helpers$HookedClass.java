@@ -167,7 +167,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	 */
 	private Helpers$Hook hookImpl(String name, final Function1 func, final Function1 installHook) {
 
-		// The before and after slots start out as r.MODULE$. The same ObjectRef instances go to
+		// The before and after slots start out as None. The same ObjectRef instances go to
 		// both the installed hook and the returned Hook. A function stored through the returned
 		// object after installation is therefore seen by the hook that is already active.
 		final ObjectRef beforeFuncRef = ObjectRef.create(None$.MODULE$);
@@ -473,7 +473,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 
 	/**
 	 * Converts a Try result to an Option by calling toOption reflectively on the result's runtime
-	 * class. When res.b() is false, the result is r.MODULE$. That is the same value the hook
+	 * class. When res.b() is false, the result is None. That is the same value the hook
 	 * function slots start with.
 	 */
 	public <O> Option<O> tryToOption(Try<O> res) {

@@ -55,7 +55,7 @@ public class BarsUpdater$ColorViewState$ extends AbstractFunction11 implements S
     }
 
     /**
-     * A null state yields r.MODULE$ instead of a tuple. Otherwise the fields come back in
+     * A null state yields None instead of a tuple. Otherwise the fields come back in
      * constructor order.
      */
     public Option<Tuple11<Object, Object, Object, Object, String, Object, Object, BarBackgroundDrawable, View, Object, Object>> unapply(BarsUpdater$ColorViewState state) {

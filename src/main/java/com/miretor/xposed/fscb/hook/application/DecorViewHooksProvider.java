@@ -145,7 +145,7 @@ public final class DecorViewHooksProvider
         ea.MODULE$.c(ctx).getDefaultDisplay().getRealSize(point);
         // If point.y minus b() minus rect.top is positive, the horizontal sampler reads row
         // b()*scaleY - 1. For example, b() 1824 at scaleY 0.25 gives 455. Otherwise, if point.x
-        // minus e() is positive, the vertical one is used, and failing both, r.MODULE$.
+        // minus e() is positive, the vertical one is used, and failing both, None.
         Option navBarColor = (point.y - ea.MODULE$.a(group).b() - rect.top > 0 ?
                 (Colors$.MODULE$.commonHorizontalNbColor(bitmap,
                         (int) ((float) ea.MODULE$.a(group).b() * scaleY - (float) 1),

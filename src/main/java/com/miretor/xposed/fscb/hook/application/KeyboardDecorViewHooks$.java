@@ -19,7 +19,7 @@ public final class KeyboardDecorViewHooks$ {
     }
 
     /**
-     * The default for the constructor's second argument. The double cast adapts r.MODULE$ to the
+     * The default for the constructor's second argument. The double cast adapts None to the
      * declared Option type.
      */
     public Option<Function1<State, Object>> $lessinit$greater$default$2() {

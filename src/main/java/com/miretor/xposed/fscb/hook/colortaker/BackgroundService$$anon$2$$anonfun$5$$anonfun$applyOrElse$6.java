@@ -30,7 +30,7 @@ public final class BackgroundService$$anon$2$$anonfun$5$$anonfun$applyOrElse$6 e
       // the $outer chain for each step, so all four calls act on whatever the accessor returns at
       // that moment.
       if(this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().isShown()) {
-         // Order kept: name set to r.MODULE$, panel removed, SS panel removed, then buttons shown
+         // Order kept: name set to None, panel removed, SS panel removed, then buttons shown
          // again.
          this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().name((Option)None$.MODULE$);
          this.$outer.com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$anonfun$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$anon$$$outer().com$miretor$xposed$fscb$hook$colortaker$BackgroundService$$colorTakerPanel().removePanel();

@@ -25,7 +25,7 @@ public final class ColorTakerPanel$$anon$20$$anonfun$68 extends AbstractFunction
     public final Function1 action$1;
     /**
      * Builds the button with the name as its text and the value as what a click reports. A null
-     * pair throws q instead of being skipped.
+     * pair throws MatchError instead of being skipped.
      */
     public final void apply(Tuple2<String, String> value) {
         if (value == null) {

@@ -18,7 +18,7 @@ public final class SColorTakerView$$anonfun$updateColors$3 extends AbstractFunct
      */
     @Override
     public final Tuple3<Tuple3<Bitmap, Object, Object>, Object, Object> apply(Tuple3<Bitmap, Object, Object> tuple) {
-        // A null tuple throws q.
+        // A null tuple throws MatchError.
         if (tuple == null) {
             throw new MatchError(tuple);
         }

@@ -29,7 +29,7 @@ public final class SColorTakerView$$anonfun$updateColors$4 extends AbstractFunct
         Tuple3<Bitmap, Object, Object> tuple3 = (Tuple3<Bitmap, Object, Object>)tuple._1();
         final int n = BoxesRunTime.unboxToInt(tuple._2());
         final int n2 = BoxesRunTime.unboxToInt(tuple._3());
-        // Both the outer tuple and its nested tuple must be non-null. Either being null throws q
+        // Both the outer tuple and its nested tuple must be non-null. Either being null throws MatchError
         // with the outer tuple.
         if (tuple3 == null) {
             throw new MatchError(tuple);

@@ -37,7 +37,7 @@ public final class State$ extends AbstractFunction5 implements Serializable {
     }
 
     /**
-     * A null state yields r.MODULE$ instead of throwing. Otherwise the fields come back in
+     * A null state yields None instead of throwing. Otherwise the fields come back in
      * constructor order.
      */
     public Option<Tuple5<Object, Object, Object, String, Object>> unapply(State state) {
