@@ -161,8 +161,7 @@ public final class ActivityHooks$ {
   }
 
   public boolean isKeyboard(Window window) {
-    // 2011 is WindowManager.LayoutParams.TYPE_INPUT_METHOD.
-    return window.getAttributes().type == 2011;
+    return window.getAttributes().type == WindowManager.LayoutParams.TYPE_INPUT_METHOD;
   }
 
   public boolean isAppStarting(Window window) {
