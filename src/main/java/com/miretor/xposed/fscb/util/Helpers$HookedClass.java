@@ -167,7 +167,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 	 */
 	private Helpers$Hook hookImpl(String name, final Function1 func, final Function1 installHook) {
 
-		// The before and after slots start out as r.MODULE$. The same ObjectRef instances go to
+		// The before and after slots start out as None. The same ObjectRef instances go to
 		// both the installed hook and the returned Hook. A function stored through the returned
 		// object after installation is therefore seen by the hook that is already active.
 		final ObjectRef beforeFuncRef = ObjectRef.create(None$.MODULE$);
@@ -384,10 +384,10 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 		Try unhook = tryClass().map(new Helpers$HookedClass$$anonfun$3(this, hook));
 
 		// The handles are kept in unhookAllConst for unhookAllConstructors. Each successful call
-		// replaces the stored set with the new one rather than adding to it.
+		// adds its handles to the stored set.
 		if (unhook instanceof scala.util.Success) {
 			java.util.Set<XC_MethodHook.Unhook> un = (java.util.Set<XC_MethodHook.Unhook>) ((scala.util.Success) unhook).value();
-			this.unhookAllConst_$eq(JavaConversions$.MODULE$.asScalaSet(un));
+			this.unhookAllConst().$plus$plus$eq(JavaConversions$.MODULE$.asScalaSet(un));
 		} else if (!(unhook instanceof Failure)) {
 			// Outcomes other than these two classes are rejected with an exception.
 			throw new MatchError(unhook);
@@ -473,7 +473,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 
 	/**
 	 * Converts a Try result to an Option by calling toOption reflectively on the result's runtime
-	 * class. When res.b() is false, the result is r.MODULE$. That is the same value the hook
+	 * class. When res.b() is false, the result is None. That is the same value the hook
 	 * function slots start with.
 	 */
 	public <O> Option<O> tryToOption(Try<O> res) {
