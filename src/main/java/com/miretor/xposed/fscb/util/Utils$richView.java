@@ -88,7 +88,15 @@ public class Utils$richView {
         final ViewTreeObserver.OnDrawListener listener = new ViewTreeObserver.OnDrawListener() {
             @Override
             public void onDraw() {
-                if (once) view.getViewTreeObserver().removeOnDrawListener(this);
+                // Android forbids removing a draw listener while draws are dispatched, so the
+                // removal is posted to run after this draw.
+                final ViewTreeObserver.OnDrawListener self = this;
+                if (once) view.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.getViewTreeObserver().removeOnDrawListener(self);
+                    }
+                });
                 function.apply();
             }
         };

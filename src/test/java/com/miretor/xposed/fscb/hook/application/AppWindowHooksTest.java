@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -35,6 +36,7 @@ import com.miretor.xposed.fscb.util.Events$;
 import com.miretor.xposed.fscb.util.Helpers$$anon$7;
 import com.miretor.xposed.fscb.util.Helpers$;
 import com.miretor.xposed.fscb.util.Helpers$Helper;
+import com.miretor.xposed.fscb.util.Utils$;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
@@ -54,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import scala.Function1;
 import scala.Some;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
@@ -238,5 +241,23 @@ public class AppWindowHooksTest {
         touch(decor, MotionEvent.ACTION_UP, 10, 300);
         idle();
         assertFalse(sent(UpdateColors.class).isEmpty());
+    }
+
+    /** In an app that targets Android 8 or later, a view's one-shot draw listener runs once, and the draw it runs in goes on. */
+    @Test
+    public void aOnceDrawListenerRunsOnceAndTheDrawGoesOn() {
+        app.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.O;
+        View content = resumedActivity().findViewById(android.R.id.content);
+        int[] runs = {0};
+        Utils$.MODULE$.richView(content).onDraw(new AbstractFunction0<Object>() {
+            public Object apply() {
+                return ++runs[0];
+            }
+        }, true);
+        for (int frame = 0; frame < 2; frame++) {
+            content.getViewTreeObserver().dispatchOnDraw(); // what ViewRootImpl.draw calls, which Robolectric's surface never reaches
+            idle();
+        }
+        assertEquals(1, runs[0]);
     }
 }
