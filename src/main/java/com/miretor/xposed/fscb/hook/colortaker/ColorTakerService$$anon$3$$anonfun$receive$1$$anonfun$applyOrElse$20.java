@@ -18,8 +18,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$20(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,int color$1)
   {
-    this.color$1 = color$1;
     super();
+    this.color$1 = color$1;
   }
   public final int color$1;
 }

@@ -25,8 +25,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$21(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,java.lang.String style$1)
   {
-    this.style$1 = style$1;
     super();
+    this.style$1 = style$1;
   }
   private final  String style$1;
 }

@@ -25,6 +25,7 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$22$$anonfun$apply$7(ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$22 $outer,com.miretor.xposed.fscb.hook.Prefs keys2prefs$1)
   {
+    super();
     // A null parent is rejected with NullPointerException, because apply reads color$2 through it.
     if ($outer == null) {
       throw null;
@@ -32,7 +33,6 @@ implements scala.cz
       this.$outer = $outer;
     }
     this.keys2prefs$1 = keys2prefs$1;
-    super();
   }
   private final ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$22 $outer;
   private final com.miretor.xposed.fscb.hook.Prefs keys2prefs$1;

@@ -18,8 +18,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$22(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,int color$2)
   {
-    this.color$2 = color$2;
     super();
+    this.color$2 = color$2;
   }
   public final int color$2;
 }

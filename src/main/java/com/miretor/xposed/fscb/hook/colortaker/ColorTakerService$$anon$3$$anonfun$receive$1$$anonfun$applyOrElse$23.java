@@ -25,8 +25,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$23(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,boolean value$1)
   {
-    this.value$1 = value$1;
     super();
+    this.value$1 = value$1;
   }
   private final boolean value$1;
 }

@@ -25,8 +25,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$24(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,boolean allow$1)
   {
-    this.allow$1 = allow$1;
     super();
+    this.allow$1 = allow$1;
   }
   private final boolean allow$1;
 }

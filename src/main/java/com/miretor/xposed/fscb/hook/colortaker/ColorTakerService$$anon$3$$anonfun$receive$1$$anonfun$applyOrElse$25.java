@@ -25,8 +25,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$25(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,float interval$1)
   {
-    this.interval$1 = interval$1;
     super();
+    this.interval$1 = interval$1;
   }
   private final float interval$1;
 }

@@ -25,8 +25,8 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$26(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,java.lang.String name$1)
   {
-    this.name$1 = name$1;
     super();
+    this.name$1 = name$1;
   }
   private final  String name$1;
 }

@@ -24,6 +24,7 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$32(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,int id$1,scala.Option sbBg$1,scala.Option nbBg$1,int sbMode$1,int nbMode$1,boolean sbShown$1,boolean nbShown$1)
   {
+    super();
     this.id$1 = id$1;
     this.sbBg$1 = sbBg$1;
     this.nbBg$1 = nbBg$1;
@@ -31,7 +32,6 @@ implements scala.cz
     this.nbMode$1 = nbMode$1;
     this.sbShown$1 = sbShown$1;
     this.nbShown$1 = nbShown$1;
-    super();
   }
   private final int id$1;
   private final scala.Option sbBg$1;

@@ -18,12 +18,12 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33$$anonfun$apply$8$$anonfun$apply$9(ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33$$anonfun$apply$8 $outer)
   {
+    super();
     if ($outer == null) {
       throw null;
     } else {
       this.$outer = $outer;
     }
-    super();
   }
   private final ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33$$anonfun$apply$8 $outer;
 }

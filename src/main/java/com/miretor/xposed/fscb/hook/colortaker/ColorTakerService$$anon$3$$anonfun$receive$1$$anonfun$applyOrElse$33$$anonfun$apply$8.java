@@ -25,6 +25,7 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33$$anonfun$apply$8(ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33 $outer,scala.Option optSbColor$1,scala.Option optNbColor$1)
   {
+    super();
     if ($outer == null) {
       throw null;
     } else {
@@ -32,7 +33,6 @@ implements scala.cz
     }
     this.optSbColor$1 = optSbColor$1;
     this.optNbColor$1 = optNbColor$1;
-    super();
   }
   private final ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33 $outer;
     /**

@@ -25,6 +25,7 @@ implements scala.cz
 
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$33(ColorTakerService$$anon$3$$anonfun$receive$1 $outer,int id$1,scala.Option sbBg$1,scala.Option nbBg$1,int sbMode$1,int nbMode$1,boolean sbShown$1,boolean nbShown$1)
   {
+    super();
     this.id$1 = id$1;
     this.sbBg$1 = sbBg$1;
     this.nbBg$1 = nbBg$1;
@@ -32,7 +33,6 @@ implements scala.cz
     this.nbMode$1 = nbMode$1;
     this.sbShown$1 = sbShown$1;
     this.nbShown$1 = nbShown$1;
-    super();
   }
   /**
    * These are public so the nested apply$8 closure can read them through $outer.

@@ -19,12 +19,12 @@ implements scala.cz
    */
   public ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$34$$anonfun$apply$11(ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$34 $outer)
   {
+    super();
     if ($outer == null) {
       throw null;
     } else {
       this.$outer = $outer;
     }
-    super();
   }
   private final ColorTakerService$$anon$3$$anonfun$receive$1$$anonfun$applyOrElse$34 $outer;
 }
